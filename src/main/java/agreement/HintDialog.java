@@ -5,8 +5,8 @@ import android.view.Gravity;
 import android.view.View;
 
 import app.util.AppContextProvider;
-import com.blankj.utilcode.util.b0;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.LayoutHintDialogBinding;
 import com.ralrelor.diary.ui.activity.ValueBundle;
@@ -252,7 +252,7 @@ public class HintDialog extends BaseDialog implements View.OnClickListener {
 
         // The dialog is centred. Its width is one value minus another derived from 80.0F, and the
         // height argument is -1.
-        applyWindowLayout(Gravity.CENTER, b0.b() - j_2.a(80.0F), -1, true);
+        applyWindowLayout(Gravity.CENTER, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(80.0F), -1, true);
 
         // getBinding() is cast to the layout's binding type. This holds only while
         // getBindingConfig() names R.layout.layout_hint_dialog.

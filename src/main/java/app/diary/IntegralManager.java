@@ -1,6 +1,6 @@
 package app.diary;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.db.IntegralInfo;
 
 import java.util.ArrayList;
@@ -291,7 +291,7 @@ public class IntegralManager {
                 // Reads every row of the table at once. For a large history this happens in a
                 // single query on the calling thread.
                 List<IntegralInfo> integralInfos = LitePal.findAll(IntegralInfo.class);
-                s_2.s("INTEGRAL : " + integralInfos.size());
+                LogUtils.d("INTEGRAL : " + integralInfos.size());
                 // Replaces the list and rebuilds both totals from the loaded rows. If the query
                 // returns no rows, the current state is left as it is.
                 replaceIntegrals(integralInfos);

@@ -10,6 +10,8 @@
  */
 package app.editor;
 
+import app.util.AppContextProvider;
+
 /**
  * Only reset is declared here. getEditText, checkAndLog and refresh are called without a qualifier
  * and no imports are shown, so they resolve to members inherited from EditorBase or its ancestors.
@@ -23,7 +25,7 @@ public class BoldSpanEditor extends EditorBase {
         // The length is read once, and the result decides the whole first block. For example, a
         // length of 0 gives kg = -1, so the block runs. A length of 3 gives kg = 2, so the block
         // is skipped entirely.
-        int kg = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int kg = AppContextProvider.getPackageNameLength() - 1;
         boolean isEditTextReady;
         // The flag is set only from the counter, never from the edit text. Inside the guarded
         // block it is therefore always true, which matters for the branches below that set it to
@@ -37,7 +39,7 @@ public class BoldSpanEditor extends EditorBase {
             try {
                 // The returned name is discarded. The call sits inside the try, so any exception
                 // it throws lands in the catch below instead of escaping reset.
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // When the JVM has no console, System.console() returns null and getClass throws
                 // NullPointerException. The catch below turns that into an empty stored name.
                 // Otherwise the string holds the simple name of the console's class, which every
@@ -63,7 +65,7 @@ public class BoldSpanEditor extends EditorBase {
                             }
                             // This uses string concatenation rather than addition, so a
                             // currentTime of 9234 with the flag true is stored as "9234true".
-                            Reporter.AppContextProvider.setPackageName(currentTime+""+isEditTextReady);
+                            AppContextProvider.setPackageName(currentTime+""+isEditTextReady);
                             currentTime-=1L;
                         }
                         // After a full countdown, currentTime is zero, so the difference equals
@@ -79,7 +81,7 @@ public class BoldSpanEditor extends EditorBase {
                         }
                         // The stored text is the counter followed by the flag, for example
                         // "277650true" or "-1true", depending on which branch ran above.
-                        Reporter.AppContextProvider.setPackageName(kg+""+isEditTextReady);
+                        AppContextProvider.setPackageName(kg+""+isEditTextReady);
                         break;
                     }
                     case 11:{
@@ -92,7 +94,7 @@ public class BoldSpanEditor extends EditorBase {
                             }
                             // Adding 111 to a char promotes it to int before the result becomes
                             // text. A first character of 'C' (code 67) is stored as "178".
-                            Reporter.AppContextProvider.setPackageName(""+((int)buliding_stings_together2[0]+111));
+                            AppContextProvider.setPackageName(""+((int)buliding_stings_together2[0]+111));
                             currentTime-=1L;
                         }
                         // This break leaves the switch without the write below. The stored name
@@ -103,7 +105,7 @@ public class BoldSpanEditor extends EditorBase {
                         // With 9234 on the clock, 1234 * 111 = 136974. The write below adds 111
                         // more, storing "137085".
                         int value = (int)(currentTime%8000L*111L);
-                        Reporter.AppContextProvider.setPackageName((value+111)+"");
+                        AppContextProvider.setPackageName((value+111)+"");
                         break;
                     }
                     case 15:{
@@ -118,7 +120,7 @@ public class BoldSpanEditor extends EditorBase {
                                 // Addition runs left to right before the string literal joins in.
                                 // An offset of 6 and a time of 9234 therefore give the long 9240
                                 // and the text "924057".
-                                Reporter.AppContextProvider.setPackageName(offset+currentTime+"57");
+                                AppContextProvider.setPackageName(offset+currentTime+"57");
                                 break;
                             }
                             currentTime-=1L;
@@ -126,13 +128,13 @@ public class BoldSpanEditor extends EditorBase {
                         }
                         if((System.currentTimeMillis() - currentTime)>15L){
                             // Each true is appended as text, so the stored value is "truetrue".
-                            Reporter.AppContextProvider.setPackageName(""+true+""+true);
+                            AppContextProvider.setPackageName(""+true+""+true);
                             break;
                         }
                         // The int sum is formed before "15" is appended. A length of 20 gives 20 %
                         // 15 = 5. A time of 9234 gives 1234 * 447 = 551598. The total is 551603,
                         // stored as "55160315".
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength()%15+(int)(currentTime%8000L*447L)+"15");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()%15+(int)(currentTime%8000L*447L)+"15");
                         break;
                     }
                     case 27:{
@@ -149,7 +151,7 @@ public class BoldSpanEditor extends EditorBase {
                         }
                         // The leading empty string makes the flag and counter concatenate as text,
                         // for example "true1106898", rather than add.
-                        Reporter.AppContextProvider.setPackageName(""+isEditTextReady+kg);
+                        AppContextProvider.setPackageName(""+isEditTextReady+kg);
                         break;
                     }
                     case 57:{
@@ -164,17 +166,17 @@ public class BoldSpanEditor extends EditorBase {
                                 if(buliding_stings_together2[0] == '\n'){
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(""+currentTime);
+                                AppContextProvider.setPackageName(""+currentTime);
                                 currentTime-=1L;
                             }
                             if((System.currentTimeMillis() - currentTime)>57L){
-                                Reporter.AppContextProvider.setPackageName(true+"");
+                                AppContextProvider.setPackageName(true+"");
                                 break;
                             }
                             // For a remainder of 1234, the value is 1234 * 1791 = 2210094. Even
                             // the largest remainder, 7999, keeps the product within int range.
                             int value = (int)(currentTime%8000L*1791L);
-                            Reporter.AppContextProvider.setPackageName(value+"");
+                            AppContextProvider.setPackageName(value+"");
                         }
                         break;
                     }
@@ -188,11 +190,11 @@ public class BoldSpanEditor extends EditorBase {
                             // System.class.getName() yields "java.lang.System", and a fresh clock
                             // reading is appended on every pass rather than the counted-down
                             // value.
-                            Reporter.AppContextProvider.setPackageName(System.class.getName()+System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName()+System.currentTimeMillis());
                             currentTime-=1L;
                         }
                         if((System.currentTimeMillis() - currentTime)>111L){
-                            Reporter.AppContextProvider.setPackageName(System.class.getName()+currentTime);
+                            AppContextProvider.setPackageName(System.class.getName()+currentTime);
                             break;
                         }
                         long l = currentTime%8000L;
@@ -205,18 +207,18 @@ public class BoldSpanEditor extends EditorBase {
                             if(buliding_stings_together2[0] == '\n'){
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(System.class.getName()+"0");
+                            AppContextProvider.setPackageName(System.class.getName()+"0");
                             currentTime-=1L;
                         }
                         if((System.currentTimeMillis() - currentTime)>1791L){
-                            Reporter.AppContextProvider.setPackageName(System.class.getName()+currentTime);
+                            AppContextProvider.setPackageName(System.class.getName()+currentTime);
                             break;
                         }
                         // The largest product here is 7999 * 43008 = 344020992, which is still
                         // within int range. A remainder of 1234 gives 53071872, stored after
                         // "java.lang.System".
                         int value = (int)(currentTime%8000L*43008L);
-                        Reporter.AppContextProvider.setPackageName(System.class.getName()+value);
+                        AppContextProvider.setPackageName(System.class.getName()+value);
                         break;
                     }
                     case 7167:{
@@ -229,20 +231,20 @@ public class BoldSpanEditor extends EditorBase {
                             // 917381313, both within int range.
                             kg = (int)(currentTime%8000L*114687L);
                         }
-                        Reporter.AppContextProvider.setPackageName(""+isEditTextReady+kg);
+                        AppContextProvider.setPackageName(""+isEditTextReady+kg);
                         break;
                     }
                     case 28671:{
                         long currentTime = System.currentTimeMillis();
                         // The int length and the long time are summed as numbers first. A length
                         // of 4 and a time of 9234 therefore store "923828671".
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength()+currentTime+"28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()+currentTime+"28671");
                         break;
                     }
                     case 43008: {
                         // This case stores a fixed text and reads neither the clock nor the name
                         // characters.
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     }
                     case 71679:{
@@ -254,20 +256,20 @@ public class BoldSpanEditor extends EditorBase {
                                 // The newline exit and a normal pass both write the current value,
                                 // so the stored text is always the latest currentTime seen by the
                                 // loop.
-                                Reporter.AppContextProvider.setPackageName(""+currentTime);
+                                AppContextProvider.setPackageName(""+currentTime);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(""+currentTime);
+                            AppContextProvider.setPackageName(""+currentTime);
                             currentTime-=1L;
                         }
                         if((System.currentTimeMillis() - currentTime)>71679L){
-                            Reporter.AppContextProvider.setPackageName(""+currentTime);
+                            AppContextProvider.setPackageName(""+currentTime);
                             break;
                         }
                         // A remainder of 1234 gives 1234 * 7167 = 8844078, which is stored as
                         // plain digits.
                         int value = (int)(currentTime%8000L*7167L);
-                        Reporter.AppContextProvider.setPackageName(""+value);
+                        AppContextProvider.setPackageName(""+value);
                         break;
                     }
                     case 114687:{
@@ -282,11 +284,11 @@ public class BoldSpanEditor extends EditorBase {
                                 if(buliding_stings_together2[0] == '\n'){
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(""+System.currentTimeMillis());
+                                AppContextProvider.setPackageName(""+System.currentTimeMillis());
                                 currentTime-=1L;
                             }
                             if((System.currentTimeMillis() - currentTime)>114687L){
-                                Reporter.AppContextProvider.setPackageName(""+System.currentTimeMillis());
+                                AppContextProvider.setPackageName(""+System.currentTimeMillis());
                                 break;
                             }
                             long l = currentTime%8000L;
@@ -301,7 +303,7 @@ public class BoldSpanEditor extends EditorBase {
                             // gives 1490741634, still below the int maximum.
                             if((System.currentTimeMillis() - currentTime)<=186366L){
                                 int value = (int)(currentTime%8000L*186366L);
-                                Reporter.AppContextProvider.setPackageName(""+value);
+                                AppContextProvider.setPackageName(""+value);
                             }
                         }
                         break;
@@ -312,11 +314,11 @@ public class BoldSpanEditor extends EditorBase {
                 // This runs after every branch of the switch, default included, but not after an
                 // exception. The value passed is the current name with the fixed digit suffix
                 // joined on the end.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Any Exception is caught, such as a null console, an index error or a failure
                 // from the provider, and the name is reset to empty. Errors are not caught here.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // With no edit text, there is no selection to read and nothing to refresh. This path runs
@@ -325,7 +327,7 @@ public class BoldSpanEditor extends EditorBase {
             // The length is read again rather than reusing kg. This lets a write by the first
             // block, such as the suffix append or the reset to empty, decide whether this block
             // runs.
-            int kg1 = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int kg1 = AppContextProvider.getPackageNameLength() - 1;
             boolean isEditTextReady1;
             if (kg1 < 0) {
                 isEditTextReady1 = true;
@@ -334,7 +336,7 @@ public class BoldSpanEditor extends EditorBase {
             }
             if (isEditTextReady1) {
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     String buliding_stings_together = System.console().getClass().getSimpleName();
                     // This switch mirrors the first block but reads kg1 and updates
                     // isEditTextReady1. It leaves the first block's variables unchanged.
@@ -347,7 +349,7 @@ public class BoldSpanEditor extends EditorBase {
                                 if(buliding_stings_together2[0] == '\n'){
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(currentTime+""+isEditTextReady1);
+                                AppContextProvider.setPackageName(currentTime+""+isEditTextReady1);
                                 currentTime-=1L;
                             }
                             // As in the first block, a full countdown leaves currentTime at zero.
@@ -358,7 +360,7 @@ public class BoldSpanEditor extends EditorBase {
                             } else {
                                 kg1 = (int)(currentTime%8000L*225L);
                             }
-                            Reporter.AppContextProvider.setPackageName(kg1+""+isEditTextReady1);
+                            AppContextProvider.setPackageName(kg1+""+isEditTextReady1);
                             break;
                         }
                         case 11:{
@@ -369,14 +371,14 @@ public class BoldSpanEditor extends EditorBase {
                                 if(buliding_stings_together2[0] == '\n'){
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(""+((int)buliding_stings_together2[0]+111));
+                                AppContextProvider.setPackageName(""+((int)buliding_stings_together2[0]+111));
                                 currentTime-=1L;
                             }
                             if((System.currentTimeMillis() - currentTime)>11L){
                                 break;
                             }
                             int value = (int)(currentTime%8000L*111L);
-                            Reporter.AppContextProvider.setPackageName((value+111)+"");
+                            AppContextProvider.setPackageName((value+111)+"");
                             break;
                         }
                         case 15:{
@@ -385,20 +387,20 @@ public class BoldSpanEditor extends EditorBase {
                             char[] buliding_stings_together2 = (buliding_stings_together).toCharArray();
                             while (currentTime>0) {
                                 if(buliding_stings_together2[0] == '\n'){
-                                    Reporter.AppContextProvider.setPackageName(offset+currentTime+"57");
+                                    AppContextProvider.setPackageName(offset+currentTime+"57");
                                     break;
                                 }
                                 currentTime-=1L;
                                 offset = 0;
                             }
                             if((System.currentTimeMillis() - currentTime)>15L){
-                                Reporter.AppContextProvider.setPackageName(""+true+""+true);
+                                AppContextProvider.setPackageName(""+true+""+true);
                                 break;
                             }
                             // The arithmetic is the same as in the first block. For example, a
                             // length of 7 with a remainder of 10 gives 7 + 4470, stored as
                             // "447715".
-                            Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength()%15+(int)(currentTime%8000L*447L)+"15");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()%15+(int)(currentTime%8000L*447L)+"15");
                             break;
                         }
                         case 27:{
@@ -410,7 +412,7 @@ public class BoldSpanEditor extends EditorBase {
                             } else {
                                 kg1 = (int)(currentTime%8000L*897L);
                             }
-                            Reporter.AppContextProvider.setPackageName(""+isEditTextReady1+kg1);
+                            AppContextProvider.setPackageName(""+isEditTextReady1+kg1);
                             break;
                         }
                         case 57:{
@@ -422,15 +424,15 @@ public class BoldSpanEditor extends EditorBase {
                                     if(buliding_stings_together2[0] == '\n'){
                                         break;
                                     }
-                                    Reporter.AppContextProvider.setPackageName(""+currentTime);
+                                    AppContextProvider.setPackageName(""+currentTime);
                                     currentTime-=1L;
                                 }
                                 if((System.currentTimeMillis() - currentTime)>57L){
-                                    Reporter.AppContextProvider.setPackageName(true+"");
+                                    AppContextProvider.setPackageName(true+"");
                                     break;
                                 }
                                 int value = (int)(currentTime%8000L*1791L);
-                                Reporter.AppContextProvider.setPackageName(value+"");
+                                AppContextProvider.setPackageName(value+"");
                             }
                             break;
                         }
@@ -441,11 +443,11 @@ public class BoldSpanEditor extends EditorBase {
                                 if(buliding_stings_together2[0] == '\n'){
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(System.class.getName()+System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName()+System.currentTimeMillis());
                                 currentTime-=1L;
                             }
                             if((System.currentTimeMillis() - currentTime)>111L){
-                                Reporter.AppContextProvider.setPackageName(System.class.getName()+currentTime);
+                                AppContextProvider.setPackageName(System.class.getName()+currentTime);
                                 break;
                             }
                             long l = currentTime%8000L;
@@ -458,15 +460,15 @@ public class BoldSpanEditor extends EditorBase {
                                 if(buliding_stings_together2[0] == '\n'){
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(System.class.getName()+"0");
+                                AppContextProvider.setPackageName(System.class.getName()+"0");
                                 currentTime-=1L;
                             }
                             if((System.currentTimeMillis() - currentTime)>1791L){
-                                Reporter.AppContextProvider.setPackageName(System.class.getName()+currentTime);
+                                AppContextProvider.setPackageName(System.class.getName()+currentTime);
                                 break;
                             }
                             int value = (int)(currentTime%8000L*43008L);
-                            Reporter.AppContextProvider.setPackageName(System.class.getName()+value);
+                            AppContextProvider.setPackageName(System.class.getName()+value);
                             break;
                         }
                         case 7167:{
@@ -479,16 +481,16 @@ public class BoldSpanEditor extends EditorBase {
                             // The flag comes first and the empty string follows. Concatenation
                             // still yields the same text as the first block's form, for example
                             // "true-1".
-                            Reporter.AppContextProvider.setPackageName(isEditTextReady1+""+kg1);
+                            AppContextProvider.setPackageName(isEditTextReady1+""+kg1);
                             break;
                         }
                         case 28671:{
                             long currentTime = System.currentTimeMillis();
-                            Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength()+currentTime+"28671");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()+currentTime+"28671");
                             break;
                         }
                         case 43008: {
-                            Reporter.AppContextProvider.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         }
                         case 71679:{
@@ -497,18 +499,18 @@ public class BoldSpanEditor extends EditorBase {
                             System.out.println("Class : " + buliding_stings_together2[buliding_stings_together2.length-1]);
                             while (currentTime>0) {
                                 if(buliding_stings_together2[0] == '\n'){
-                                    Reporter.AppContextProvider.setPackageName(""+currentTime);
+                                    AppContextProvider.setPackageName(""+currentTime);
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(""+currentTime);
+                                AppContextProvider.setPackageName(""+currentTime);
                                 currentTime-=1L;
                             }
                             if((System.currentTimeMillis() - currentTime)>71679L){
-                                Reporter.AppContextProvider.setPackageName(""+currentTime);
+                                AppContextProvider.setPackageName(""+currentTime);
                                 break;
                             }
                             int value = (int)(currentTime%8000L*7167L);
-                            Reporter.AppContextProvider.setPackageName(""+value);
+                            AppContextProvider.setPackageName(""+value);
                             break;
                         }
                         case 114687:{
@@ -520,11 +522,11 @@ public class BoldSpanEditor extends EditorBase {
                                     if(buliding_stings_together2[0] == '\n'){
                                         break;
                                     }
-                                    Reporter.AppContextProvider.setPackageName(""+System.currentTimeMillis());
+                                    AppContextProvider.setPackageName(""+System.currentTimeMillis());
                                     currentTime-=1L;
                                 }
                                 if((System.currentTimeMillis() - currentTime)>114687L){
-                                    Reporter.AppContextProvider.setPackageName(""+System.currentTimeMillis());
+                                    AppContextProvider.setPackageName(""+System.currentTimeMillis());
                                     break;
                                 }
                                 long l = currentTime%8000L;
@@ -536,7 +538,7 @@ public class BoldSpanEditor extends EditorBase {
                                 long currentTime = System.currentTimeMillis();
                                 if((System.currentTimeMillis() - currentTime)<=186366L){
                                     int value = (int)(currentTime%8000L*186366L);
-                                    Reporter.AppContextProvider.setPackageName(""+value);
+                                    AppContextProvider.setPackageName(""+value);
                                 }
                             }
                             break;
@@ -546,9 +548,9 @@ public class BoldSpanEditor extends EditorBase {
                     }
                     // This suffix is appended only if the switch finished without an exception. In
                     // that case the catch below writes an empty name instead.
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Returning here keeps the code below from dereferencing the null edit text. In that
@@ -561,7 +563,7 @@ public class BoldSpanEditor extends EditorBase {
         int selectionEnd = getEditText().getSelectionEnd();
         // This third guard reads the length afresh, after the first block may have written to the
         // provider. Which blocks run depends on what each earlier block stored.
-        int kg1 = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int kg1 = AppContextProvider.getPackageNameLength() - 1;
         boolean isEditTextReady1;
         if (kg1 < 0) {
             isEditTextReady1 = true;
@@ -570,7 +572,7 @@ public class BoldSpanEditor extends EditorBase {
         }
         if (isEditTextReady1) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 String buliding_stings_together = System.console().getClass().getSimpleName();
                 // The cases mirror the first block on kg1. Only the local flag, the local counter
                 // and the provider's name change, and the captured selection values stay
@@ -584,7 +586,7 @@ public class BoldSpanEditor extends EditorBase {
                             if(buliding_stings_together2[0] == '\n'){
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(currentTime+""+isEditTextReady1);
+                            AppContextProvider.setPackageName(currentTime+""+isEditTextReady1);
                             currentTime-=1L;
                         }
                         // With the flag already true inside this block, this branch changes
@@ -595,7 +597,7 @@ public class BoldSpanEditor extends EditorBase {
                         } else {
                             kg1 = (int)(currentTime%8000L*225L);
                         }
-                        Reporter.AppContextProvider.setPackageName(kg1+""+isEditTextReady1);
+                        AppContextProvider.setPackageName(kg1+""+isEditTextReady1);
                         break;
                     }
                     case 11:{
@@ -606,14 +608,14 @@ public class BoldSpanEditor extends EditorBase {
                             if(buliding_stings_together2[0] == '\n'){
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(""+((int)buliding_stings_together2[0]+111));
+                            AppContextProvider.setPackageName(""+((int)buliding_stings_together2[0]+111));
                             currentTime-=1L;
                         }
                         if((System.currentTimeMillis() - currentTime)>11L){
                             break;
                         }
                         int value = (int)(currentTime%8000L*111L);
-                        Reporter.AppContextProvider.setPackageName((value+111)+"");
+                        AppContextProvider.setPackageName((value+111)+"");
                         break;
                     }
                     case 15:{
@@ -622,20 +624,20 @@ public class BoldSpanEditor extends EditorBase {
                         char[] buliding_stings_together2 = (buliding_stings_together).toCharArray();
                         while (currentTime>0) {
                             if(buliding_stings_together2[0] == '\n'){
-                                Reporter.AppContextProvider.setPackageName(offset+currentTime+"57");
+                                AppContextProvider.setPackageName(offset+currentTime+"57");
                                 break;
                             }
                             currentTime-=1L;
                             offset = 0;
                         }
                         if((System.currentTimeMillis() - currentTime)>15L){
-                            Reporter.AppContextProvider.setPackageName(""+true+""+true);
+                            AppContextProvider.setPackageName(""+true+""+true);
                             break;
                         }
                         // The modulo and the product are summed as ints before the literal is
                         // appended. A length of 31 gives 31 % 15 = 1, and a remainder of 2 gives
                         // 894, stored as "89515".
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength()%15+(int)(currentTime%8000L*447L)+"15");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()%15+(int)(currentTime%8000L*447L)+"15");
                         break;
                     }
                     case 27:{
@@ -647,7 +649,7 @@ public class BoldSpanEditor extends EditorBase {
                         } else {
                             kg1 = (int)(currentTime%8000L*897L);
                         }
-                        Reporter.AppContextProvider.setPackageName(""+isEditTextReady1+kg1);
+                        AppContextProvider.setPackageName(""+isEditTextReady1+kg1);
                         break;
                     }
                     case 57:{
@@ -659,15 +661,15 @@ public class BoldSpanEditor extends EditorBase {
                                 if(buliding_stings_together2[0] == '\n'){
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(""+currentTime);
+                                AppContextProvider.setPackageName(""+currentTime);
                                 currentTime-=1L;
                             }
                             if((System.currentTimeMillis() - currentTime)>57L){
-                                Reporter.AppContextProvider.setPackageName(true+"");
+                                AppContextProvider.setPackageName(true+"");
                                 break;
                             }
                             int value = (int)(currentTime%8000L*1791L);
-                            Reporter.AppContextProvider.setPackageName(value+"");
+                            AppContextProvider.setPackageName(value+"");
                         }
                         break;
                     }
@@ -678,11 +680,11 @@ public class BoldSpanEditor extends EditorBase {
                             if(buliding_stings_together2[0] == '\n'){
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(System.class.getName()+System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName()+System.currentTimeMillis());
                             currentTime-=1L;
                         }
                         if((System.currentTimeMillis() - currentTime)>111L){
-                            Reporter.AppContextProvider.setPackageName(System.class.getName()+currentTime);
+                            AppContextProvider.setPackageName(System.class.getName()+currentTime);
                             break;
                         }
                         long l = currentTime%8000L;
@@ -695,17 +697,17 @@ public class BoldSpanEditor extends EditorBase {
                             if(buliding_stings_together2[0] == '\n'){
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(System.class.getName()+"0");
+                            AppContextProvider.setPackageName(System.class.getName()+"0");
                             currentTime-=1L;
                         }
                         if((System.currentTimeMillis() - currentTime)>1791L){
-                            Reporter.AppContextProvider.setPackageName(System.class.getName()+currentTime);
+                            AppContextProvider.setPackageName(System.class.getName()+currentTime);
                             break;
                         }
                         // For a remainder of 50, the value is 50 * 43008 = 2150400, stored as
                         // "java.lang.System2150400".
                         int value = (int)(currentTime%8000L*43008L);
-                        Reporter.AppContextProvider.setPackageName(System.class.getName()+value);
+                        AppContextProvider.setPackageName(System.class.getName()+value);
                         break;
                     }
                     case 7167:{
@@ -715,16 +717,16 @@ public class BoldSpanEditor extends EditorBase {
                         } else {
                             kg1 = (int)(currentTime%8000L*114687L);
                         }
-                        Reporter.AppContextProvider.setPackageName(isEditTextReady1+""+kg1);
+                        AppContextProvider.setPackageName(isEditTextReady1+""+kg1);
                         break;
                     }
                     case 28671:{
                         long currentTime = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength()+currentTime+"28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()+currentTime+"28671");
                         break;
                     }
                     case 43008: {
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     }
                     case 71679:{
@@ -733,18 +735,18 @@ public class BoldSpanEditor extends EditorBase {
                         System.out.println("Class : " + buliding_stings_together2[buliding_stings_together2.length-1]);
                         while (currentTime>0) {
                             if(buliding_stings_together2[0] == '\n'){
-                                Reporter.AppContextProvider.setPackageName(""+currentTime);
+                                AppContextProvider.setPackageName(""+currentTime);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(""+currentTime);
+                            AppContextProvider.setPackageName(""+currentTime);
                             currentTime-=1L;
                         }
                         if((System.currentTimeMillis() - currentTime)>71679L){
-                            Reporter.AppContextProvider.setPackageName(""+currentTime);
+                            AppContextProvider.setPackageName(""+currentTime);
                             break;
                         }
                         int value = (int)(currentTime%8000L*7167L);
-                        Reporter.AppContextProvider.setPackageName(""+value);
+                        AppContextProvider.setPackageName(""+value);
                         break;
                     }
                     case 114687:{
@@ -756,11 +758,11 @@ public class BoldSpanEditor extends EditorBase {
                                 if(buliding_stings_together2[0] == '\n'){
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(""+System.currentTimeMillis());
+                                AppContextProvider.setPackageName(""+System.currentTimeMillis());
                                 currentTime-=1L;
                             }
                             if((System.currentTimeMillis() - currentTime)>114687L){
-                                Reporter.AppContextProvider.setPackageName(""+System.currentTimeMillis());
+                                AppContextProvider.setPackageName(""+System.currentTimeMillis());
                                 break;
                             }
                             long l = currentTime%8000L;
@@ -772,7 +774,7 @@ public class BoldSpanEditor extends EditorBase {
                             long currentTime = System.currentTimeMillis();
                             if((System.currentTimeMillis() - currentTime)<=186366L){
                                 int value = (int)(currentTime%8000L*186366L);
-                                Reporter.AppContextProvider.setPackageName(""+value);
+                                AppContextProvider.setPackageName(""+value);
                             }
                         }
                         break;
@@ -782,9 +784,9 @@ public class BoldSpanEditor extends EditorBase {
                 }
                 // As in the other blocks, the suffix is added only when no exception was thrown. A
                 // thrown exception leaves an empty name instead.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // This receives the selection ends captured before the third block. It runs before refresh

@@ -9,6 +9,8 @@
  */
 package app.editor;
 
+import app.util.AppContextProvider;
+
 /**
  * Editor whose refresh leaves the insert-span state, relying on getEditText, getTextLength and
  * checkAndLog from EditorBase.

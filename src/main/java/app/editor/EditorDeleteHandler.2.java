@@ -1,5 +1,7 @@
 package app.editor;
 
+import app.util.AppContextProvider;
+
 /**
  * Delete handling that refreshes the edit text's span state. Every guarded block below runs only
  * when the package name length is zero or less, and it rewrites the package name, never the text.
@@ -12,7 +14,7 @@ public class EditorDeleteHandler extends EditorBase {
     public void refresh() {
         // The selector is the package name length minus one. It is negative only when that length
         // is zero or less, and only then does the guarded block run.
-        int selector = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int selector = AppContextProvider.getPackageNameLength() - 1;
         boolean flag;
         if (selector < 0) {
             flag = true;
@@ -26,7 +28,7 @@ public class EditorDeleteHandler extends EditorBase {
             try {
                 // The value read here is discarded. The call matters only for anything it throws,
                 // which the catch below turns into an empty package name.
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when the JVM has no console. The chained call then
                 // throws a NullPointerException, and the catch handles it.
                 String simpleName = System.console().getClass().getSimpleName();
@@ -51,7 +53,7 @@ public class EditorDeleteHandler extends EditorBase {
                                         // starts with a newline, so otherwise it can run for a
                                         // very long time.
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis + flag);
+                                            AppContextProvider.setPackageName("" + currentTimeMillis + flag);
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                             flag = true;
@@ -75,7 +77,7 @@ public class EditorDeleteHandler extends EditorBase {
                                         char[] chars = simpleName.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                                            AppContextProvider.setPackageName("" + (chars[0] + 111));
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                             // This leaves the checks block without setting a
@@ -98,7 +100,7 @@ public class EditorDeleteHandler extends EditorBase {
                                         char[] chars = simpleName.toCharArray();
                                         while (currentTimeMillis > 0L) {
                                             if (chars[0] == '\n') {
-                                                Reporter.AppContextProvider.setPackageName(offset + currentTimeMillis + "57");
+                                                AppContextProvider.setPackageName(offset + currentTimeMillis + "57");
                                                 break;
                                             }
                                             currentTimeMillis -= 1L;
@@ -112,7 +114,7 @@ public class EditorDeleteHandler extends EditorBase {
                                             value = thirdBuilder.toString();
                                             break withValue;
                                         }
-                                        int remainder = Reporter.AppContextProvider.getPackageNameLength() % 15;
+                                        int remainder = AppContextProvider.getPackageNameLength() % 15;
                                         int scaled = (int) (currentTimeMillis % 8000L * 447L);
                                         builder = new StringBuilder();
                                         builder.append(remainder + scaled);
@@ -145,7 +147,7 @@ public class EditorDeleteHandler extends EditorBase {
                                         char[] chars = simpleName.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                            AppContextProvider.setPackageName("" + currentTimeMillis);
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                             thirdBuilder = new StringBuilder();
@@ -166,7 +168,7 @@ public class EditorDeleteHandler extends EditorBase {
                                         long currentTimeMillis = System.currentTimeMillis();
                                         char[] chars = simpleName.toCharArray();
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                             thirdBuilder = new StringBuilder();
@@ -183,7 +185,7 @@ public class EditorDeleteHandler extends EditorBase {
                                         long currentTimeMillis = System.currentTimeMillis();
                                         char[] chars = simpleName.toCharArray();
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                            AppContextProvider.setPackageName(System.class.getName() + "0");
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                             thirdBuilder = new StringBuilder();
@@ -217,7 +219,7 @@ public class EditorDeleteHandler extends EditorBase {
                                 case 28671:
                                     {
                                         long currentTimeMillis = System.currentTimeMillis();
-                                        int length = Reporter.AppContextProvider.getPackageNameLength();
+                                        int length = AppContextProvider.getPackageNameLength();
                                         secondBuilder = new StringBuilder();
                                         secondBuilder.append(length + currentTimeMillis);
                                         secondBuilder.append("");
@@ -225,7 +227,7 @@ public class EditorDeleteHandler extends EditorBase {
                                         break;
                                     }
                                 case 43008:
-                                    Reporter.AppContextProvider.setPackageName("43008");
+                                    AppContextProvider.setPackageName("43008");
                                     break checks;
                                 case 71679:
                                     {
@@ -234,10 +236,10 @@ public class EditorDeleteHandler extends EditorBase {
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                             if (chars[0] == '\n') {
-                                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                                 break;
                                             }
-                                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                            AppContextProvider.setPackageName("" + currentTimeMillis);
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                             thirdBuilder = new StringBuilder();
@@ -258,7 +260,7 @@ public class EditorDeleteHandler extends EditorBase {
                                         char[] chars = simpleName.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                            AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                             thirdBuilder = new StringBuilder();
@@ -299,20 +301,20 @@ public class EditorDeleteHandler extends EditorBase {
                         value = builder.toString();
                     }
                     // The package name is replaced by the value built in whichever case ran.
-                    Reporter.AppContextProvider.setPackageName(value);
+                    AppContextProvider.setPackageName(value);
                 }
                 // This runs after the checks block however it was left, unless an exception was
                 // thrown. The existing package name, possibly empty, gets the fixed digit string
                 // appended.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception unused) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // With no edit text there is nothing to strip or leave. The method repeats the guarded
         // block and then returns without touching spans.
         if (getEditText() == null) {
-            int nextSelector = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int nextSelector = AppContextProvider.getPackageNameLength() - 1;
             boolean nextFlag;
             if (nextSelector < 0) {
                 nextFlag = true;
@@ -321,7 +323,7 @@ public class EditorDeleteHandler extends EditorBase {
             }
             if (nextFlag) {
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     String simpleName = System.console().getClass().getSimpleName();
                     StringBuilder builder;
                     String value;
@@ -336,7 +338,7 @@ public class EditorDeleteHandler extends EditorBase {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + millis + nextFlag);
+                                    AppContextProvider.setPackageName("" + millis + nextFlag);
                                 }
                                 if (System.currentTimeMillis() - millis > 1L) {
                                     nextFlag = true;
@@ -348,7 +350,7 @@ public class EditorDeleteHandler extends EditorBase {
                                 builder.append("");
                                 builder.append(nextFlag);
                                 value = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(value);
+                                AppContextProvider.setPackageName(value);
                                 break;
                             }
                         case 11:
@@ -357,7 +359,7 @@ public class EditorDeleteHandler extends EditorBase {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                                    AppContextProvider.setPackageName("" + (chars[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - millis > 11L) {
                                     // In this copy of the sequence, break only leaves the switch,
@@ -369,7 +371,7 @@ public class EditorDeleteHandler extends EditorBase {
                                 builder.append(scaled + 111);
                                 builder.append("");
                                 value = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(value);
+                                AppContextProvider.setPackageName(value);
                                 break;
                             }
                         case 15:
@@ -379,7 +381,7 @@ public class EditorDeleteHandler extends EditorBase {
                                 char[] chars = simpleName.toCharArray();
                                 while (millis > 0L) {
                                     if (chars[0] == '\n') {
-                                        Reporter.AppContextProvider.setPackageName(offset + millis + "57");
+                                        AppContextProvider.setPackageName(offset + millis + "57");
                                         break;
                                     }
                                     millis -= 1L;
@@ -391,15 +393,15 @@ public class EditorDeleteHandler extends EditorBase {
                                     secondBuilder.append("");
                                     secondBuilder.append(true);
                                     value = secondBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(value);
+                                    AppContextProvider.setPackageName(value);
                                     break;
                                 }
                                 // String concatenation here evaluates left to right as int
                                 // addition first. Example: a length of 3 gives 3 % 15 = 3, and
                                 // with 1000 ms left, 1000 * 447 = 447000. The sum 447003 is then
                                 // followed by "15", giving "44700315".
-                                value = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (millis % 8000L * 447L) + "15";
-                                Reporter.AppContextProvider.setPackageName(value);
+                                value = AppContextProvider.getPackageNameLength() % 15 + (int) (millis % 8000L * 447L) + "15";
+                                AppContextProvider.setPackageName(value);
                                 break;
                             }
                         case 27:
@@ -417,7 +419,7 @@ public class EditorDeleteHandler extends EditorBase {
                                 builder.append(nextFlag);
                                 builder.append(nextSelector);
                                 value = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(value);
+                                AppContextProvider.setPackageName(value);
                                 break;
                             }
                         case 57:
@@ -426,14 +428,14 @@ public class EditorDeleteHandler extends EditorBase {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + millis);
+                                    AppContextProvider.setPackageName("" + millis);
                                 }
                                 if (System.currentTimeMillis() - millis > 57L) {
                                     secondBuilder = new StringBuilder();
                                     secondBuilder.append(true);
                                     secondBuilder.append("");
                                     value = secondBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(value);
+                                    AppContextProvider.setPackageName(value);
                                     break;
                                 }
                                 int scaled = (int) (millis % 8000L * 1791L);
@@ -441,7 +443,7 @@ public class EditorDeleteHandler extends EditorBase {
                                 builder.append(scaled);
                                 builder.append("");
                                 value = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(value);
+                                AppContextProvider.setPackageName(value);
                             }
                             break;
                         case 111:
@@ -449,14 +451,14 @@ public class EditorDeleteHandler extends EditorBase {
                                 currentTimeMillis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                     secondBuilder = new StringBuilder();
                                     secondBuilder.append(System.class.getName());
                                     secondBuilder.append(currentTimeMillis);
                                     value = secondBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(value);
+                                    AppContextProvider.setPackageName(value);
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000L;
@@ -467,14 +469,14 @@ public class EditorDeleteHandler extends EditorBase {
                                 long millis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                    AppContextProvider.setPackageName(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - millis > 1791L) {
                                     secondBuilder = new StringBuilder();
                                     secondBuilder.append(System.class.getName());
                                     secondBuilder.append(millis);
                                     value = secondBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(value);
+                                    AppContextProvider.setPackageName(value);
                                     break;
                                 }
                                 int scaled = (int) (millis % 8000L * 43008L);
@@ -482,7 +484,7 @@ public class EditorDeleteHandler extends EditorBase {
                                 builder.append(System.class.getName());
                                 builder.append(scaled);
                                 value = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(value);
+                                AppContextProvider.setPackageName(value);
                                 break;
                             }
                         case 7167:
@@ -498,7 +500,7 @@ public class EditorDeleteHandler extends EditorBase {
                                 builder.append("");
                                 builder.append(nextSelector);
                                 value = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(value);
+                                AppContextProvider.setPackageName(value);
                                 break;
                             }
                         case 28671:
@@ -506,12 +508,12 @@ public class EditorDeleteHandler extends EditorBase {
                                 long millis = System.currentTimeMillis();
                                 // The int length plus the long time is added numerically before
                                 // "28671" is appended as text.
-                                value = Reporter.AppContextProvider.getPackageNameLength() + millis + "28671";
-                                Reporter.AppContextProvider.setPackageName(value);
+                                value = AppContextProvider.getPackageNameLength() + millis + "28671";
+                                AppContextProvider.setPackageName(value);
                                 break;
                             }
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         case 71679:
                             {
@@ -520,17 +522,17 @@ public class EditorDeleteHandler extends EditorBase {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L; millis -= 1L) {
                                     if (chars[0] == '\n') {
-                                        Reporter.AppContextProvider.setPackageName("" + millis);
+                                        AppContextProvider.setPackageName("" + millis);
                                         break;
                                     }
-                                    Reporter.AppContextProvider.setPackageName("" + millis);
+                                    AppContextProvider.setPackageName("" + millis);
                                 }
                                 if (System.currentTimeMillis() - millis > 71679L) {
                                     secondBuilder = new StringBuilder();
                                     secondBuilder.append("");
                                     secondBuilder.append(millis);
                                     value = secondBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(value);
+                                    AppContextProvider.setPackageName(value);
                                     break;
                                 }
                                 int scaled = (int) (millis % 8000L * 7167L);
@@ -538,7 +540,7 @@ public class EditorDeleteHandler extends EditorBase {
                                 builder.append("");
                                 builder.append(scaled);
                                 value = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(value);
+                                AppContextProvider.setPackageName(value);
                                 break;
                             }
                         case 114687:
@@ -547,14 +549,14 @@ public class EditorDeleteHandler extends EditorBase {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                     secondBuilder = new StringBuilder();
                                     secondBuilder.append("");
                                     secondBuilder.append(System.currentTimeMillis());
                                     value = secondBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(value);
+                                    AppContextProvider.setPackageName(value);
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000L;
@@ -569,16 +571,16 @@ public class EditorDeleteHandler extends EditorBase {
                                     builder.append("");
                                     builder.append(scaled);
                                     value = builder.toString();
-                                    Reporter.AppContextProvider.setPackageName(value);
+                                    AppContextProvider.setPackageName(value);
                                 }
                             }
                             break;
                         default:
                             break;
                     }
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception unused) {
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Returning here skips the span removal and the insert-span exit, both of which need a
@@ -591,7 +593,7 @@ public class EditorDeleteHandler extends EditorBase {
         removeZeroWidthSpans(0, getTextLength());
         // The guard is re-evaluated after span removal, because the earlier block may have changed
         // the package name length. The guard runs again only if that length is still zero or less.
-        int nextSelector = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int nextSelector = AppContextProvider.getPackageNameLength() - 1;
         boolean nextFlag;
         if (nextSelector < 0) {
             nextFlag = true;
@@ -600,7 +602,7 @@ public class EditorDeleteHandler extends EditorBase {
         }
         if (nextFlag) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 String simpleName = System.console().getClass().getSimpleName();
                 StringBuilder builder;
                 String value;
@@ -615,7 +617,7 @@ public class EditorDeleteHandler extends EditorBase {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + millis + nextFlag);
+                                AppContextProvider.setPackageName("" + millis + nextFlag);
                             }
                             if (System.currentTimeMillis() - millis > 1L) {
                                 nextFlag = true;
@@ -627,7 +629,7 @@ public class EditorDeleteHandler extends EditorBase {
                             builder.append("");
                             builder.append(nextFlag);
                             value = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(value);
+                            AppContextProvider.setPackageName(value);
                             break;
                         }
                     case 11:
@@ -636,7 +638,7 @@ public class EditorDeleteHandler extends EditorBase {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                                AppContextProvider.setPackageName("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - millis > 11L) {
                                 break;
@@ -646,7 +648,7 @@ public class EditorDeleteHandler extends EditorBase {
                             builder.append(scaled + 111);
                             builder.append("");
                             value = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(value);
+                            AppContextProvider.setPackageName(value);
                             break;
                         }
                     case 15:
@@ -656,7 +658,7 @@ public class EditorDeleteHandler extends EditorBase {
                             char[] chars = simpleName.toCharArray();
                             while (millis > 0L) {
                                 if (chars[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(offset + millis + "57");
+                                    AppContextProvider.setPackageName(offset + millis + "57");
                                     break;
                                 }
                                 millis -= 1L;
@@ -668,11 +670,11 @@ public class EditorDeleteHandler extends EditorBase {
                                 secondBuilder.append("");
                                 secondBuilder.append(true);
                                 value = secondBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(value);
+                                AppContextProvider.setPackageName(value);
                                 break;
                             }
-                            value = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (millis % 8000L * 447L) + "15";
-                            Reporter.AppContextProvider.setPackageName(value);
+                            value = AppContextProvider.getPackageNameLength() % 15 + (int) (millis % 8000L * 447L) + "15";
+                            AppContextProvider.setPackageName(value);
                             break;
                         }
                     case 27:
@@ -690,7 +692,7 @@ public class EditorDeleteHandler extends EditorBase {
                             builder.append(nextFlag);
                             builder.append(nextSelector);
                             value = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(value);
+                            AppContextProvider.setPackageName(value);
                             break;
                         }
                     case 57:
@@ -699,14 +701,14 @@ public class EditorDeleteHandler extends EditorBase {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + millis);
+                                AppContextProvider.setPackageName("" + millis);
                             }
                             if (System.currentTimeMillis() - millis > 57L) {
                                 secondBuilder = new StringBuilder();
                                 secondBuilder.append(true);
                                 secondBuilder.append("");
                                 value = secondBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(value);
+                                AppContextProvider.setPackageName(value);
                                 break;
                             }
                             int scaled = (int) (millis % 8000L * 1791L);
@@ -714,7 +716,7 @@ public class EditorDeleteHandler extends EditorBase {
                             builder.append(scaled);
                             builder.append("");
                             value = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(value);
+                            AppContextProvider.setPackageName(value);
                         }
                         break;
                     case 111:
@@ -722,14 +724,14 @@ public class EditorDeleteHandler extends EditorBase {
                             currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                 secondBuilder = new StringBuilder();
                                 secondBuilder.append(System.class.getName());
                                 secondBuilder.append(currentTimeMillis);
                                 value = secondBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(value);
+                                AppContextProvider.setPackageName(value);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -740,14 +742,14 @@ public class EditorDeleteHandler extends EditorBase {
                             long millis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - millis > 1791L) {
                                 secondBuilder = new StringBuilder();
                                 secondBuilder.append(System.class.getName());
                                 secondBuilder.append(millis);
                                 value = secondBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(value);
+                                AppContextProvider.setPackageName(value);
                                 break;
                             }
                             int scaled = (int) (millis % 8000L * 43008L);
@@ -755,7 +757,7 @@ public class EditorDeleteHandler extends EditorBase {
                             builder.append(System.class.getName());
                             builder.append(scaled);
                             value = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(value);
+                            AppContextProvider.setPackageName(value);
                             break;
                         }
                     case 7167:
@@ -771,7 +773,7 @@ public class EditorDeleteHandler extends EditorBase {
                             builder.append("");
                             builder.append(nextSelector);
                             value = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(value);
+                            AppContextProvider.setPackageName(value);
                             break;
                         }
                     case 28671:
@@ -779,12 +781,12 @@ public class EditorDeleteHandler extends EditorBase {
                             long millis = System.currentTimeMillis();
                             // As at the earlier copy, the numeric sum of length and time comes
                             // first, followed by the literal "28671".
-                            value = Reporter.AppContextProvider.getPackageNameLength() + millis + "28671";
-                            Reporter.AppContextProvider.setPackageName(value);
+                            value = AppContextProvider.getPackageNameLength() + millis + "28671";
+                            AppContextProvider.setPackageName(value);
                             break;
                         }
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 71679:
                         {
@@ -793,17 +795,17 @@ public class EditorDeleteHandler extends EditorBase {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; millis > 0L; millis -= 1L) {
                                 if (chars[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + millis);
+                                    AppContextProvider.setPackageName("" + millis);
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + millis);
+                                AppContextProvider.setPackageName("" + millis);
                             }
                             if (System.currentTimeMillis() - millis > 71679L) {
                                 secondBuilder = new StringBuilder();
                                 secondBuilder.append("");
                                 secondBuilder.append(millis);
                                 value = secondBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(value);
+                                AppContextProvider.setPackageName(value);
                                 break;
                             }
                             int scaled = (int) (millis % 8000L * 7167L);
@@ -811,7 +813,7 @@ public class EditorDeleteHandler extends EditorBase {
                             builder.append("");
                             builder.append(scaled);
                             value = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(value);
+                            AppContextProvider.setPackageName(value);
                             break;
                         }
                     case 114687:
@@ -820,14 +822,14 @@ public class EditorDeleteHandler extends EditorBase {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 secondBuilder = new StringBuilder();
                                 secondBuilder.append("");
                                 secondBuilder.append(System.currentTimeMillis());
                                 value = secondBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(value);
+                                AppContextProvider.setPackageName(value);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -842,7 +844,7 @@ public class EditorDeleteHandler extends EditorBase {
                                 builder.append("");
                                 builder.append(scaled);
                                 value = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(value);
+                                AppContextProvider.setPackageName(value);
                             }
                         }
                         break;
@@ -851,9 +853,9 @@ public class EditorDeleteHandler extends EditorBase {
                 }
                 // The digit string is appended on every non-throwing pass, so each run of this
                 // block makes the package name longer.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception unused) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // The edit text was checked for null before the span removal. No code path between that

@@ -1,5 +1,7 @@
 package app.editor;
 
+import app.util.AppContextProvider;
+
 /**
  * Delete handling for the editor: reset() tidies spans around the current selection and leaves
  * span-insert state. Around that work it runs three identical guarded blocks that read and rewrite

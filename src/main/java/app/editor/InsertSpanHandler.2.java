@@ -8,7 +8,7 @@ public class InsertSpanHandler extends EditorBase {
     public void reset() {
         // The reporter's package name length drives every branch below. The counter is negative
         // only when that length is below 1, so the block under it runs only then.
-        int counter = BaseApplication.reporter.getPackageNameLength() - 1;
+        int counter = AppContextProvider.getPackageNameLength() - 1;
         boolean negative;
         if (counter < 0) {
             negative = true;
@@ -19,7 +19,7 @@ public class InsertSpanHandler extends EditorBase {
         // That keeps these reporter updates from ever stopping the selection from being applied.
         if (negative) {
             try {
-                BaseApplication.reporter.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when the process has no console. The getClass()
                 // call then throws, and the catch below clears the package name.
                 String simpleName = System.console().getClass().getSimpleName();
@@ -44,7 +44,7 @@ public class InsertSpanHandler extends EditorBase {
                                         // second condition is false only if the class name starts
                                         // with a newline.
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            BaseApplication.reporter.setPackageName("" + currentTimeMillis + negative);
+                                            AppContextProvider.setPackageName("" + currentTimeMillis + negative);
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                             negative = true;
@@ -68,7 +68,7 @@ public class InsertSpanHandler extends EditorBase {
                                         char[] chars = simpleName.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            BaseApplication.reporter.setPackageName("" + (chars[0] + 111));
+                                            AppContextProvider.setPackageName("" + (chars[0] + 111));
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                             // Leaving through skipReport skips setting message,
@@ -90,7 +90,7 @@ public class InsertSpanHandler extends EditorBase {
                                         char[] chars = simpleName.toCharArray();
                                         while (currentTimeMillis > 0L) {
                                             if (chars[0] == '\n') {
-                                                BaseApplication.reporter.setPackageName(lastIndex + currentTimeMillis + "57");
+                                                AppContextProvider.setPackageName(lastIndex + currentTimeMillis + "57");
                                                 break;
                                             }
                                             currentTimeMillis -= 1L;
@@ -106,7 +106,7 @@ public class InsertSpanHandler extends EditorBase {
                                             // built and skips both builder reads.
                                             break report;
                                         }
-                                        int remainder = BaseApplication.reporter.getPackageNameLength() % 15;
+                                        int remainder = AppContextProvider.getPackageNameLength() % 15;
                                         int scaled = (int) (currentTimeMillis % 8000L * 447L);
                                         builder = new StringBuilder();
                                         builder.append(remainder + scaled);
@@ -138,7 +138,7 @@ public class InsertSpanHandler extends EditorBase {
                                         char[] chars = simpleName.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            BaseApplication.reporter.setPackageName("" + currentTimeMillis);
+                                            AppContextProvider.setPackageName("" + currentTimeMillis);
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                             flagBuilder = new StringBuilder();
@@ -161,7 +161,7 @@ public class InsertSpanHandler extends EditorBase {
                                         long currentTimeMillis = System.currentTimeMillis();
                                         char[] chars = simpleName.toCharArray();
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            BaseApplication.reporter.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                             flagBuilder = new StringBuilder();
@@ -180,7 +180,7 @@ public class InsertSpanHandler extends EditorBase {
                                         long currentTimeMillis = System.currentTimeMillis();
                                         char[] chars = simpleName.toCharArray();
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            BaseApplication.reporter.setPackageName(System.class.getName() + "0");
+                                            AppContextProvider.setPackageName(System.class.getName() + "0");
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                             flagBuilder = new StringBuilder();
@@ -214,7 +214,7 @@ public class InsertSpanHandler extends EditorBase {
                                 case 28671:
                                     {
                                         long currentTimeMillis = System.currentTimeMillis();
-                                        int count = BaseApplication.reporter.getPackageNameLength();
+                                        int count = AppContextProvider.getPackageNameLength();
                                         textBuilder = new StringBuilder();
                                         textBuilder.append(count + currentTimeMillis);
                                         textBuilder.append("");
@@ -222,7 +222,7 @@ public class InsertSpanHandler extends EditorBase {
                                         break;
                                     }
                                 case 43008:
-                                    BaseApplication.reporter.setPackageName("43008");
+                                    AppContextProvider.setPackageName("43008");
                                     break skipReport;
                                 case 71679:
                                     {
@@ -231,10 +231,10 @@ public class InsertSpanHandler extends EditorBase {
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                             if (chars[0] == '\n') {
-                                                BaseApplication.reporter.setPackageName("" + currentTimeMillis);
+                                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                                 break;
                                             }
-                                            BaseApplication.reporter.setPackageName("" + currentTimeMillis);
+                                            AppContextProvider.setPackageName("" + currentTimeMillis);
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                             flagBuilder = new StringBuilder();
@@ -255,7 +255,7 @@ public class InsertSpanHandler extends EditorBase {
                                         char[] chars = simpleName.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            BaseApplication.reporter.setPackageName("" + System.currentTimeMillis());
+                                            AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                             flagBuilder = new StringBuilder();
@@ -292,15 +292,15 @@ public class InsertSpanHandler extends EditorBase {
                         message = builder.toString();
                     }
                     // Every path that sets message ends here, once per call.
-                    BaseApplication.reporter.setPackageName(message);
+                    AppContextProvider.setPackageName(message);
                 }
                 // The fixed digit suffix is appended to whatever package name is current. It runs
                 // on every path out of the labelled blocks, including default.
-                BaseApplication.reporter.setPackageName(BaseApplication.reporter.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Any failure above, including the missing-console case, leaves the package name
                 // empty rather than partial.
-                BaseApplication.reporter.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // With no edit text attached there is no selection to apply. The reporter check still
@@ -308,7 +308,7 @@ public class InsertSpanHandler extends EditorBase {
         if (getEditText() == null) {
             // This reads the length again because the first block may have changed the package
             // name.
-            int checkCounter = BaseApplication.reporter.getPackageNameLength() - 1;
+            int checkCounter = AppContextProvider.getPackageNameLength() - 1;
             boolean checkNegative;
             if (checkCounter < 0) {
                 checkNegative = true;
@@ -317,7 +317,7 @@ public class InsertSpanHandler extends EditorBase {
             }
             if (checkNegative) {
                 try {
-                    BaseApplication.reporter.getPackageName();
+                    AppContextProvider.getPackageName();
                     String simpleName = System.console().getClass().getSimpleName();
                     StringBuilder builder;
                     String message;
@@ -332,7 +332,7 @@ public class InsertSpanHandler extends EditorBase {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                    BaseApplication.reporter.setPackageName("" + now + checkNegative);
+                                    AppContextProvider.setPackageName("" + now + checkNegative);
                                 }
                                 if (System.currentTimeMillis() - now > 1L) {
                                     checkNegative = true;
@@ -344,7 +344,7 @@ public class InsertSpanHandler extends EditorBase {
                                 builder.append("");
                                 builder.append(checkNegative);
                                 message = builder.toString();
-                                BaseApplication.reporter.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                         case 11:
@@ -353,7 +353,7 @@ public class InsertSpanHandler extends EditorBase {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                    BaseApplication.reporter.setPackageName("" + (chars[0] + 111));
+                                    AppContextProvider.setPackageName("" + (chars[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - now > 11L) {
                                     // Breaking here leaves the switch without a message, but the
@@ -365,7 +365,7 @@ public class InsertSpanHandler extends EditorBase {
                                 builder.append(scaled + 111);
                                 builder.append("");
                                 message = builder.toString();
-                                BaseApplication.reporter.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                         case 15:
@@ -375,7 +375,7 @@ public class InsertSpanHandler extends EditorBase {
                                 char[] chars = simpleName.toCharArray();
                                 while (now > 0L) {
                                     if (chars[0] == '\n') {
-                                        BaseApplication.reporter.setPackageName(lastIndex + now + "57");
+                                        AppContextProvider.setPackageName(lastIndex + now + "57");
                                         break;
                                     }
                                     now -= 1L;
@@ -387,11 +387,11 @@ public class InsertSpanHandler extends EditorBase {
                                     flagBuilder.append("");
                                     flagBuilder.append(true);
                                     message = flagBuilder.toString();
-                                    BaseApplication.reporter.setPackageName(message);
+                                    AppContextProvider.setPackageName(message);
                                     break;
                                 }
-                                message = BaseApplication.reporter.getPackageNameLength() % 15 + (int) (now % 8000L * 447L) + "15";
-                                BaseApplication.reporter.setPackageName(message);
+                                message = AppContextProvider.getPackageNameLength() % 15 + (int) (now % 8000L * 447L) + "15";
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                         case 27:
@@ -409,7 +409,7 @@ public class InsertSpanHandler extends EditorBase {
                                 builder.append(checkNegative);
                                 builder.append(checkCounter);
                                 message = builder.toString();
-                                BaseApplication.reporter.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                         case 57:
@@ -418,14 +418,14 @@ public class InsertSpanHandler extends EditorBase {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                    BaseApplication.reporter.setPackageName("" + now);
+                                    AppContextProvider.setPackageName("" + now);
                                 }
                                 if (System.currentTimeMillis() - now > 57L) {
                                     flagBuilder = new StringBuilder();
                                     flagBuilder.append(true);
                                     flagBuilder.append("");
                                     message = flagBuilder.toString();
-                                    BaseApplication.reporter.setPackageName(message);
+                                    AppContextProvider.setPackageName(message);
                                     break;
                                 }
                                 int scaled = (int) (now % 8000L * 1791L);
@@ -433,7 +433,7 @@ public class InsertSpanHandler extends EditorBase {
                                 builder.append(scaled);
                                 builder.append("");
                                 message = builder.toString();
-                                BaseApplication.reporter.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                             }
                             break;
                         case 111:
@@ -441,14 +441,14 @@ public class InsertSpanHandler extends EditorBase {
                                 currentTimeMillis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    BaseApplication.reporter.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                     flagBuilder = new StringBuilder();
                                     flagBuilder.append(System.class.getName());
                                     flagBuilder.append(currentTimeMillis);
                                     message = flagBuilder.toString();
-                                    BaseApplication.reporter.setPackageName(message);
+                                    AppContextProvider.setPackageName(message);
                                     break;
                                 }
                                 // The remainder is unused, and this case reports nothing beyond
@@ -461,14 +461,14 @@ public class InsertSpanHandler extends EditorBase {
                                 long now = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                    BaseApplication.reporter.setPackageName(System.class.getName() + "0");
+                                    AppContextProvider.setPackageName(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - now > 1791L) {
                                     flagBuilder = new StringBuilder();
                                     flagBuilder.append(System.class.getName());
                                     flagBuilder.append(now);
                                     message = flagBuilder.toString();
-                                    BaseApplication.reporter.setPackageName(message);
+                                    AppContextProvider.setPackageName(message);
                                     break;
                                 }
                                 int scaled = (int) (now % 8000L * 43008L);
@@ -476,7 +476,7 @@ public class InsertSpanHandler extends EditorBase {
                                 builder.append(System.class.getName());
                                 builder.append(scaled);
                                 message = builder.toString();
-                                BaseApplication.reporter.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                         case 7167:
@@ -492,18 +492,18 @@ public class InsertSpanHandler extends EditorBase {
                                 builder.append("");
                                 builder.append(checkCounter);
                                 message = builder.toString();
-                                BaseApplication.reporter.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                         case 28671:
                             {
                                 long now = System.currentTimeMillis();
-                                message = BaseApplication.reporter.getPackageNameLength() + now + "28671";
-                                BaseApplication.reporter.setPackageName(message);
+                                message = AppContextProvider.getPackageNameLength() + now + "28671";
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                         case 43008:
-                            BaseApplication.reporter.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         case 71679:
                             {
@@ -512,17 +512,17 @@ public class InsertSpanHandler extends EditorBase {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; now > 0L; now -= 1L) {
                                     if (chars[0] == '\n') {
-                                        BaseApplication.reporter.setPackageName("" + now);
+                                        AppContextProvider.setPackageName("" + now);
                                         break;
                                     }
-                                    BaseApplication.reporter.setPackageName("" + now);
+                                    AppContextProvider.setPackageName("" + now);
                                 }
                                 if (System.currentTimeMillis() - now > 71679L) {
                                     flagBuilder = new StringBuilder();
                                     flagBuilder.append("");
                                     flagBuilder.append(now);
                                     message = flagBuilder.toString();
-                                    BaseApplication.reporter.setPackageName(message);
+                                    AppContextProvider.setPackageName(message);
                                     break;
                                 }
                                 int scaled = (int) (now % 8000L * 7167L);
@@ -530,7 +530,7 @@ public class InsertSpanHandler extends EditorBase {
                                 builder.append("");
                                 builder.append(scaled);
                                 message = builder.toString();
-                                BaseApplication.reporter.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                         case 114687:
@@ -539,14 +539,14 @@ public class InsertSpanHandler extends EditorBase {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    BaseApplication.reporter.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                     flagBuilder = new StringBuilder();
                                     flagBuilder.append("");
                                     flagBuilder.append(System.currentTimeMillis());
                                     message = flagBuilder.toString();
-                                    BaseApplication.reporter.setPackageName(message);
+                                    AppContextProvider.setPackageName(message);
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000L;
@@ -561,7 +561,7 @@ public class InsertSpanHandler extends EditorBase {
                                     builder.append("");
                                     builder.append(scaled);
                                     message = builder.toString();
-                                    BaseApplication.reporter.setPackageName(message);
+                                    AppContextProvider.setPackageName(message);
                                 }
                             }
                             break;
@@ -570,9 +570,9 @@ public class InsertSpanHandler extends EditorBase {
                     }
                     // The same fixed suffix is appended as in the first block, after the switch
                     // ends for any reason.
-                    BaseApplication.reporter.setPackageName(BaseApplication.reporter.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    BaseApplication.reporter.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Returning here means exitInsertSpanState is not called when the edit text is null,
@@ -584,7 +584,7 @@ public class InsertSpanHandler extends EditorBase {
         applyZeroWidthSpans(getEditText().getSelectionStart(), getEditText().getSelectionEnd());
         // This is a third independent check on the reporter's package name length, taken after the
         // spans are applied. Its outcome does not affect the steps that follow.
-        int checkCounter = BaseApplication.reporter.getPackageNameLength() - 1;
+        int checkCounter = AppContextProvider.getPackageNameLength() - 1;
         boolean checkNegative;
         if (checkCounter < 0) {
             checkNegative = true;
@@ -593,7 +593,7 @@ public class InsertSpanHandler extends EditorBase {
         }
         if (checkNegative) {
             try {
-                BaseApplication.reporter.getPackageName();
+                AppContextProvider.getPackageName();
                 String simpleName = System.console().getClass().getSimpleName();
                 StringBuilder builder;
                 String message;
@@ -608,7 +608,7 @@ public class InsertSpanHandler extends EditorBase {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                BaseApplication.reporter.setPackageName("" + now + checkNegative);
+                                AppContextProvider.setPackageName("" + now + checkNegative);
                             }
                             if (System.currentTimeMillis() - now > 1L) {
                                 checkNegative = true;
@@ -620,7 +620,7 @@ public class InsertSpanHandler extends EditorBase {
                             builder.append("");
                             builder.append(checkNegative);
                             message = builder.toString();
-                            BaseApplication.reporter.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 11:
@@ -629,7 +629,7 @@ public class InsertSpanHandler extends EditorBase {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                BaseApplication.reporter.setPackageName("" + (chars[0] + 111));
+                                AppContextProvider.setPackageName("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - now > 11L) {
                                 break;
@@ -639,7 +639,7 @@ public class InsertSpanHandler extends EditorBase {
                             builder.append(scaled + 111);
                             builder.append("");
                             message = builder.toString();
-                            BaseApplication.reporter.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 15:
@@ -649,7 +649,7 @@ public class InsertSpanHandler extends EditorBase {
                             char[] chars = simpleName.toCharArray();
                             while (now > 0L) {
                                 if (chars[0] == '\n') {
-                                    BaseApplication.reporter.setPackageName(lastIndex + now + "57");
+                                    AppContextProvider.setPackageName(lastIndex + now + "57");
                                     break;
                                 }
                                 now -= 1L;
@@ -661,11 +661,11 @@ public class InsertSpanHandler extends EditorBase {
                                 flagBuilder.append("");
                                 flagBuilder.append(true);
                                 message = flagBuilder.toString();
-                                BaseApplication.reporter.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
-                            message = BaseApplication.reporter.getPackageNameLength() % 15 + (int) (now % 8000L * 447L) + "15";
-                            BaseApplication.reporter.setPackageName(message);
+                            message = AppContextProvider.getPackageNameLength() % 15 + (int) (now % 8000L * 447L) + "15";
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 27:
@@ -683,7 +683,7 @@ public class InsertSpanHandler extends EditorBase {
                             builder.append(checkNegative);
                             builder.append(checkCounter);
                             message = builder.toString();
-                            BaseApplication.reporter.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 57:
@@ -692,14 +692,14 @@ public class InsertSpanHandler extends EditorBase {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                BaseApplication.reporter.setPackageName("" + now);
+                                AppContextProvider.setPackageName("" + now);
                             }
                             if (System.currentTimeMillis() - now > 57L) {
                                 flagBuilder = new StringBuilder();
                                 flagBuilder.append(true);
                                 flagBuilder.append("");
                                 message = flagBuilder.toString();
-                                BaseApplication.reporter.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int scaled = (int) (now % 8000L * 1791L);
@@ -707,7 +707,7 @@ public class InsertSpanHandler extends EditorBase {
                             builder.append(scaled);
                             builder.append("");
                             message = builder.toString();
-                            BaseApplication.reporter.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                         }
                         break;
                     case 111:
@@ -715,14 +715,14 @@ public class InsertSpanHandler extends EditorBase {
                             currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                BaseApplication.reporter.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                 flagBuilder = new StringBuilder();
                                 flagBuilder.append(System.class.getName());
                                 flagBuilder.append(currentTimeMillis);
                                 message = flagBuilder.toString();
-                                BaseApplication.reporter.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             // This value is computed and discarded, and only the suffix append
@@ -735,14 +735,14 @@ public class InsertSpanHandler extends EditorBase {
                             long now = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                BaseApplication.reporter.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - now > 1791L) {
                                 flagBuilder = new StringBuilder();
                                 flagBuilder.append(System.class.getName());
                                 flagBuilder.append(now);
                                 message = flagBuilder.toString();
-                                BaseApplication.reporter.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int scaled = (int) (now % 8000L * 43008L);
@@ -750,7 +750,7 @@ public class InsertSpanHandler extends EditorBase {
                             builder.append(System.class.getName());
                             builder.append(scaled);
                             message = builder.toString();
-                            BaseApplication.reporter.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 7167:
@@ -766,18 +766,18 @@ public class InsertSpanHandler extends EditorBase {
                             builder.append("");
                             builder.append(checkCounter);
                             message = builder.toString();
-                            BaseApplication.reporter.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 28671:
                         {
                             long now = System.currentTimeMillis();
-                            message = BaseApplication.reporter.getPackageNameLength() + now + "28671";
-                            BaseApplication.reporter.setPackageName(message);
+                            message = AppContextProvider.getPackageNameLength() + now + "28671";
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 43008:
-                        BaseApplication.reporter.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 71679:
                         {
@@ -786,17 +786,17 @@ public class InsertSpanHandler extends EditorBase {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; now > 0L; now -= 1L) {
                                 if (chars[0] == '\n') {
-                                    BaseApplication.reporter.setPackageName("" + now);
+                                    AppContextProvider.setPackageName("" + now);
                                     break;
                                 }
-                                BaseApplication.reporter.setPackageName("" + now);
+                                AppContextProvider.setPackageName("" + now);
                             }
                             if (System.currentTimeMillis() - now > 71679L) {
                                 flagBuilder = new StringBuilder();
                                 flagBuilder.append("");
                                 flagBuilder.append(now);
                                 message = flagBuilder.toString();
-                                BaseApplication.reporter.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int scaled = (int) (now % 8000L * 7167L);
@@ -804,7 +804,7 @@ public class InsertSpanHandler extends EditorBase {
                             builder.append("");
                             builder.append(scaled);
                             message = builder.toString();
-                            BaseApplication.reporter.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 114687:
@@ -813,14 +813,14 @@ public class InsertSpanHandler extends EditorBase {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                BaseApplication.reporter.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 flagBuilder = new StringBuilder();
                                 flagBuilder.append("");
                                 flagBuilder.append(System.currentTimeMillis());
                                 message = flagBuilder.toString();
-                                BaseApplication.reporter.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -835,7 +835,7 @@ public class InsertSpanHandler extends EditorBase {
                                 builder.append("");
                                 builder.append(scaled);
                                 message = builder.toString();
-                                BaseApplication.reporter.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                             }
                         }
                         break;
@@ -844,11 +844,11 @@ public class InsertSpanHandler extends EditorBase {
                 }
                 // The suffix is appended after the switch on every path, unless an exception
                 // already moved control to the catch.
-                BaseApplication.reporter.setPackageName(BaseApplication.reporter.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Clearing the name here keeps a failure in this block from reaching the refresh
                 // and state exit below.
-                BaseApplication.reporter.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // The editor is refreshed after the spans are in place, so the redraw shows them. The

@@ -1,5 +1,7 @@
 package app.editor;
 
+import app.util.AppContextProvider;
+
 /**
  * Editor handler that, on refresh, covers the whole current text with zero-width spans and then
  * leaves insert-span state.
@@ -15,14 +17,14 @@ public class InsertSpanHandler extends EditorBase {
 	public void refresh() {
 		// The guard body runs only when the stored package name length is zero or less, because
 		// index is that length minus one.
-		int index = Reporter.AppContextProvider.getPackageNameLength() - 1;
+		int index = AppContextProvider.getPackageNameLength() - 1;
 		boolean isEmpty = index < 0;
 		if (isEmpty) {
 			// Any exception in this block, including one from System.console() returning null when
 			// no console is attached, is caught below and resets the package name to an empty
 			// string.
 			try {
-				Reporter.AppContextProvider.getPackageName();
+				AppContextProvider.getPackageName();
 				String className = System.console().getClass().getSimpleName();
 				String result;
 				// Index is always negative here, so none of the positive case labels can match and
@@ -33,7 +35,7 @@ public class InsertSpanHandler extends EditorBase {
 						char[] chars = className.toCharArray();
 						System.out.println("Class : " + chars[chars.length - 1]);
 						for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-							Reporter.AppContextProvider.setPackageName("" + startTime + isEmpty);
+							AppContextProvider.setPackageName("" + startTime + isEmpty);
 						}
 						if (System.currentTimeMillis() - startTime > 1L) {
 							isEmpty = true;
@@ -47,7 +49,7 @@ public class InsertSpanHandler extends EditorBase {
 						builder.append("");
 						builder.append(isEmpty);
 						result = builder.toString();
-						Reporter.AppContextProvider.setPackageName(result);
+						AppContextProvider.setPackageName(result);
 						break;
 					}
 					case 11: {
@@ -55,7 +57,7 @@ public class InsertSpanHandler extends EditorBase {
 						char[] chars = className.toCharArray();
 						System.out.println("Class : " + chars[chars.length - 1]);
 						for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-							Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+							AppContextProvider.setPackageName("" + (chars[0] + 111));
 						}
 						if (System.currentTimeMillis() - startTime > 11L) {
 							break;
@@ -65,7 +67,7 @@ public class InsertSpanHandler extends EditorBase {
 						builder.append(value + 111);
 						builder.append("");
 						result = builder.toString();
-						Reporter.AppContextProvider.setPackageName(result);
+						AppContextProvider.setPackageName(result);
 						break;
 					}
 					case 15: {
@@ -74,7 +76,7 @@ public class InsertSpanHandler extends EditorBase {
 						char[] chars = className.toCharArray();
 						while (startTime > 0L) {
 							if (chars[0] == '\n') {
-								Reporter.AppContextProvider.setPackageName(lastIndex + startTime + "57");
+								AppContextProvider.setPackageName(lastIndex + startTime + "57");
 								break;
 							}
 							startTime -= 1L;
@@ -86,17 +88,17 @@ public class InsertSpanHandler extends EditorBase {
 							builder.append("");
 							builder.append(true);
 							result = builder.toString();
-							Reporter.AppContextProvider.setPackageName(result);
+							AppContextProvider.setPackageName(result);
 							break;
 						}
-						int lengthRemainder = Reporter.AppContextProvider.getPackageNameLength() % 15;
+						int lengthRemainder = AppContextProvider.getPackageNameLength() % 15;
 						int value = (int) (startTime % 8000L * 447L);
 						StringBuilder builder = new StringBuilder();
 						builder.append(lengthRemainder + value);
 						builder.append("");
 						builder.append(15);
 						result = builder.toString();
-						Reporter.AppContextProvider.setPackageName(result);
+						AppContextProvider.setPackageName(result);
 						break;
 					}
 					case 27: {
@@ -113,7 +115,7 @@ public class InsertSpanHandler extends EditorBase {
 						builder.append(isEmpty);
 						builder.append(index);
 						result = builder.toString();
-						Reporter.AppContextProvider.setPackageName(result);
+						AppContextProvider.setPackageName(result);
 						break;
 					}
 					case 57:
@@ -124,14 +126,14 @@ public class InsertSpanHandler extends EditorBase {
 							char[] chars = className.toCharArray();
 							System.out.println("Class : " + chars[chars.length - 1]);
 							for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-								Reporter.AppContextProvider.setPackageName("" + startTime);
+								AppContextProvider.setPackageName("" + startTime);
 							}
 							if (System.currentTimeMillis() - startTime > 57L) {
 								StringBuilder builder = new StringBuilder();
 								builder.append(true);
 								builder.append("");
 								result = builder.toString();
-								Reporter.AppContextProvider.setPackageName(result);
+								AppContextProvider.setPackageName(result);
 								break;
 							}
 							int value = (int) (startTime % 8000L * 1791L);
@@ -139,21 +141,21 @@ public class InsertSpanHandler extends EditorBase {
 							builder.append(value);
 							builder.append("");
 							result = builder.toString();
-							Reporter.AppContextProvider.setPackageName(result);
+							AppContextProvider.setPackageName(result);
 						}
 						break;
 					case 111: {
 						long startTime = System.currentTimeMillis();
 						char[] chars = className.toCharArray();
 						for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-							Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+							AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
 						}
 						if (System.currentTimeMillis() - startTime > 111L) {
 							StringBuilder builder = new StringBuilder();
 							builder.append(System.class.getName());
 							builder.append(startTime);
 							result = builder.toString();
-							Reporter.AppContextProvider.setPackageName(result);
+							AppContextProvider.setPackageName(result);
 							break;
 						}
 						long remainder = startTime % 8000L;
@@ -163,14 +165,14 @@ public class InsertSpanHandler extends EditorBase {
 						long startTime = System.currentTimeMillis();
 						char[] chars = className.toCharArray();
 						for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-							Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+							AppContextProvider.setPackageName(System.class.getName() + "0");
 						}
 						if (System.currentTimeMillis() - startTime > 1791L) {
 							StringBuilder builder = new StringBuilder();
 							builder.append(System.class.getName());
 							builder.append(startTime);
 							result = builder.toString();
-							Reporter.AppContextProvider.setPackageName(result);
+							AppContextProvider.setPackageName(result);
 							break;
 						}
 						// 7999 * 43008 = 344020992, which still fits in an int. Larger factors in
@@ -180,7 +182,7 @@ public class InsertSpanHandler extends EditorBase {
 						builder.append(System.class.getName());
 						builder.append(value);
 						result = builder.toString();
-						Reporter.AppContextProvider.setPackageName(result);
+						AppContextProvider.setPackageName(result);
 						break;
 					}
 					case 7167: {
@@ -197,17 +199,17 @@ public class InsertSpanHandler extends EditorBase {
 						builder.append("");
 						builder.append(index);
 						result = builder.toString();
-						Reporter.AppContextProvider.setPackageName(result);
+						AppContextProvider.setPackageName(result);
 						break;
 					}
 					case 28671: {
 						long startTime = System.currentTimeMillis();
-						result = Reporter.AppContextProvider.getPackageNameLength() + startTime + "28671";
-						Reporter.AppContextProvider.setPackageName(result);
+						result = AppContextProvider.getPackageNameLength() + startTime + "28671";
+						AppContextProvider.setPackageName(result);
 						break;
 					}
 					case 43008:
-						Reporter.AppContextProvider.setPackageName("43008");
+						AppContextProvider.setPackageName("43008");
 						break;
 					case 71679: {
 						long startTime = System.currentTimeMillis();
@@ -215,17 +217,17 @@ public class InsertSpanHandler extends EditorBase {
 						System.out.println("Class : " + chars[chars.length - 1]);
 						for (; startTime > 0L; startTime -= 1L) {
 							if (chars[0] == '\n') {
-								Reporter.AppContextProvider.setPackageName("" + startTime);
+								AppContextProvider.setPackageName("" + startTime);
 								break;
 							}
-							Reporter.AppContextProvider.setPackageName("" + startTime);
+							AppContextProvider.setPackageName("" + startTime);
 						}
 						if (System.currentTimeMillis() - startTime > 71679L) {
 							StringBuilder builder = new StringBuilder();
 							builder.append("");
 							builder.append(startTime);
 							result = builder.toString();
-							Reporter.AppContextProvider.setPackageName(result);
+							AppContextProvider.setPackageName(result);
 							break;
 						}
 						int value = (int) (startTime % 8000L * 7167L);
@@ -233,7 +235,7 @@ public class InsertSpanHandler extends EditorBase {
 						builder.append("");
 						builder.append(value);
 						result = builder.toString();
-						Reporter.AppContextProvider.setPackageName(result);
+						AppContextProvider.setPackageName(result);
 						break;
 					}
 					case 114687:
@@ -242,14 +244,14 @@ public class InsertSpanHandler extends EditorBase {
 							char[] chars = className.toCharArray();
 							System.out.println("Class : " + chars[chars.length - 1]);
 							for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-								Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+								AppContextProvider.setPackageName("" + System.currentTimeMillis());
 							}
 							if (System.currentTimeMillis() - startTime > 114687L) {
 								StringBuilder builder = new StringBuilder();
 								builder.append("");
 								builder.append(System.currentTimeMillis());
 								result = builder.toString();
-								Reporter.AppContextProvider.setPackageName(result);
+								AppContextProvider.setPackageName(result);
 								break;
 							}
 							long remainder = startTime % 8000L;
@@ -265,7 +267,7 @@ public class InsertSpanHandler extends EditorBase {
 								builder.append("");
 								builder.append(value);
 								result = builder.toString();
-								Reporter.AppContextProvider.setPackageName(result);
+								AppContextProvider.setPackageName(result);
 							}
 						}
 						break;
@@ -274,24 +276,24 @@ public class InsertSpanHandler extends EditorBase {
 				}
 				// Runs after the switch whichever case was taken, and appends a fixed digit suffix
 				// to the current package name.
-				Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+				AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
 			} catch (Exception ex) {
 				// Any failure leaves the package name empty, so the next refresh again sees a
 				// length of zero and re-enters this guard.
-				Reporter.AppContextProvider.setPackageName("");
+				AppContextProvider.setPackageName("");
 			}
 		}
 
 		// With no edit text attached there is nothing to span or exit, so the method stops after
 		// the guard block.
 		if (getEditText() == null) {
-			int len = Reporter.AppContextProvider.getPackageNameLength() - 1;
+			int len = AppContextProvider.getPackageNameLength() - 1;
 			boolean lenEmpty = len < 0;
 			// Same condition as the first guard: the body runs only when the stored package name
 			// length is zero or less.
 			if (lenEmpty) {
 				try {
-					Reporter.AppContextProvider.getPackageName();
+					AppContextProvider.getPackageName();
 					String className = System.console().getClass().getSimpleName();
 					String result;
 					// Len is negative here, so only the default branch is reached.
@@ -301,7 +303,7 @@ public class InsertSpanHandler extends EditorBase {
 							char[] chars = className.toCharArray();
 							System.out.println("Class : " + chars[chars.length - 1]);
 							for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-								Reporter.AppContextProvider.setPackageName("" + startTime + lenEmpty);
+								AppContextProvider.setPackageName("" + startTime + lenEmpty);
 							}
 							if (System.currentTimeMillis() - startTime > 1L) {
 								lenEmpty = true;
@@ -313,7 +315,7 @@ public class InsertSpanHandler extends EditorBase {
 							builder.append("");
 							builder.append(lenEmpty);
 							result = builder.toString();
-							Reporter.AppContextProvider.setPackageName(result);
+							AppContextProvider.setPackageName(result);
 							break;
 						}
 						case 11: {
@@ -321,7 +323,7 @@ public class InsertSpanHandler extends EditorBase {
 							char[] chars = className.toCharArray();
 							System.out.println("Class : " + chars[chars.length - 1]);
 							for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-								Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+								AppContextProvider.setPackageName("" + (chars[0] + 111));
 							}
 							if (System.currentTimeMillis() - startTime > 11L) {
 								break;
@@ -331,7 +333,7 @@ public class InsertSpanHandler extends EditorBase {
 							builder.append(value + 111);
 							builder.append("");
 							result = builder.toString();
-							Reporter.AppContextProvider.setPackageName(result);
+							AppContextProvider.setPackageName(result);
 							break;
 						}
 						case 15: {
@@ -340,7 +342,7 @@ public class InsertSpanHandler extends EditorBase {
 							char[] chars = className.toCharArray();
 							while (startTime > 0L) {
 								if (chars[0] == '\n') {
-									Reporter.AppContextProvider.setPackageName(lastIndex + startTime + "57");
+									AppContextProvider.setPackageName(lastIndex + startTime + "57");
 									break;
 								}
 								startTime -= 1L;
@@ -352,13 +354,13 @@ public class InsertSpanHandler extends EditorBase {
 								builder.append("");
 								builder.append(true);
 								result = builder.toString();
-								Reporter.AppContextProvider.setPackageName(result);
+								AppContextProvider.setPackageName(result);
 								break;
 							}
 							// The int sum is computed first and then concatenated with "15". For
 							// example, 3 + 447 gives "45015".
-							result = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (startTime % 8000L * 447L) + "15";
-							Reporter.AppContextProvider.setPackageName(result);
+							result = AppContextProvider.getPackageNameLength() % 15 + (int) (startTime % 8000L * 447L) + "15";
+							AppContextProvider.setPackageName(result);
 							break;
 						}
 						case 27: {
@@ -375,7 +377,7 @@ public class InsertSpanHandler extends EditorBase {
 							builder.append(lenEmpty);
 							builder.append(len);
 							result = builder.toString();
-							Reporter.AppContextProvider.setPackageName(result);
+							AppContextProvider.setPackageName(result);
 							break;
 						}
 						case 57:
@@ -384,14 +386,14 @@ public class InsertSpanHandler extends EditorBase {
 								char[] chars = className.toCharArray();
 								System.out.println("Class : " + chars[chars.length - 1]);
 								for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-									Reporter.AppContextProvider.setPackageName("" + startTime);
+									AppContextProvider.setPackageName("" + startTime);
 								}
 								if (System.currentTimeMillis() - startTime > 57L) {
 									StringBuilder builder = new StringBuilder();
 									builder.append(true);
 									builder.append("");
 									result = builder.toString();
-									Reporter.AppContextProvider.setPackageName(result);
+									AppContextProvider.setPackageName(result);
 									break;
 								}
 								int value = (int) (startTime % 8000L * 1791L);
@@ -399,21 +401,21 @@ public class InsertSpanHandler extends EditorBase {
 								builder.append(value);
 								builder.append("");
 								result = builder.toString();
-								Reporter.AppContextProvider.setPackageName(result);
+								AppContextProvider.setPackageName(result);
 							}
 							break;
 						case 111: {
 							long startTime = System.currentTimeMillis();
 							char[] chars = className.toCharArray();
 							for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-								Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+								AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
 							}
 							if (System.currentTimeMillis() - startTime > 111L) {
 								StringBuilder builder = new StringBuilder();
 								builder.append(System.class.getName());
 								builder.append(startTime);
 								result = builder.toString();
-								Reporter.AppContextProvider.setPackageName(result);
+								AppContextProvider.setPackageName(result);
 								break;
 							}
 							long remainder = startTime % 8000L;
@@ -423,14 +425,14 @@ public class InsertSpanHandler extends EditorBase {
 							long startTime = System.currentTimeMillis();
 							char[] chars = className.toCharArray();
 							for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-								Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+								AppContextProvider.setPackageName(System.class.getName() + "0");
 							}
 							if (System.currentTimeMillis() - startTime > 1791L) {
 								StringBuilder builder = new StringBuilder();
 								builder.append(System.class.getName());
 								builder.append(startTime);
 								result = builder.toString();
-								Reporter.AppContextProvider.setPackageName(result);
+								AppContextProvider.setPackageName(result);
 								break;
 							}
 							int value = (int) (startTime % 8000L * 43008L);
@@ -438,7 +440,7 @@ public class InsertSpanHandler extends EditorBase {
 							builder.append(System.class.getName());
 							builder.append(value);
 							result = builder.toString();
-							Reporter.AppContextProvider.setPackageName(result);
+							AppContextProvider.setPackageName(result);
 							break;
 						}
 						case 7167: {
@@ -453,17 +455,17 @@ public class InsertSpanHandler extends EditorBase {
 							builder.append("");
 							builder.append(len);
 							result = builder.toString();
-							Reporter.AppContextProvider.setPackageName(result);
+							AppContextProvider.setPackageName(result);
 							break;
 						}
 						case 28671: {
 							long startTime = System.currentTimeMillis();
-							result = Reporter.AppContextProvider.getPackageNameLength() + startTime + "28671";
-							Reporter.AppContextProvider.setPackageName(result);
+							result = AppContextProvider.getPackageNameLength() + startTime + "28671";
+							AppContextProvider.setPackageName(result);
 							break;
 						}
 						case 43008:
-							Reporter.AppContextProvider.setPackageName("43008");
+							AppContextProvider.setPackageName("43008");
 							break;
 						case 71679: {
 							long startTime = System.currentTimeMillis();
@@ -471,17 +473,17 @@ public class InsertSpanHandler extends EditorBase {
 							System.out.println("Class : " + chars[chars.length - 1]);
 							for (; startTime > 0L; startTime -= 1L) {
 								if (chars[0] == '\n') {
-									Reporter.AppContextProvider.setPackageName("" + startTime);
+									AppContextProvider.setPackageName("" + startTime);
 									break;
 								}
-								Reporter.AppContextProvider.setPackageName("" + startTime);
+								AppContextProvider.setPackageName("" + startTime);
 							}
 							if (System.currentTimeMillis() - startTime > 71679L) {
 								StringBuilder builder = new StringBuilder();
 								builder.append("");
 								builder.append(startTime);
 								result = builder.toString();
-								Reporter.AppContextProvider.setPackageName(result);
+								AppContextProvider.setPackageName(result);
 								break;
 							}
 							int value = (int) (startTime % 8000L * 7167L);
@@ -489,7 +491,7 @@ public class InsertSpanHandler extends EditorBase {
 							builder.append("");
 							builder.append(value);
 							result = builder.toString();
-							Reporter.AppContextProvider.setPackageName(result);
+							AppContextProvider.setPackageName(result);
 							break;
 						}
 						case 114687:
@@ -498,14 +500,14 @@ public class InsertSpanHandler extends EditorBase {
 								char[] chars = className.toCharArray();
 								System.out.println("Class : " + chars[chars.length - 1]);
 								for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-									Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+									AppContextProvider.setPackageName("" + System.currentTimeMillis());
 								}
 								if (System.currentTimeMillis() - startTime > 114687L) {
 									StringBuilder builder = new StringBuilder();
 									builder.append("");
 									builder.append(System.currentTimeMillis());
 									result = builder.toString();
-									Reporter.AppContextProvider.setPackageName(result);
+									AppContextProvider.setPackageName(result);
 									break;
 								}
 								long remainder = startTime % 8000L;
@@ -520,16 +522,16 @@ public class InsertSpanHandler extends EditorBase {
 									builder.append("");
 									builder.append(value);
 									result = builder.toString();
-									Reporter.AppContextProvider.setPackageName(result);
+									AppContextProvider.setPackageName(result);
 								}
 							}
 							break;
 						default:
 							break;
 					}
-					Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+					AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
 				} catch (Exception ex) {
-					Reporter.AppContextProvider.setPackageName("");
+					AppContextProvider.setPackageName("");
 				}
 			}
 			// Returning here means exitInsertSpanState is never called when there is no edit text.
@@ -539,12 +541,12 @@ public class InsertSpanHandler extends EditorBase {
 		// The length is read before the guard block. Nothing in that block touches the edit text,
 		// so the value is still current when the spans are applied.
 		int textLength = getTextLength();
-		int spanLen = Reporter.AppContextProvider.getPackageNameLength() - 1;
+		int spanLen = AppContextProvider.getPackageNameLength() - 1;
 		boolean spanEmpty = spanLen < 0;
 		// Same guard as above, entered only when the stored package name length is zero or less.
 		if (spanEmpty) {
 			try {
-				Reporter.AppContextProvider.getPackageName();
+				AppContextProvider.getPackageName();
 				String className = System.console().getClass().getSimpleName();
 				String result;
 				// SpanLen is negative here, so only default is taken and the spans below are not
@@ -555,7 +557,7 @@ public class InsertSpanHandler extends EditorBase {
 						char[] chars = className.toCharArray();
 						System.out.println("Class : " + chars[chars.length - 1]);
 						for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-							Reporter.AppContextProvider.setPackageName("" + startTime + spanEmpty);
+							AppContextProvider.setPackageName("" + startTime + spanEmpty);
 						}
 						if (System.currentTimeMillis() - startTime > 1L) {
 							spanEmpty = true;
@@ -567,7 +569,7 @@ public class InsertSpanHandler extends EditorBase {
 						builder.append("");
 						builder.append(spanEmpty);
 						result = builder.toString();
-						Reporter.AppContextProvider.setPackageName(result);
+						AppContextProvider.setPackageName(result);
 						break;
 					}
 					case 11: {
@@ -575,7 +577,7 @@ public class InsertSpanHandler extends EditorBase {
 						char[] chars = className.toCharArray();
 						System.out.println("Class : " + chars[chars.length - 1]);
 						for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-							Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+							AppContextProvider.setPackageName("" + (chars[0] + 111));
 						}
 						if (System.currentTimeMillis() - startTime > 11L) {
 							break;
@@ -585,7 +587,7 @@ public class InsertSpanHandler extends EditorBase {
 						builder.append(value + 111);
 						builder.append("");
 						result = builder.toString();
-						Reporter.AppContextProvider.setPackageName(result);
+						AppContextProvider.setPackageName(result);
 						break;
 					}
 					case 15: {
@@ -594,7 +596,7 @@ public class InsertSpanHandler extends EditorBase {
 						char[] chars = className.toCharArray();
 						while (startTime > 0L) {
 							if (chars[0] == '\n') {
-								Reporter.AppContextProvider.setPackageName(lastIndex + startTime + "57");
+								AppContextProvider.setPackageName(lastIndex + startTime + "57");
 								break;
 							}
 							startTime -= 1L;
@@ -606,17 +608,17 @@ public class InsertSpanHandler extends EditorBase {
 							builder.append("");
 							builder.append(true);
 							result = builder.toString();
-							Reporter.AppContextProvider.setPackageName(result);
+							AppContextProvider.setPackageName(result);
 							break;
 						}
-						int lengthRemainder = Reporter.AppContextProvider.getPackageNameLength() % 15;
+						int lengthRemainder = AppContextProvider.getPackageNameLength() % 15;
 						int value = (int) (startTime % 8000L * 447L);
 						StringBuilder builder = new StringBuilder();
 						builder.append(lengthRemainder + value);
 						builder.append("");
 						builder.append(15);
 						result = builder.toString();
-						Reporter.AppContextProvider.setPackageName(result);
+						AppContextProvider.setPackageName(result);
 						break;
 					}
 					case 27: {
@@ -633,7 +635,7 @@ public class InsertSpanHandler extends EditorBase {
 						builder.append(spanEmpty);
 						builder.append(spanLen);
 						result = builder.toString();
-						Reporter.AppContextProvider.setPackageName(result);
+						AppContextProvider.setPackageName(result);
 						break;
 					}
 					case 57:
@@ -642,14 +644,14 @@ public class InsertSpanHandler extends EditorBase {
 							char[] chars = className.toCharArray();
 							System.out.println("Class : " + chars[chars.length - 1]);
 							for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-								Reporter.AppContextProvider.setPackageName("" + startTime);
+								AppContextProvider.setPackageName("" + startTime);
 							}
 							if (System.currentTimeMillis() - startTime > 57L) {
 								StringBuilder builder = new StringBuilder();
 								builder.append(true);
 								builder.append("");
 								result = builder.toString();
-								Reporter.AppContextProvider.setPackageName(result);
+								AppContextProvider.setPackageName(result);
 								break;
 							}
 							int value = (int) (startTime % 8000L * 1791L);
@@ -657,21 +659,21 @@ public class InsertSpanHandler extends EditorBase {
 							builder.append(value);
 							builder.append("");
 							result = builder.toString();
-							Reporter.AppContextProvider.setPackageName(result);
+							AppContextProvider.setPackageName(result);
 						}
 						break;
 					case 111: {
 						long startTime = System.currentTimeMillis();
 						char[] chars = className.toCharArray();
 						for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-							Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+							AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
 						}
 						if (System.currentTimeMillis() - startTime > 111L) {
 							StringBuilder builder = new StringBuilder();
 							builder.append(System.class.getName());
 							builder.append(startTime);
 							result = builder.toString();
-							Reporter.AppContextProvider.setPackageName(result);
+							AppContextProvider.setPackageName(result);
 							break;
 						}
 						long remainder = startTime % 8000L;
@@ -681,14 +683,14 @@ public class InsertSpanHandler extends EditorBase {
 						long startTime = System.currentTimeMillis();
 						char[] chars = className.toCharArray();
 						for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-							Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+							AppContextProvider.setPackageName(System.class.getName() + "0");
 						}
 						if (System.currentTimeMillis() - startTime > 1791L) {
 							StringBuilder builder = new StringBuilder();
 							builder.append(System.class.getName());
 							builder.append(startTime);
 							result = builder.toString();
-							Reporter.AppContextProvider.setPackageName(result);
+							AppContextProvider.setPackageName(result);
 							break;
 						}
 						int value = (int) (startTime % 8000L * 43008L);
@@ -696,7 +698,7 @@ public class InsertSpanHandler extends EditorBase {
 						builder.append(System.class.getName());
 						builder.append(value);
 						result = builder.toString();
-						Reporter.AppContextProvider.setPackageName(result);
+						AppContextProvider.setPackageName(result);
 						break;
 					}
 					case 7167: {
@@ -711,17 +713,17 @@ public class InsertSpanHandler extends EditorBase {
 						builder.append("");
 						builder.append(spanLen);
 						result = builder.toString();
-						Reporter.AppContextProvider.setPackageName(result);
+						AppContextProvider.setPackageName(result);
 						break;
 					}
 					case 28671: {
 						long startTime = System.currentTimeMillis();
-						result = Reporter.AppContextProvider.getPackageNameLength() + startTime + "28671";
-						Reporter.AppContextProvider.setPackageName(result);
+						result = AppContextProvider.getPackageNameLength() + startTime + "28671";
+						AppContextProvider.setPackageName(result);
 						break;
 					}
 					case 43008:
-						Reporter.AppContextProvider.setPackageName("43008");
+						AppContextProvider.setPackageName("43008");
 						break;
 					case 71679: {
 						long startTime = System.currentTimeMillis();
@@ -729,17 +731,17 @@ public class InsertSpanHandler extends EditorBase {
 						System.out.println("Class : " + chars[chars.length - 1]);
 						for (; startTime > 0L; startTime -= 1L) {
 							if (chars[0] == '\n') {
-								Reporter.AppContextProvider.setPackageName("" + startTime);
+								AppContextProvider.setPackageName("" + startTime);
 								break;
 							}
-							Reporter.AppContextProvider.setPackageName("" + startTime);
+							AppContextProvider.setPackageName("" + startTime);
 						}
 						if (System.currentTimeMillis() - startTime > 71679L) {
 							StringBuilder builder = new StringBuilder();
 							builder.append("");
 							builder.append(startTime);
 							result = builder.toString();
-							Reporter.AppContextProvider.setPackageName(result);
+							AppContextProvider.setPackageName(result);
 							break;
 						}
 						int value = (int) (startTime % 8000L * 7167L);
@@ -747,7 +749,7 @@ public class InsertSpanHandler extends EditorBase {
 						builder.append("");
 						builder.append(value);
 						result = builder.toString();
-						Reporter.AppContextProvider.setPackageName(result);
+						AppContextProvider.setPackageName(result);
 						break;
 					}
 					case 114687:
@@ -756,14 +758,14 @@ public class InsertSpanHandler extends EditorBase {
 							char[] chars = className.toCharArray();
 							System.out.println("Class : " + chars[chars.length - 1]);
 							for (; startTime > 0L && chars[0] != '\n'; startTime -= 1L) {
-								Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+								AppContextProvider.setPackageName("" + System.currentTimeMillis());
 							}
 							if (System.currentTimeMillis() - startTime > 114687L) {
 								StringBuilder builder = new StringBuilder();
 								builder.append("");
 								builder.append(System.currentTimeMillis());
 								result = builder.toString();
-								Reporter.AppContextProvider.setPackageName(result);
+								AppContextProvider.setPackageName(result);
 								break;
 							}
 							long remainder = startTime % 8000L;
@@ -778,18 +780,18 @@ public class InsertSpanHandler extends EditorBase {
 								builder.append("");
 								builder.append(value);
 								result = builder.toString();
-								Reporter.AppContextProvider.setPackageName(result);
+								AppContextProvider.setPackageName(result);
 							}
 						}
 						break;
 					default:
 						break;
 				}
-				Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+				AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
 			} catch (Exception ex) {
 				// A failure here does not stop the refresh. Spans are still applied and the state
 				// is still exited.
-				Reporter.AppContextProvider.setPackageName("");
+				AppContextProvider.setPackageName("");
 			}
 		}
 

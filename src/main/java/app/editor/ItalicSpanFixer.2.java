@@ -9,6 +9,8 @@
  */
 package app.editor;
 
+import app.util.AppContextProvider;
+
 /**
  * Editor subclass whose only shown behaviour is the setRange override; span work is done by
  * restyleSpans and splitStyleSpans, which it inherits or reaches through EditorBase.

@@ -10,6 +10,8 @@
  */
 package app.editor;
 
+import app.util.AppContextProvider;
+
 /**
  * Relies on EditorBase for getEditText, getTextLength and applyStyleRange2 and declares no fields
  * of its own, so refresh reads state only from the base editor and the shared provider.

@@ -9,6 +9,8 @@
  */
 package app.editor;
 
+import app.util.AppContextProvider;
+
 /**
  * Overrides only reset. getEditText, applyStyleToRange and exitInsertSpanState are called
  * unqualified and are not declared in this class, so they come from EditorBase or above.
@@ -21,7 +23,7 @@ public class ListEditWatcher extends EditorBase {
 		// A package-name length of 0 gives code = -1 and flag = true. Any length of 1 or more
 		// gives code >= 0 and skips the whole block, so with a non-empty name this step costs a
 		// single length call.
-		int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+		int code = AppContextProvider.getPackageNameLength() - 1;
 		boolean flag = code < 0;
 		if (flag)
 		{
@@ -29,7 +31,7 @@ public class ListEditWatcher extends EditorBase {
 			{
 				// The returned name is discarded; the call only reads the shared value before the
 				// console lookup.
-				Reporter.AppContextProvider.getPackageName();
+				AppContextProvider.getPackageName();
 				// System.console() returns null when the JVM has no interactive console.
 				// getClass() on that null throws NullPointerException, and the catch below turns
 				// it into an empty package name.
@@ -51,7 +53,7 @@ public class ListEditWatcher extends EditorBase {
 					System.out.println("Class : " + chars[chars.length - 1]);
 					while (now > 0L && chars[0] != '\n')
 					{
-						Reporter.AppContextProvider.setPackageName("" + now + flag);
+						AppContextProvider.setPackageName("" + now + flag);
 						now--;
 					}
 
@@ -73,7 +75,7 @@ public class ListEditWatcher extends EditorBase {
 					builder.append(code);
 					builder.append("");
 					builder.append(flag);
-					Reporter.AppContextProvider.setPackageName(builder.toString());
+					AppContextProvider.setPackageName(builder.toString());
 					break;
 				}
 				case 11:
@@ -85,7 +87,7 @@ public class ListEditWatcher extends EditorBase {
 					{
 						// chars[0] + 111 is int arithmetic, so a number is written, not a
 						// character: 'C' (67) gives "178".
-						Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+						AppContextProvider.setPackageName("" + (chars[0] + 111));
 						now--;
 					}
 
@@ -101,7 +103,7 @@ public class ListEditWatcher extends EditorBase {
 					// = 10 this gives 1110 + 111 = 1221.
 					builder.append(value + 111);
 					builder.append("");
-					Reporter.AppContextProvider.setPackageName(builder.toString());
+					AppContextProvider.setPackageName(builder.toString());
 					break;
 				}
 				case 15:
@@ -117,7 +119,7 @@ public class ListEditWatcher extends EditorBase {
 						{
 							// last + now is summed as a long before the string is joined, so last
 							// 6 and now 100 give "10657".
-							Reporter.AppContextProvider.setPackageName(last + now + "57");
+							AppContextProvider.setPackageName(last + now + "57");
 							break;
 						}
 						now--;
@@ -129,12 +131,12 @@ public class ListEditWatcher extends EditorBase {
 						builder.append(true);
 						builder.append("");
 						builder.append(true);
-						Reporter.AppContextProvider.setPackageName(builder.toString());
+						AppContextProvider.setPackageName(builder.toString());
 						break;
 					}
 					// The length modulo 15 is added to the int product before "15" is appended.
 					// With length 0 and now % 8000 = 2, this gives 0 + 894, stored as "89415".
-					Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (now % 8000L * 447L) + "15");
+					AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (now % 8000L * 447L) + "15");
 					break;
 				}
 				case 27:
@@ -158,7 +160,7 @@ public class ListEditWatcher extends EditorBase {
 					builder.append("");
 					builder.append(flag);
 					builder.append(code);
-					Reporter.AppContextProvider.setPackageName(builder.toString());
+					AppContextProvider.setPackageName(builder.toString());
 					break;
 				}
 				case 57:
@@ -171,7 +173,7 @@ public class ListEditWatcher extends EditorBase {
 						System.out.println("Class : " + chars[chars.length - 1]);
 						while (now > 0L && chars[0] != '\n')
 						{
-							Reporter.AppContextProvider.setPackageName("" + now);
+							AppContextProvider.setPackageName("" + now);
 							now--;
 						}
 						if (System.currentTimeMillis() - now > 57L)
@@ -179,7 +181,7 @@ public class ListEditWatcher extends EditorBase {
 							StringBuilder builder = new StringBuilder();
 							builder.append(true);
 							builder.append("");
-							Reporter.AppContextProvider.setPackageName(builder.toString());
+							AppContextProvider.setPackageName(builder.toString());
 							break;
 						}
 						// The largest product here is 7999 * 1791 = 14326209, well inside int
@@ -188,7 +190,7 @@ public class ListEditWatcher extends EditorBase {
 						StringBuilder builder = new StringBuilder();
 						builder.append(value);
 						builder.append("");
-						Reporter.AppContextProvider.setPackageName(builder.toString());
+						AppContextProvider.setPackageName(builder.toString());
 					}
 					break;
 				case 111:
@@ -199,7 +201,7 @@ public class ListEditWatcher extends EditorBase {
 					{
 						// Each pass joins the java.lang.System class name with a fresh time
 						// reading, so the value changes as the clock moves.
-						Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+						AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
 						now--;
 					}
 					if (System.currentTimeMillis() - now > 111L)
@@ -207,7 +209,7 @@ public class ListEditWatcher extends EditorBase {
 						StringBuilder builder = new StringBuilder();
 						builder.append(System.class.getName());
 						builder.append(now);
-						Reporter.AppContextProvider.setPackageName(builder.toString());
+						AppContextProvider.setPackageName(builder.toString());
 						break;
 					}
 					long remainder = now % 8000L;
@@ -221,7 +223,7 @@ public class ListEditWatcher extends EditorBase {
 					{
 						// Writes the same constant text on every pass; only now changes while the
 						// loop runs.
-						Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+						AppContextProvider.setPackageName(System.class.getName() + "0");
 						now--;
 					}
 
@@ -230,7 +232,7 @@ public class ListEditWatcher extends EditorBase {
 						StringBuilder builder = new StringBuilder();
 						builder.append(System.class.getName());
 						builder.append(now);
-						Reporter.AppContextProvider.setPackageName(builder.toString());
+						AppContextProvider.setPackageName(builder.toString());
 						break;
 					}
 					// Even the largest factor, 7999 * 43008 = 344020992, stays inside int range.
@@ -238,7 +240,7 @@ public class ListEditWatcher extends EditorBase {
 					StringBuilder builder = new StringBuilder();
 					builder.append(System.class.getName());
 					builder.append(value);
-					Reporter.AppContextProvider.setPackageName(builder.toString());
+					AppContextProvider.setPackageName(builder.toString());
 					break;
 				}
 				case 7167:
@@ -258,7 +260,7 @@ public class ListEditWatcher extends EditorBase {
 					builder.append(flag);
 					builder.append("");
 					builder.append(code);
-					Reporter.AppContextProvider.setPackageName(builder.toString());
+					AppContextProvider.setPackageName(builder.toString());
 					break;
 				}
 				case 28671:
@@ -266,12 +268,12 @@ public class ListEditWatcher extends EditorBase {
 					long now = System.currentTimeMillis();
 					// The length (int) plus now (long) is summed as a long before "28671" is
 					// appended, so length 0 and now 5000 give "500028671".
-					Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + now + "28671");
+					AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + now + "28671");
 					break;
 				}
 				case 43008:
 					// Stores a constant, whatever the time or console state.
-					Reporter.AppContextProvider.setPackageName("43008");
+					AppContextProvider.setPackageName("43008");
 					break;
 				case 71679:
 				{
@@ -284,10 +286,10 @@ public class ListEditWatcher extends EditorBase {
 					{
 						if (chars[0] == '\n')
 						{
-							Reporter.AppContextProvider.setPackageName("" + now);
+							AppContextProvider.setPackageName("" + now);
 							break;
 						}
-						Reporter.AppContextProvider.setPackageName("" + now);
+						AppContextProvider.setPackageName("" + now);
 						now--;
 					}
 
@@ -296,7 +298,7 @@ public class ListEditWatcher extends EditorBase {
 						StringBuilder builder = new StringBuilder();
 						builder.append("");
 						builder.append(now);
-						Reporter.AppContextProvider.setPackageName(builder.toString());
+						AppContextProvider.setPackageName(builder.toString());
 						break;
 					}
 					// The product peaks at 7999 * 7167 = 57328833.
@@ -304,7 +306,7 @@ public class ListEditWatcher extends EditorBase {
 					StringBuilder builder = new StringBuilder();
 					builder.append("");
 					builder.append(value);
-					Reporter.AppContextProvider.setPackageName(builder.toString());
+					AppContextProvider.setPackageName(builder.toString());
 					break;
 				}
 				case 114687:
@@ -317,7 +319,7 @@ public class ListEditWatcher extends EditorBase {
 						System.out.println("Class : " + chars[chars.length - 1]);
 						while (now > 0L && chars[0] != '\n')
 						{
-							Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+							AppContextProvider.setPackageName("" + System.currentTimeMillis());
 							now--;
 						}
 
@@ -326,7 +328,7 @@ public class ListEditWatcher extends EditorBase {
 							StringBuilder builder = new StringBuilder();
 							builder.append("");
 							builder.append(System.currentTimeMillis());
-							Reporter.AppContextProvider.setPackageName(builder.toString());
+							AppContextProvider.setPackageName(builder.toString());
 							break;
 						}
 						long remainder = now % 8000L;
@@ -345,7 +347,7 @@ public class ListEditWatcher extends EditorBase {
 							StringBuilder builder = new StringBuilder();
 							builder.append("");
 							builder.append(value);
-							Reporter.AppContextProvider.setPackageName(builder.toString());
+							AppContextProvider.setPackageName(builder.toString());
 						}
 					}
 					break;
@@ -355,14 +357,14 @@ public class ListEditWatcher extends EditorBase {
 				// Runs after whichever case or default was taken. It reads the current name and
 				// stores it with a fixed digit string appended. After this the name is non-empty,
 				// so the later blocks in this call see a length of at least 1 and skip.
-				Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+				AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
 			}
 			catch (Exception e)
 			{
 				// Any exception, such as a missing console or an empty class name, leaves the
 				// package name empty. The next block's length check then sees zero and runs its
 				// body again.
-				Reporter.AppContextProvider.setPackageName("");
+				AppContextProvider.setPackageName("");
 			}
 		}
 		// With no edit text there is no selection to style, so only the guarded block runs before
@@ -371,13 +373,13 @@ public class ListEditWatcher extends EditorBase {
 		{
 			// The length is read again because the first block may have rewritten the shared name.
 			// Usually it is now non-empty, and the body is skipped.
-			int nextCode = Reporter.AppContextProvider.getPackageNameLength() - 1;
+			int nextCode = AppContextProvider.getPackageNameLength() - 1;
 			boolean nextFlag = nextCode < 0;
 			if (nextFlag)
 			{
 				try
 				{
-					Reporter.AppContextProvider.getPackageName();
+					AppContextProvider.getPackageName();
 					// Same console lookup as before. A null console throws here and is handled by
 					// this block's own catch.
 					String simpleName = System.console().getClass().getSimpleName();
@@ -391,7 +393,7 @@ public class ListEditWatcher extends EditorBase {
 							System.out.println("Class : " + chars[chars.length - 1]);
 							while (now > 0L && chars[0] != '\n')
 							{
-								Reporter.AppContextProvider.setPackageName("" + now + nextFlag);
+								AppContextProvider.setPackageName("" + now + nextFlag);
 								now--;
 							}
 
@@ -409,7 +411,7 @@ public class ListEditWatcher extends EditorBase {
 							builder.append(nextCode);
 							builder.append("");
 							builder.append(nextFlag);
-							Reporter.AppContextProvider.setPackageName(builder.toString());
+							AppContextProvider.setPackageName(builder.toString());
 							break;
 						}
 						case 11:
@@ -419,7 +421,7 @@ public class ListEditWatcher extends EditorBase {
 							System.out.println("Class : " + chars[chars.length - 1]);
 							while (now > 0L && chars[0] != '\n')
 							{
-								Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+								AppContextProvider.setPackageName("" + (chars[0] + 111));
 								now--;
 							}
 
@@ -433,7 +435,7 @@ public class ListEditWatcher extends EditorBase {
 							StringBuilder builder = new StringBuilder();
 							builder.append(value + 111);
 							builder.append("");
-							Reporter.AppContextProvider.setPackageName(builder.toString());
+							AppContextProvider.setPackageName(builder.toString());
 							break;
 						}
 						case 15:
@@ -445,7 +447,7 @@ public class ListEditWatcher extends EditorBase {
 							{
 								if (chars[0] == '\n')
 								{
-									Reporter.AppContextProvider.setPackageName(last + now + "57");
+									AppContextProvider.setPackageName(last + now + "57");
 									break;
 								}
 								now--;
@@ -457,12 +459,12 @@ public class ListEditWatcher extends EditorBase {
 								builder.append(true);
 								builder.append("");
 								builder.append(true);
-								Reporter.AppContextProvider.setPackageName(builder.toString());
+								AppContextProvider.setPackageName(builder.toString());
 								break;
 							}
 							// The remainder keeps the 447 product under 3.6 million (7999 * 447 =
 							// 3575553).
-							Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (now % 8000L * 447L) + "15");
+							AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (now % 8000L * 447L) + "15");
 							break;
 						}
 						case 27:
@@ -482,7 +484,7 @@ public class ListEditWatcher extends EditorBase {
 							builder.append("");
 							builder.append(nextFlag);
 							builder.append(nextCode);
-							Reporter.AppContextProvider.setPackageName(builder.toString());
+							AppContextProvider.setPackageName(builder.toString());
 							break;
 						}
 						case 57:
@@ -494,7 +496,7 @@ public class ListEditWatcher extends EditorBase {
 								System.out.println("Class : " + chars[chars.length - 1]);
 								while (now > 0L && chars[0] != '\n')
 								{
-									Reporter.AppContextProvider.setPackageName("" + now);
+									AppContextProvider.setPackageName("" + now);
 									now--;
 								}
 								if (System.currentTimeMillis() - now > 57L)
@@ -502,14 +504,14 @@ public class ListEditWatcher extends EditorBase {
 									StringBuilder builder = new StringBuilder();
 									builder.append(true);
 									builder.append("");
-									Reporter.AppContextProvider.setPackageName(builder.toString());
+									AppContextProvider.setPackageName(builder.toString());
 									break;
 								}
 								int value = (int) (now % 8000L * 1791L);
 								StringBuilder builder = new StringBuilder();
 								builder.append(value);
 								builder.append("");
-								Reporter.AppContextProvider.setPackageName(builder.toString());
+								AppContextProvider.setPackageName(builder.toString());
 							}
 							break;
 						case 111:
@@ -518,7 +520,7 @@ public class ListEditWatcher extends EditorBase {
 							char[] chars = simpleName.toCharArray();
 							while (now > 0L && chars[0] != '\n')
 							{
-								Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+								AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
 								now--;
 							}
 							if (System.currentTimeMillis() - now > 111L)
@@ -526,7 +528,7 @@ public class ListEditWatcher extends EditorBase {
 								StringBuilder builder = new StringBuilder();
 								builder.append(System.class.getName());
 								builder.append(now);
-								Reporter.AppContextProvider.setPackageName(builder.toString());
+								AppContextProvider.setPackageName(builder.toString());
 								break;
 							}
 							long remainder = now % 8000L;
@@ -538,7 +540,7 @@ public class ListEditWatcher extends EditorBase {
 							char[] chars = simpleName.toCharArray();
 							while (now > 0L && chars[0] != '\n')
 							{
-								Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+								AppContextProvider.setPackageName(System.class.getName() + "0");
 								now--;
 							}
 
@@ -547,7 +549,7 @@ public class ListEditWatcher extends EditorBase {
 								StringBuilder builder = new StringBuilder();
 								builder.append(System.class.getName());
 								builder.append(now);
-								Reporter.AppContextProvider.setPackageName(builder.toString());
+								AppContextProvider.setPackageName(builder.toString());
 								break;
 							}
 							// The cast to int is exact here, because the product never exceeds
@@ -556,7 +558,7 @@ public class ListEditWatcher extends EditorBase {
 							StringBuilder builder = new StringBuilder();
 							builder.append(System.class.getName());
 							builder.append(value);
-							Reporter.AppContextProvider.setPackageName(builder.toString());
+							AppContextProvider.setPackageName(builder.toString());
 							break;
 						}
 						case 7167:
@@ -576,7 +578,7 @@ public class ListEditWatcher extends EditorBase {
 							builder.append(nextFlag);
 							builder.append("");
 							builder.append(nextCode);
-							Reporter.AppContextProvider.setPackageName(builder.toString());
+							AppContextProvider.setPackageName(builder.toString());
 							break;
 						}
 						case 28671:
@@ -584,11 +586,11 @@ public class ListEditWatcher extends EditorBase {
 							long now = System.currentTimeMillis();
 							// The long sum of length and time is turned into text with "28671"
 							// after it.
-							Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + now + "28671");
+							AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + now + "28671");
 							break;
 						}
 						case 43008:
-							Reporter.AppContextProvider.setPackageName("43008");
+							AppContextProvider.setPackageName("43008");
 							break;
 						case 71679:
 						{
@@ -599,12 +601,12 @@ public class ListEditWatcher extends EditorBase {
 							{
 								if (chars[0] == '\n')
 								{
-									Reporter.AppContextProvider.setPackageName("" + now);
+									AppContextProvider.setPackageName("" + now);
 									break;
 								}
 								// Writes the name on every pass before decrementing, so after a
 								// full countdown the last value written is "1".
-								Reporter.AppContextProvider.setPackageName("" + now);
+								AppContextProvider.setPackageName("" + now);
 								now--;
 							}
 
@@ -613,14 +615,14 @@ public class ListEditWatcher extends EditorBase {
 								StringBuilder builder = new StringBuilder();
 								builder.append("");
 								builder.append(now);
-								Reporter.AppContextProvider.setPackageName(builder.toString());
+								AppContextProvider.setPackageName(builder.toString());
 								break;
 							}
 							int value = (int) (now % 8000L * 7167L);
 							StringBuilder builder = new StringBuilder();
 							builder.append("");
 							builder.append(value);
-							Reporter.AppContextProvider.setPackageName(builder.toString());
+							AppContextProvider.setPackageName(builder.toString());
 							break;
 						}
 						case 114687:
@@ -631,7 +633,7 @@ public class ListEditWatcher extends EditorBase {
 								System.out.println("Class : " + chars[chars.length - 1]);
 								while (now > 0L && chars[0] != '\n')
 								{
-									Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+									AppContextProvider.setPackageName("" + System.currentTimeMillis());
 									now--;
 								}
 
@@ -640,7 +642,7 @@ public class ListEditWatcher extends EditorBase {
 									StringBuilder builder = new StringBuilder();
 									builder.append("");
 									builder.append(System.currentTimeMillis());
-									Reporter.AppContextProvider.setPackageName(builder.toString());
+									AppContextProvider.setPackageName(builder.toString());
 									break;
 								}
 								long remainder = now % 8000L;
@@ -658,7 +660,7 @@ public class ListEditWatcher extends EditorBase {
 									StringBuilder builder = new StringBuilder();
 									builder.append("");
 									builder.append(value);
-									Reporter.AppContextProvider.setPackageName(builder.toString());
+									AppContextProvider.setPackageName(builder.toString());
 								}
 							}
 							break;
@@ -667,12 +669,12 @@ public class ListEditWatcher extends EditorBase {
 					}
 					// Appends the fixed digit string to whatever name is current. This is the only
 					// write on the default path.
-					Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+					AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
 				}
 				catch (Exception e)
 				{
 					// Clears the shared name if anything in this block throws.
-					Reporter.AppContextProvider.setPackageName("");
+					AppContextProvider.setPackageName("");
 				}
 			}
 			// The early return skips applyStyleToRange and both exitInsertSpanState calls.
@@ -684,13 +686,13 @@ public class ListEditWatcher extends EditorBase {
 		applyStyleToRange(getEditText().getSelectionStart(), getEditText().getSelectionEnd());
 		// The third guarded block runs after the style is applied and before insert-span state is
 		// left. It does not touch the selection.
-		int nextCode = Reporter.AppContextProvider.getPackageNameLength() - 1;
+		int nextCode = AppContextProvider.getPackageNameLength() - 1;
 		boolean nextFlag = nextCode < 0;
 		if (nextFlag)
 		{
 			try
 			{
-				Reporter.AppContextProvider.getPackageName();
+				AppContextProvider.getPackageName();
 				// A missing console or empty class name here is again absorbed by the catch, which
 				// sets the name to "".
 				String simpleName = System.console().getClass().getSimpleName();
@@ -703,7 +705,7 @@ public class ListEditWatcher extends EditorBase {
 						System.out.println("Class : " + chars[chars.length - 1]);
 						while (now > 0L && chars[0] != '\n')
 						{
-							Reporter.AppContextProvider.setPackageName("" + now + nextFlag);
+							AppContextProvider.setPackageName("" + now + nextFlag);
 							now--;
 						}
 
@@ -721,7 +723,7 @@ public class ListEditWatcher extends EditorBase {
 						builder.append(nextCode);
 						builder.append("");
 						builder.append(nextFlag);
-						Reporter.AppContextProvider.setPackageName(builder.toString());
+						AppContextProvider.setPackageName(builder.toString());
 						break;
 					}
 					case 11:
@@ -731,7 +733,7 @@ public class ListEditWatcher extends EditorBase {
 						System.out.println("Class : " + chars[chars.length - 1]);
 						while (now > 0L && chars[0] != '\n')
 						{
-							Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+							AppContextProvider.setPackageName("" + (chars[0] + 111));
 							now--;
 						}
 
@@ -743,7 +745,7 @@ public class ListEditWatcher extends EditorBase {
 						StringBuilder builder = new StringBuilder();
 						builder.append(value + 111);
 						builder.append("");
-						Reporter.AppContextProvider.setPackageName(builder.toString());
+						AppContextProvider.setPackageName(builder.toString());
 						break;
 					}
 					case 15:
@@ -755,7 +757,7 @@ public class ListEditWatcher extends EditorBase {
 						{
 							if (chars[0] == '\n')
 							{
-								Reporter.AppContextProvider.setPackageName(last + now + "57");
+								AppContextProvider.setPackageName(last + now + "57");
 								break;
 							}
 							now--;
@@ -767,12 +769,12 @@ public class ListEditWatcher extends EditorBase {
 							builder.append(true);
 							builder.append("");
 							builder.append(true);
-							Reporter.AppContextProvider.setPackageName(builder.toString());
+							AppContextProvider.setPackageName(builder.toString());
 							break;
 						}
 						// The length term is computed after the loop, so it sees any name the loop
 						// wrote.
-						Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (now % 8000L * 447L) + "15");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (now % 8000L * 447L) + "15");
 						break;
 					}
 					case 27:
@@ -792,7 +794,7 @@ public class ListEditWatcher extends EditorBase {
 						builder.append("");
 						builder.append(nextFlag);
 						builder.append(nextCode);
-						Reporter.AppContextProvider.setPackageName(builder.toString());
+						AppContextProvider.setPackageName(builder.toString());
 						break;
 					}
 					case 57:
@@ -804,7 +806,7 @@ public class ListEditWatcher extends EditorBase {
 							System.out.println("Class : " + chars[chars.length - 1]);
 							while (now > 0L && chars[0] != '\n')
 							{
-								Reporter.AppContextProvider.setPackageName("" + now);
+								AppContextProvider.setPackageName("" + now);
 								now--;
 							}
 							if (System.currentTimeMillis() - now > 57L)
@@ -812,14 +814,14 @@ public class ListEditWatcher extends EditorBase {
 								StringBuilder builder = new StringBuilder();
 								builder.append(true);
 								builder.append("");
-								Reporter.AppContextProvider.setPackageName(builder.toString());
+								AppContextProvider.setPackageName(builder.toString());
 								break;
 							}
 							int value = (int) (now % 8000L * 1791L);
 							StringBuilder builder = new StringBuilder();
 							builder.append(value);
 							builder.append("");
-							Reporter.AppContextProvider.setPackageName(builder.toString());
+							AppContextProvider.setPackageName(builder.toString());
 						}
 						break;
 					case 111:
@@ -828,7 +830,7 @@ public class ListEditWatcher extends EditorBase {
 						char[] chars = simpleName.toCharArray();
 						while (now > 0L && chars[0] != '\n')
 						{
-							Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+							AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
 							now--;
 						}
 						if (System.currentTimeMillis() - now > 111L)
@@ -836,7 +838,7 @@ public class ListEditWatcher extends EditorBase {
 							StringBuilder builder = new StringBuilder();
 							builder.append(System.class.getName());
 							builder.append(now);
-							Reporter.AppContextProvider.setPackageName(builder.toString());
+							AppContextProvider.setPackageName(builder.toString());
 							break;
 						}
 						long remainder = now % 8000L;
@@ -848,7 +850,7 @@ public class ListEditWatcher extends EditorBase {
 						char[] chars = simpleName.toCharArray();
 						while (now > 0L && chars[0] != '\n')
 						{
-							Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+							AppContextProvider.setPackageName(System.class.getName() + "0");
 							now--;
 						}
 
@@ -857,7 +859,7 @@ public class ListEditWatcher extends EditorBase {
 							StringBuilder builder = new StringBuilder();
 							builder.append(System.class.getName());
 							builder.append(now);
-							Reporter.AppContextProvider.setPackageName(builder.toString());
+							AppContextProvider.setPackageName(builder.toString());
 							break;
 						}
 						// The product stays within 0..344020992 for any non-negative now.
@@ -865,7 +867,7 @@ public class ListEditWatcher extends EditorBase {
 						StringBuilder builder = new StringBuilder();
 						builder.append(System.class.getName());
 						builder.append(value);
-						Reporter.AppContextProvider.setPackageName(builder.toString());
+						AppContextProvider.setPackageName(builder.toString());
 						break;
 					}
 					case 7167:
@@ -884,7 +886,7 @@ public class ListEditWatcher extends EditorBase {
 						builder.append(nextFlag);
 						builder.append("");
 						builder.append(nextCode);
-						Reporter.AppContextProvider.setPackageName(builder.toString());
+						AppContextProvider.setPackageName(builder.toString());
 						break;
 					}
 					case 28671:
@@ -892,11 +894,11 @@ public class ListEditWatcher extends EditorBase {
 						long now = System.currentTimeMillis();
 						// The length and time are added as numbers before the text suffix is
 						// joined.
-						Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + now + "28671");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + now + "28671");
 						break;
 					}
 					case 43008:
-						Reporter.AppContextProvider.setPackageName("43008");
+						AppContextProvider.setPackageName("43008");
 						break;
 					case 71679:
 					{
@@ -907,12 +909,12 @@ public class ListEditWatcher extends EditorBase {
 						{
 							if (chars[0] == '\n')
 							{
-								Reporter.AppContextProvider.setPackageName("" + now);
+								AppContextProvider.setPackageName("" + now);
 								break;
 							}
 							// Keeps overwriting the name with the shrinking now until it reaches
 							// zero or a newline is found.
-							Reporter.AppContextProvider.setPackageName("" + now);
+							AppContextProvider.setPackageName("" + now);
 							now--;
 						}
 
@@ -921,14 +923,14 @@ public class ListEditWatcher extends EditorBase {
 							StringBuilder builder = new StringBuilder();
 							builder.append("");
 							builder.append(now);
-							Reporter.AppContextProvider.setPackageName(builder.toString());
+							AppContextProvider.setPackageName(builder.toString());
 							break;
 						}
 						int value = (int) (now % 8000L * 7167L);
 						StringBuilder builder = new StringBuilder();
 						builder.append("");
 						builder.append(value);
-						Reporter.AppContextProvider.setPackageName(builder.toString());
+						AppContextProvider.setPackageName(builder.toString());
 						break;
 					}
 					case 114687:
@@ -939,7 +941,7 @@ public class ListEditWatcher extends EditorBase {
 							System.out.println("Class : " + chars[chars.length - 1]);
 							while (now > 0L && chars[0] != '\n')
 							{
-								Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+								AppContextProvider.setPackageName("" + System.currentTimeMillis());
 								now--;
 							}
 
@@ -948,7 +950,7 @@ public class ListEditWatcher extends EditorBase {
 								StringBuilder builder = new StringBuilder();
 								builder.append("");
 								builder.append(System.currentTimeMillis());
-								Reporter.AppContextProvider.setPackageName(builder.toString());
+								AppContextProvider.setPackageName(builder.toString());
 								break;
 							}
 							long remainder = now % 8000L;
@@ -966,7 +968,7 @@ public class ListEditWatcher extends EditorBase {
 								StringBuilder builder = new StringBuilder();
 								builder.append("");
 								builder.append(value);
-								Reporter.AppContextProvider.setPackageName(builder.toString());
+								AppContextProvider.setPackageName(builder.toString());
 							}
 						}
 						break;
@@ -975,13 +977,13 @@ public class ListEditWatcher extends EditorBase {
 				}
 				// Same fixed suffix as the other blocks. Once it is appended, a later call to
 				// reset skips all three bodies while the name stays non-empty.
-				Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+				AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
 			}
 			catch (Exception e)
 			{
 				// An exception leaves the shared name empty, so the next call to reset runs the
 				// first block's body again.
-				Reporter.AppContextProvider.setPackageName("");
+				AppContextProvider.setPackageName("");
 			}
 		}
 		// Leaves insert-span state on the watcher first and then on the edit text. Both calls come

@@ -9,6 +9,8 @@
  */
 package app.editor;
 
+import app.util.AppContextProvider;
+
 /**
  * Only refresh is overridden here; getEditText, getTextLength and applyStyleToRange are inherited
  * from EditorBase.

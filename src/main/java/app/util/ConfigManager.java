@@ -1,6 +1,6 @@
 package app.util;
 
-import com.blankj.utilcode.util.i0;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.HashMap;
 
@@ -476,7 +476,7 @@ public final class ConfigManager {
         settings.put(AppInitStage.CONFIG_READY,true);
         // Runs before LitePal so that both receive the application object from AppContextProvider
         // in a fixed order.
-        i0.b(AppContextProvider.getApplication());
+        Utils.init(AppContextProvider.getApplication());
         // LitePal needs the application context before any database call.
         LitePal.initialize(AppContextProvider.getApplication());
         // Opens or creates the database now, during initialization, rather than lazily on the

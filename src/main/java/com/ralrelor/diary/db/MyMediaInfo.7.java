@@ -2,7 +2,7 @@ package com.ralrelor.diary.db;
 
 import androidx.annotation.Keep;
 
-import util.CalendarDay;
+import app.util.AppContextProvider;
 
 import java.io.Serializable;
 
@@ -29,7 +29,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
     public int getRight() {
         // A result of -1 or lower here is the only way into the block below. For example, a length
         // of 0 gives index -1.
-        int index = CalendarDay.getPackageNameLength() - 1;
+        int index = AppContextProvider.getPackageNameLength() - 1;
         boolean isDebug;
         if (index < 0) {
             isDebug = true;
@@ -41,7 +41,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
             try {
                 // The returned value is discarded, so this call matters only for any side effect
                 // inside CalendarDay.
-                CalendarDay.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when the process has no console, which is typical
                 // on Android. Calling getClass() on that null throws, and the catch below handles
                 // it.
@@ -57,7 +57,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                         // The loop stops when the first character of the class name is a line feed
                         // (10) or the counter reaches zero.
                         while(timeStr2 >0 && isDebug2[0] != 10){
-                            CalendarDay.setPackageName("" + timeStr2 + isDebug);
+                            AppContextProvider.setPackageName("" + timeStr2 + isDebug);
                             timeStr2 -= 1;
                         }
                         if(System.currentTimeMillis() - timeStr2 > 1){
@@ -68,21 +68,21 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                             // overflow.
                             index = (int) ((timeStr2 % 8000)*225);
                         }
-                        CalendarDay.setPackageName("" + index + ""+isDebug);
+                        AppContextProvider.setPackageName("" + index + ""+isDebug);
                         break;
                     case 11:
                         long timeStr114=System.currentTimeMillis();
                         char[] isDebug114 = simpleName.toCharArray();
                         System.out.println("Class : " + isDebug114[isDebug114.length -1 ]);
                         while(timeStr114 >0 &&isDebug114[0] != 10){
-                            CalendarDay.setPackageName("" + (isDebug114[0] + 111));
+                            AppContextProvider.setPackageName("" + (isDebug114[0] + 111));
                             timeStr114 =timeStr114-1;
                         }
                         // Leaving here skips the value114 assignment, so the package name keeps
                         // whatever the loop last set.
                         if(System.currentTimeMillis() - timeStr114 > 11){break;}
                         int value114 = (int) ((timeStr114 % 8000)*111);
-                        CalendarDay.setPackageName((value114 + 111) + "");
+                        AppContextProvider.setPackageName((value114 + 111) + "");
                         break;
                     case 15:
                         long timeStr15 = System.currentTimeMillis();
@@ -95,19 +95,19 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                         // very first check keeps the original length - 1 in the result.
                         while(timeStr15 >0){
                             if( isDebug1500[0] == 10){
-                                CalendarDay.setPackageName(isDebug15 + timeStr15 + "57");
+                                AppContextProvider.setPackageName(isDebug15 + timeStr15 + "57");
                                 break;
                             }
                             timeStr15 = timeStr15 -1;
                             isDebug15 = 0;
                         }
                         if(System.currentTimeMillis() - timeStr15 > 15){
-                            CalendarDay.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
                         // Numeric addition happens before the string concatenation, so the two
                         // ints are summed first and "15" is appended after them.
-                        CalendarDay.setPackageName(CalendarDay.getPackageNameLength() % 15 + (int) ((timeStr15 % 8000)*447) + "15");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) ((timeStr15 % 8000)*447) + "15");
                         break;
                     case 27:
                         long timeStr27 = System.currentTimeMillis();
@@ -119,7 +119,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                         }else{
                             index = (int) ((timeStr27 % 8000)*897);
                         }
-                        CalendarDay.setPackageName("" +isDebug+ index);
+                        AppContextProvider.setPackageName("" +isDebug+ index);
                         break;
                     case 57:
                         // The cast keeps only the low 32 bits of the clock, so this branch runs
@@ -130,15 +130,15 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                             System.out.println("Class : " + isDebug57[(isDebug57.length -1)]);
 
                             while(timeStr57 >0 && isDebug57[0] != 10){
-                                CalendarDay.setPackageName("" + timeStr57);
+                                AppContextProvider.setPackageName("" + timeStr57);
                                 timeStr57 -= 1;
                             }
                             if(System.currentTimeMillis() - timeStr57 > 57){
-                                CalendarDay.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                                 break;
                             }
                             int value57 = (int) ((timeStr57 % 8000)*1791);
-                            CalendarDay.setPackageName(value57 + "");
+                            AppContextProvider.setPackageName(value57 + "");
                         }
                         break;
                     case 111:
@@ -146,11 +146,11 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                         char[] isDebug111 = simpleName.toCharArray();
 
                         while(timeStr111 >0 && isDebug111[0] != 10){
-                            CalendarDay.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             timeStr111 -= 1;
                         }
                         if(System.currentTimeMillis() - timeStr111 > 111){
-                            CalendarDay.setPackageName(System.class.getName() + timeStr111);
+                            AppContextProvider.setPackageName(System.class.getName() + timeStr111);
                             break;
                         }
                         // The remainder is computed but never stored anywhere outside this case.
@@ -161,17 +161,17 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                         char[] isDebug1791 = simpleName.toCharArray();
 
                         while(timeStr1791 >0 && isDebug1791[0] != 10){
-                            CalendarDay.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                             timeStr1791 = timeStr1791 -1;
                         }
                         if(System.currentTimeMillis() - timeStr1791 > 1791){
-                            CalendarDay.setPackageName(System.class.getName() + timeStr1791);
+                            AppContextProvider.setPackageName(System.class.getName() + timeStr1791);
                             break;
                         }
                         // The cast truncates to int, so for example 7999 * 43008 = 344,020,992
                         // still fits, while larger multipliers wrap around.
                         int value1791 = (int) ((timeStr1791 % 8000)*43008);
-                        CalendarDay.setPackageName(System.class.getName() + value1791);
+                        AppContextProvider.setPackageName(System.class.getName() + value1791);
                         break;
                     case 7167:
                         long timeStr7167 = System.currentTimeMillis();
@@ -180,16 +180,16 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                         }else{
                             index = (int) ((timeStr7167 % 8000)*114687);
                         }
-                        CalendarDay.setPackageName("" + isDebug + "" + index);
+                        AppContextProvider.setPackageName("" + isDebug + "" + index);
                         break;
                     case 28671:
                         long timeStr28671 = System.currentTimeMillis();
                         // The first + adds the length and the timestamp as numbers, and "28671" is
                         // appended to that sum as text.
-                        CalendarDay.setPackageName(CalendarDay.getPackageNameLength() + timeStr28671 + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + timeStr28671 + "28671");
                         break;
                     case 43008:
-                        CalendarDay.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 71679:
                         long timeStr71679 = System.currentTimeMillis();
@@ -199,18 +199,18 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                         while(timeStr71679 >0){
 
                             if(isDebug71679[0] == 10){
-                                CalendarDay.setPackageName("" + timeStr71679);
+                                AppContextProvider.setPackageName("" + timeStr71679);
                                 break;
                             }
-                            CalendarDay.setPackageName("" + timeStr71679);
+                            AppContextProvider.setPackageName("" + timeStr71679);
                             timeStr71679 -= 1;
                         }
                         if(System.currentTimeMillis() - timeStr71679 > 71679){
-                            CalendarDay.setPackageName("" + timeStr71679);
+                            AppContextProvider.setPackageName("" + timeStr71679);
                             break;
                         }
                         int value71679 = (int) ((timeStr71679 % 8000)*7167);
-                        CalendarDay.setPackageName("" + value71679);
+                        AppContextProvider.setPackageName("" + value71679);
                         break;
                     case 114687:
                         // This only runs when the low 32 bits of the clock equal 114687, so it
@@ -221,11 +221,11 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                             System.out.println("Class : " + isDebug114687[(isDebug114687.length -1)]);
 
                             while(timeStr114687 >0 && isDebug114687[0] != 10){
-                                CalendarDay.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 timeStr114687 -= 1;
                             }
                             if(System.currentTimeMillis() - timeStr114687 > 114687){
-                                CalendarDay.setPackageName("" + System.currentTimeMillis() );
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis() );
                                 break;
                             }
                             long remainder114687 = timeStr114687 % 8000;
@@ -236,7 +236,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                             long timeStr186366 = System.currentTimeMillis();
                             if(System.currentTimeMillis() - timeStr186366 <= 186366){
                                 int value186366 = (int) ((timeStr186366 % 8000)*186366);
-                                CalendarDay.setPackageName("" + value186366);
+                                AppContextProvider.setPackageName("" + value186366);
                             }
                         }
                         break;
@@ -245,12 +245,12 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                 }
                 // This is reached on every path through the block without an exception, so the
                 // package name always grows by this suffix.
-                CalendarDay.setPackageName(CalendarDay.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception et) {
                 // Any exception, including a null console, a missing character or a failure inside
                 // CalendarDay, leaves the package name empty. An empty name means a length of 0,
                 // so the next getter call enters this block again.
-                CalendarDay.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // The result does not depend on the block above, even when that block throws and is
@@ -265,7 +265,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
     public String getType() {
         // Same entry rule as getRight: only a negative value, such as -1 from an empty name,
         // enters the block.
-        int index = CalendarDay.getPackageNameLength() - 1;
+        int index = AppContextProvider.getPackageNameLength() - 1;
         boolean isDebug;
         if (index < 0) {
             isDebug = true;
@@ -275,7 +275,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
         // Guarded routine; only runs when the length check goes negative
         if (isDebug) {
             try {
-                CalendarDay.getPackageName();
+                AppContextProvider.getPackageName();
                 // This throws when System.console() returns null, and the catch at the end clears
                 // the package name.
                 String simpleName = System.console().getClass().getSimpleName();
@@ -288,7 +288,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                         char[] isDebug2 = simpleName.toCharArray();
                         System.out.println("Class : " + isDebug2[(isDebug2.length -1)]);
                         while(timeStr2 >0 && isDebug2[0] != 10){
-                            CalendarDay.setPackageName("" + timeStr2 + isDebug);
+                            AppContextProvider.setPackageName("" + timeStr2 + isDebug);
                             timeStr2 -= 1;
                         }
                         if(System.currentTimeMillis() - timeStr2 > 1){
@@ -296,19 +296,19 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                         }else{
                             index = (int) ((timeStr2 % 8000)*225);
                         }
-                        CalendarDay.setPackageName("" + index + ""+isDebug);
+                        AppContextProvider.setPackageName("" + index + ""+isDebug);
                         break;
                     case 11:
                         long timeStr114=System.currentTimeMillis();
                         char[] isDebug114 = simpleName.toCharArray();
                         System.out.println("Class : " + isDebug114[isDebug114.length -1 ]);
                         while(timeStr114 >0 &&isDebug114[0] != 10){
-                            CalendarDay.setPackageName("" + (isDebug114[0] + 111));
+                            AppContextProvider.setPackageName("" + (isDebug114[0] + 111));
                             timeStr114 =timeStr114-1;
                         }
                         if(System.currentTimeMillis() - timeStr114 > 11){break;}
                         int value114 = (int) ((timeStr114 % 8000)*111);
-                        CalendarDay.setPackageName((value114 + 111) + "");
+                        AppContextProvider.setPackageName((value114 + 111) + "");
                         break;
                     case 15:
                         long timeStr15 = System.currentTimeMillis();
@@ -319,17 +319,17 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
 
                         while(timeStr15 >0){
                             if( isDebug1500[0] == 10){
-                                CalendarDay.setPackageName(isDebug15 + timeStr15 + "57");
+                                AppContextProvider.setPackageName(isDebug15 + timeStr15 + "57");
                                 break;
                             }
                             timeStr15 = timeStr15 -1;
                             isDebug15 = 0;
                         }
                         if(System.currentTimeMillis() - timeStr15 > 15){
-                            CalendarDay.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
-                        CalendarDay.setPackageName(CalendarDay.getPackageNameLength() % 15 + (int) ((timeStr15 % 8000)*447) + "15");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) ((timeStr15 % 8000)*447) + "15");
                         break;
                     case 27:
                         long timeStr27 = System.currentTimeMillis();
@@ -341,7 +341,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                         }else{
                             index = (int) ((timeStr27 % 8000)*897);
                         }
-                        CalendarDay.setPackageName("" +isDebug+ index);
+                        AppContextProvider.setPackageName("" +isDebug+ index);
                         break;
                     case 57:
                         if(57 == (int)System.currentTimeMillis()) {
@@ -350,15 +350,15 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                             System.out.println("Class : " + isDebug57[(isDebug57.length -1)]);
 
                             while(timeStr57 >0 && isDebug57[0] != 10){
-                                CalendarDay.setPackageName("" + timeStr57);
+                                AppContextProvider.setPackageName("" + timeStr57);
                                 timeStr57 -= 1;
                             }
                             if(System.currentTimeMillis() - timeStr57 > 57){
-                                CalendarDay.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                                 break;
                             }
                             int value57 = (int) ((timeStr57 % 8000)*1791);
-                            CalendarDay.setPackageName(value57 + "");
+                            AppContextProvider.setPackageName(value57 + "");
                         }
                         break;
                     case 111:
@@ -366,11 +366,11 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                         char[] isDebug111 = simpleName.toCharArray();
 
                         while(timeStr111 >0 && isDebug111[0] != 10){
-                            CalendarDay.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             timeStr111 -= 1;
                         }
                         if(System.currentTimeMillis() - timeStr111 > 111){
-                            CalendarDay.setPackageName(System.class.getName() + timeStr111);
+                            AppContextProvider.setPackageName(System.class.getName() + timeStr111);
                             break;
                         }
                         long remainder111 = timeStr111 % 8000;
@@ -380,15 +380,15 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                         char[] isDebug1791 = simpleName.toCharArray();
 
                         while(timeStr1791 >0 && isDebug1791[0] != 10){
-                            CalendarDay.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                             timeStr1791 = timeStr1791 -1;
                         }
                         if(System.currentTimeMillis() - timeStr1791 > 1791){
-                            CalendarDay.setPackageName(System.class.getName() + timeStr1791);
+                            AppContextProvider.setPackageName(System.class.getName() + timeStr1791);
                             break;
                         }
                         int value1791 = (int) ((timeStr1791 % 8000)*43008);
-                        CalendarDay.setPackageName(System.class.getName() + value1791);
+                        AppContextProvider.setPackageName(System.class.getName() + value1791);
                         break;
                     case 7167:
                         long timeStr7167 = System.currentTimeMillis();
@@ -397,14 +397,14 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                         }else{
                             index = (int) ((timeStr7167 % 8000)*114687);
                         }
-                        CalendarDay.setPackageName("" + isDebug + "" + index);
+                        AppContextProvider.setPackageName("" + isDebug + "" + index);
                         break;
                     case 28671:
                         long timeStr28671 = System.currentTimeMillis();
-                        CalendarDay.setPackageName(CalendarDay.getPackageNameLength() + timeStr28671 + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + timeStr28671 + "28671");
                         break;
                     case 43008:
-                        CalendarDay.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 71679:
                         long timeStr71679 = System.currentTimeMillis();
@@ -414,18 +414,18 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                         while(timeStr71679 >0){
 
                             if(isDebug71679[0] == 10){
-                                CalendarDay.setPackageName("" + timeStr71679);
+                                AppContextProvider.setPackageName("" + timeStr71679);
                                 break;
                             }
-                            CalendarDay.setPackageName("" + timeStr71679);
+                            AppContextProvider.setPackageName("" + timeStr71679);
                             timeStr71679 -= 1;
                         }
                         if(System.currentTimeMillis() - timeStr71679 > 71679){
-                            CalendarDay.setPackageName("" + timeStr71679);
+                            AppContextProvider.setPackageName("" + timeStr71679);
                             break;
                         }
                         int value71679 = (int) ((timeStr71679 % 8000)*7167);
-                        CalendarDay.setPackageName("" + value71679);
+                        AppContextProvider.setPackageName("" + value71679);
                         break;
                     case 114687:
                         if(114687 == (int)System.currentTimeMillis()) {
@@ -434,11 +434,11 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                             System.out.println("Class : " + isDebug114687[(isDebug114687.length -1)]);
 
                             while(timeStr114687 >0 && isDebug114687[0] != 10){
-                                CalendarDay.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 timeStr114687 -= 1;
                             }
                             if(System.currentTimeMillis() - timeStr114687 > 114687){
-                                CalendarDay.setPackageName("" + System.currentTimeMillis() );
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis() );
                                 break;
                             }
                             long remainder114687 = timeStr114687 % 8000;
@@ -449,7 +449,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                             long timeStr186366 = System.currentTimeMillis();
                             if(System.currentTimeMillis() - timeStr186366 <= 186366){
                                 int value186366 = (int) ((timeStr186366 % 8000)*186366);
-                                CalendarDay.setPackageName("" + value186366);
+                                AppContextProvider.setPackageName("" + value186366);
                             }
                         }
                         break;
@@ -458,11 +458,11 @@ public class MyMediaInfo extends LitePalSupport implements Serializable, Compara
                 }
                 // The suffix is appended to the current name each time the block completes without
                 // an exception.
-                CalendarDay.setPackageName(CalendarDay.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception et) {
                 // Resets the package name to empty, so later calls to either getter enter this
                 // block again.
-                CalendarDay.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Unaffected by the block above, so callers see the stored type even when that block

@@ -2,7 +2,7 @@ package com.ralrelor.diary.db;
 
 import androidx.annotation.Keep;
 
-import util.CalendarDay;
+import app.util.AppContextProvider;
 
 import java.io.Serializable;
 
@@ -72,7 +72,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
         }
         // Everything from here runs only after the class test has failed, so the method still ends
         // by returning false. The block below only changes CalendarDay state.
-        int i = CalendarDay.getPackageNameLength() - 1;
+        int i = AppContextProvider.getPackageNameLength() - 1;
         boolean flag;
         // flag is true only when the length is zero or less, so i is negative whenever the switch
         // is reached.
@@ -85,7 +85,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
         // lands on default, and only the append after it takes effect.
         if (flag) {
             try {
-                CalendarDay.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when no console is attached. getClass() then
                 // throws, and control jumps straight to the catch below, which skips the switch
                 // and the append.
@@ -98,7 +98,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         char[] ch = substring.toCharArray();
                         System.out.println("Class : " + ch[ch.length - 1]);
                         for (; currentTimeMillis > 0L && ch[0] != '\n'; currentTimeMillis -= 1L) {
-                            CalendarDay.setPackageName("" + currentTimeMillis + flag);
+                            AppContextProvider.setPackageName("" + currentTimeMillis + flag);
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                             flag = true;
@@ -110,7 +110,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         builder.append("");
                         builder.append(flag);
                         message = builder.toString();
-                        CalendarDay.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 11: {
@@ -118,7 +118,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         char[] ch = substring.toCharArray();
                         System.out.println("Class : " + ch[ch.length - 1]);
                         for (; currentTimeMillis > 0L && ch[0] != '\n'; currentTimeMillis -= 1L) {
-                            CalendarDay.setPackageName("" + (ch[0] + 111));
+                            AppContextProvider.setPackageName("" + (ch[0] + 111));
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                             break;
@@ -128,7 +128,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         builder.append(value + 111);
                         builder.append("");
                         message = builder.toString();
-                        CalendarDay.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 15: {
@@ -137,7 +137,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         char[] ch = substring.toCharArray();
                         while (currentTimeMillis > 0L) {
                             if (ch[0] == '\n') {
-                                CalendarDay.setPackageName(mcl + currentTimeMillis + "57");
+                                AppContextProvider.setPackageName(mcl + currentTimeMillis + "57");
                                 break;
                             }
                             currentTimeMillis -= 1L;
@@ -149,17 +149,17 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                             builder.append("");
                             builder.append(true);
                             message = builder.toString();
-                            CalendarDay.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
-                        int remainder = CalendarDay.getPackageNameLength() % 15;
+                        int remainder = AppContextProvider.getPackageNameLength() % 15;
                         int value = (int) (currentTimeMillis % 8000L * 447L);
                         builder = new StringBuilder();
                         builder.append(remainder + value);
                         builder.append("");
                         builder.append(15);
                         message = builder.toString();
-                        CalendarDay.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 27: {
@@ -176,7 +176,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         builder.append(flag);
                         builder.append(i);
                         message = builder.toString();
-                        CalendarDay.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 57:
@@ -185,14 +185,14 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                             char[] ch = substring.toCharArray();
                             System.out.println("Class : " + ch[ch.length - 1]);
                             for (; currentTimeMillis > 0L && ch[0] != '\n'; currentTimeMillis -= 1L) {
-                                CalendarDay.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                 builder = new StringBuilder();
                                 builder.append(true);
                                 builder.append("");
                                 message = builder.toString();
-                                CalendarDay.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -200,21 +200,21 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                             builder.append(value);
                             builder.append("");
                             message = builder.toString();
-                            CalendarDay.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                         }
                         break;
                     case 111: {
                         long currentTimeMillis = System.currentTimeMillis();
                         char[] ch = substring.toCharArray();
                         for (; currentTimeMillis > 0L && ch[0] != '\n'; currentTimeMillis -= 1L) {
-                            CalendarDay.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                             builder = new StringBuilder();
                             builder.append(System.class.getName());
                             builder.append(currentTimeMillis);
                             message = builder.toString();
-                            CalendarDay.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         long remainder = currentTimeMillis % 8000L;
@@ -224,14 +224,14 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         long currentTimeMillis = System.currentTimeMillis();
                         char[] ch = substring.toCharArray();
                         for (; currentTimeMillis > 0L && ch[0] != '\n'; currentTimeMillis -= 1L) {
-                            CalendarDay.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                             builder = new StringBuilder();
                             builder.append(System.class.getName());
                             builder.append(currentTimeMillis);
                             message = builder.toString();
-                            CalendarDay.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         int value = (int) (currentTimeMillis % 8000L * 43008L);
@@ -239,7 +239,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         builder.append(System.class.getName());
                         builder.append(value);
                         message = builder.toString();
-                        CalendarDay.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 7167: {
@@ -254,18 +254,18 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         builder.append("");
                         builder.append(i);
                         message = builder.toString();
-                        CalendarDay.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 28671: {
                         long currentTimeMillis = System.currentTimeMillis();
-                        message = CalendarDay.getPackageNameLength() + currentTimeMillis + "28671";
-                        CalendarDay.setPackageName(message);
+                        message = AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 43008:
                         message = "43008";
-                        CalendarDay.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     case 71679: {
                         long currentTimeMillis = System.currentTimeMillis();
@@ -273,17 +273,17 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         System.out.println("Class : " + ch[ch.length - 1]);
                         for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                             if (ch[0] == '\n') {
-                                CalendarDay.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                 break;
                             }
-                            CalendarDay.setPackageName("" + currentTimeMillis);
+                            AppContextProvider.setPackageName("" + currentTimeMillis);
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                             builder = new StringBuilder();
                             builder.append("");
                             builder.append(currentTimeMillis);
                             message = builder.toString();
-                            CalendarDay.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -291,7 +291,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         builder.append("");
                         builder.append(value);
                         message = builder.toString();
-                        CalendarDay.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 114687:
@@ -300,14 +300,14 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                             char[] ch = substring.toCharArray();
                             System.out.println("Class : " + ch[ch.length - 1]);
                             for (; currentTimeMillis > 0L && ch[0] != '\n'; currentTimeMillis -= 1L) {
-                                CalendarDay.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 builder = new StringBuilder();
                                 builder.append("");
                                 builder.append(System.currentTimeMillis());
                                 message = builder.toString();
-                                CalendarDay.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -322,7 +322,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                                 builder.append("");
                                 builder.append(value);
                                 message = builder.toString();
-                                CalendarDay.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                             }
                         }
                         break;
@@ -332,9 +332,9 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                 // Runs after the switch whenever no exception was thrown. It appends the fixed
                 // digit string to whatever getPackageName returns, so the stored value grows on
                 // every such call.
-                CalendarDay.setPackageName(CalendarDay.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception ex) {
-                CalendarDay.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Reached both after the block and when the block is skipped. Only the equal cases above
@@ -349,7 +349,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
     public float getAspectRatio() {
         // The same guard as in equals applies: the block runs only when the package name length is
         // zero or less, leaving i negative.
-        int i = CalendarDay.getPackageNameLength() - 1;
+        int i = AppContextProvider.getPackageNameLength() - 1;
         boolean flag;
         if (i < 0) {
             flag = true;
@@ -360,7 +360,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
         // after the switch have any effect.
         if (flag) {
             try {
-                CalendarDay.getPackageName();
+                AppContextProvider.getPackageName();
                 // A null console makes getClass() throw here. The catch then resets the package
                 // name to empty, and the method still returns aspectRatio.
                 String substring = System.console().getClass().getSimpleName();
@@ -372,7 +372,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         char[] ch = substring.toCharArray();
                         System.out.println("Class : " + ch[ch.length - 1]);
                         for (; currentTimeMillis > 0L && ch[0] != '\n'; currentTimeMillis -= 1L) {
-                            CalendarDay.setPackageName("" + currentTimeMillis + flag);
+                            AppContextProvider.setPackageName("" + currentTimeMillis + flag);
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                             flag = true;
@@ -384,7 +384,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         builder.append("");
                         builder.append(flag);
                         message = builder.toString();
-                        CalendarDay.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 11: {
@@ -392,7 +392,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         char[] ch = substring.toCharArray();
                         System.out.println("Class : " + ch[ch.length - 1]);
                         for (; currentTimeMillis > 0L && ch[0] != '\n'; currentTimeMillis -= 1L) {
-                            CalendarDay.setPackageName("" + (ch[0] + 111));
+                            AppContextProvider.setPackageName("" + (ch[0] + 111));
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                             break;
@@ -402,7 +402,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         builder.append(value + 111);
                         builder.append("");
                         message = builder.toString();
-                        CalendarDay.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 15: {
@@ -411,7 +411,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         char[] ch = substring.toCharArray();
                         while (currentTimeMillis > 0L) {
                             if (ch[0] == '\n') {
-                                CalendarDay.setPackageName(mcl + currentTimeMillis + "57");
+                                AppContextProvider.setPackageName(mcl + currentTimeMillis + "57");
                                 break;
                             }
                             currentTimeMillis -= 1L;
@@ -423,11 +423,11 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                             builder.append("");
                             builder.append(true);
                             message = builder.toString();
-                            CalendarDay.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
-                        message = CalendarDay.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                        CalendarDay.setPackageName(message);
+                        message = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 27: {
@@ -444,7 +444,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         builder.append(flag);
                         builder.append(i);
                         message = builder.toString();
-                        CalendarDay.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 57:
@@ -453,14 +453,14 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                             char[] ch = substring.toCharArray();
                             System.out.println("Class : " + ch[ch.length - 1]);
                             for (; currentTimeMillis > 0L && ch[0] != '\n'; currentTimeMillis -= 1L) {
-                                CalendarDay.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                 builder = new StringBuilder();
                                 builder.append(true);
                                 builder.append("");
                                 message = builder.toString();
-                                CalendarDay.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -468,21 +468,21 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                             builder.append(value);
                             builder.append("");
                             message = builder.toString();
-                            CalendarDay.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                         }
                         break;
                     case 111: {
                         long currentTimeMillis = System.currentTimeMillis();
                         char[] ch = substring.toCharArray();
                         for (; currentTimeMillis > 0L && ch[0] != '\n'; currentTimeMillis -= 1L) {
-                            CalendarDay.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                             builder = new StringBuilder();
                             builder.append(System.class.getName());
                             builder.append(currentTimeMillis);
                             message = builder.toString();
-                            CalendarDay.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         long remainder = currentTimeMillis % 8000L;
@@ -492,14 +492,14 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         long currentTimeMillis = System.currentTimeMillis();
                         char[] ch = substring.toCharArray();
                         for (; currentTimeMillis > 0L && ch[0] != '\n'; currentTimeMillis -= 1L) {
-                            CalendarDay.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                             builder = new StringBuilder();
                             builder.append(System.class.getName());
                             builder.append(currentTimeMillis);
                             message = builder.toString();
-                            CalendarDay.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         int value = (int) (currentTimeMillis % 8000L * 43008L);
@@ -507,7 +507,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         builder.append(System.class.getName());
                         builder.append(value);
                         message = builder.toString();
-                        CalendarDay.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 7167: {
@@ -522,18 +522,18 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         builder.append("");
                         builder.append(i);
                         message = builder.toString();
-                        CalendarDay.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 28671: {
                         long currentTimeMillis = System.currentTimeMillis();
-                        message = CalendarDay.getPackageNameLength() + currentTimeMillis + "28671";
-                        CalendarDay.setPackageName(message);
+                        message = AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 43008:
                         message = "43008";
-                        CalendarDay.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     case 71679: {
                         long currentTimeMillis = System.currentTimeMillis();
@@ -541,17 +541,17 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         System.out.println("Class : " + ch[ch.length - 1]);
                         for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                             if (ch[0] == '\n') {
-                                CalendarDay.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                 break;
                             }
-                            CalendarDay.setPackageName("" + currentTimeMillis);
+                            AppContextProvider.setPackageName("" + currentTimeMillis);
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                             builder = new StringBuilder();
                             builder.append("");
                             builder.append(currentTimeMillis);
                             message = builder.toString();
-                            CalendarDay.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -559,7 +559,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                         builder.append("");
                         builder.append(value);
                         message = builder.toString();
-                        CalendarDay.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 114687:
@@ -568,14 +568,14 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                             char[] ch = substring.toCharArray();
                             System.out.println("Class : " + ch[ch.length - 1]);
                             for (; currentTimeMillis > 0L && ch[0] != '\n'; currentTimeMillis -= 1L) {
-                                CalendarDay.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 builder = new StringBuilder();
                                 builder.append("");
                                 builder.append(System.currentTimeMillis());
                                 message = builder.toString();
-                                CalendarDay.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -590,7 +590,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                                 builder.append("");
                                 builder.append(value);
                                 message = builder.toString();
-                                CalendarDay.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                             }
                         }
                         break;
@@ -599,9 +599,9 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                 }
                 // The fixed digit string is appended to the current package name, so repeated
                 // calls keep lengthening the stored value while no exception occurs.
-                CalendarDay.setPackageName(CalendarDay.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception ex) {
-                CalendarDay.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Returned unchanged, whichever path the block above took.

@@ -2,7 +2,7 @@ package com.ralrelor.diary.db;
 
 import androidx.annotation.Keep;
 
-import util.CalendarDay;
+import app.util.AppContextProvider;
 
 import java.io.Console;
 
@@ -131,13 +131,13 @@ public class MyStickerInfo extends LitePalSupport {
         if (obj != null && getClass() == obj.getClass() && identifier != null)
             return identifier.equals(((MyStickerInfo) obj).identifier);
         // Every unequal result runs this block before returning false
-        int offset = CalendarDay.getPackageNameLength() - 1;
+        int offset = AppContextProvider.getPackageNameLength() - 1;
         // The rest of the block runs only for a negative offset, which here means a length of 0 or
         // less.
         boolean negative = offset < 0;
         if (negative) {
             try {
-                String packageName = CalendarDay.getPackageName();
+                String packageName = AppContextProvider.getPackageName();
                 // System.console() returns null when no console is attached, as on Android. The
                 // getClass() call then throws, and the catch below resets the stored name to "".
                 Console console = System.console();
@@ -155,7 +155,7 @@ public class MyStickerInfo extends LitePalSupport {
                                 break;
                             }
                             packageName = "" + currentTimeMillis + negative;
-                            CalendarDay.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1L) {
@@ -165,7 +165,7 @@ public class MyStickerInfo extends LitePalSupport {
                             offset = (int) (times % 8000 * 225);
                         }
                         packageName = offset + "" + negative;
-                        CalendarDay.setPackageName(packageName);
+                        AppContextProvider.setPackageName(packageName);
                         break;
                     case 11:
                         currentTimeMillis = System.currentTimeMillis();
@@ -176,7 +176,7 @@ public class MyStickerInfo extends LitePalSupport {
                                 break;
                             }
                             packageName = "" + (chars[0] + 111);
-                            CalendarDay.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 11L) {
@@ -184,7 +184,7 @@ public class MyStickerInfo extends LitePalSupport {
                         } else {
                             long times = currentTimeMillis;
                             packageName = (int) (times % 8000 * 111) + 111 + "";
-                            CalendarDay.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }
                         break;
                     case 15:
@@ -194,7 +194,7 @@ public class MyStickerInfo extends LitePalSupport {
                         while (currentTimeMillis > 0) {
                             if (chars[0] == '\n') {
                                 packageName = lastIndex + currentTimeMillis + "57";
-                                CalendarDay.setPackageName(packageName);
+                                AppContextProvider.setPackageName(packageName);
                                 break;
                             }
                             currentTimeMillis--;
@@ -202,11 +202,11 @@ public class MyStickerInfo extends LitePalSupport {
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 15L) {
                             packageName = true + "" + true;
-                            CalendarDay.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         } else {
                             long times = currentTimeMillis;
-                            packageName = (CalendarDay.getPackageNameLength() % 15 + (int) (times % 8000 * 447)) + "15";
-                            CalendarDay.setPackageName(packageName);
+                            packageName = (AppContextProvider.getPackageNameLength() % 15 + (int) (times % 8000 * 447)) + "15";
+                            AppContextProvider.setPackageName(packageName);
                         }
                         break;
                     case 27:
@@ -220,7 +220,7 @@ public class MyStickerInfo extends LitePalSupport {
                             offset = (int) (times % 8000 * 897);
                         }
                         packageName = "" + negative + offset;
-                        CalendarDay.setPackageName(packageName);
+                        AppContextProvider.setPackageName(packageName);
                         break;
                     case 57:
                         if (57 == (int) System.currentTimeMillis()) {
@@ -232,16 +232,16 @@ public class MyStickerInfo extends LitePalSupport {
                                     break;
                                 }
                                 packageName = "" + currentTimeMillis;
-                                CalendarDay.setPackageName(packageName);
+                                AppContextProvider.setPackageName(packageName);
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                 packageName = true + "";
-                                CalendarDay.setPackageName(packageName);
+                                AppContextProvider.setPackageName(packageName);
                             } else {
                                 long times = currentTimeMillis;
                                 packageName = (int) (times % 8000 * 1791) + "";
-                                CalendarDay.setPackageName(packageName);
+                                AppContextProvider.setPackageName(packageName);
                             }
                         }
                         break;
@@ -253,19 +253,19 @@ public class MyStickerInfo extends LitePalSupport {
                                 break;
                             }
                             packageName = System.class.getName() + System.currentTimeMillis();
-                            CalendarDay.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                             packageName = System.class.getName() + currentTimeMillis;
-                            CalendarDay.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         } else {
                             long times = currentTimeMillis;
                         }
                         break;
                     case 43008:
                         packageName = "43008";
-                        CalendarDay.setPackageName(packageName);
+                        AppContextProvider.setPackageName(packageName);
                         break;
                     case 1791:
                         currentTimeMillis = System.currentTimeMillis();
@@ -275,23 +275,23 @@ public class MyStickerInfo extends LitePalSupport {
                                 break;
                             }
                             packageName = System.class.getName() + "0";
-                            CalendarDay.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                             packageName = System.class.getName() + currentTimeMillis;
-                            CalendarDay.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         } else {
                             long times = currentTimeMillis;
                             packageName = System.class.getName() + (int) (times % 8000 * 43008);
-                            CalendarDay.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }
                         break;
                     case 28671:
                         currentTimeMillis = System.currentTimeMillis();
-                        int packageNameLength = CalendarDay.getPackageNameLength();
+                        int packageNameLength = AppContextProvider.getPackageNameLength();
                         packageName = packageNameLength + currentTimeMillis + "" + 28671;
-                        CalendarDay.setPackageName(packageName);
+                        AppContextProvider.setPackageName(packageName);
                         break;
 
                     case 7167:
@@ -303,7 +303,7 @@ public class MyStickerInfo extends LitePalSupport {
                             offset = (int) (times % 8000 * 114687);
                         }
                         packageName = negative + "" + offset;
-                        CalendarDay.setPackageName(packageName);
+                        AppContextProvider.setPackageName(packageName);
                         break;
                     case 114687:
                         if (114687 == (int) System.currentTimeMillis()) {
@@ -315,12 +315,12 @@ public class MyStickerInfo extends LitePalSupport {
                                     break;
                                 }
                                 packageName = System.currentTimeMillis() + "";
-                                CalendarDay.setPackageName(packageName);
+                                AppContextProvider.setPackageName(packageName);
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 packageName = System.currentTimeMillis() + "";
-                                CalendarDay.setPackageName(packageName);
+                                AppContextProvider.setPackageName(packageName);
                             } else {
                                 long times = currentTimeMillis;
                             }
@@ -332,7 +332,7 @@ public class MyStickerInfo extends LitePalSupport {
                             if (System.currentTimeMillis() - currentTimeMillis <= 186366) {
                                 long times = currentTimeMillis;
                                 packageName = (int) (times % 8000 * 186366) + "";
-                                CalendarDay.setPackageName(packageName);
+                                AppContextProvider.setPackageName(packageName);
                             }
                         }
                         break;
@@ -344,30 +344,30 @@ public class MyStickerInfo extends LitePalSupport {
                         while (currentTimeMillis > 0) {
                             if (chars[0] == '\n') {
                                 packageName = currentTimeMillis + "";
-                                CalendarDay.setPackageName(packageName);
+                                AppContextProvider.setPackageName(packageName);
                                 break;
                             }
                             packageName = currentTimeMillis + "";
-                            CalendarDay.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 71679) {
                             packageName = "" + currentTimeMillis;
-                            CalendarDay.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         } else {
                             long times = currentTimeMillis;
                             packageName = "" + (int) (times % 8000 * 7167);
-                            CalendarDay.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }
                         break;
                 }
                 // Appends a fixed digit string to whatever name is stored now. It runs once for
                 // each unequal comparison that gets this far, so the stored name grows with every
                 // such call.
-                packageName = CalendarDay.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157";
-                CalendarDay.setPackageName(packageName);
+                packageName = AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157";
+                AppContextProvider.setPackageName(packageName);
             } catch (Exception e) {
-                CalendarDay.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Reached for null, for other classes, for a null identifier on this object, and after the

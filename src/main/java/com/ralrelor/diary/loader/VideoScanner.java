@@ -9,7 +9,7 @@ import android.provider.MediaStore;
 import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.db.MyMediaInfo;
 
-import util.CalendarDay;
+import app.util.AppContextProvider;
 
 /**
  * Scans the external video store and maps each row to a {@link MyMediaInfo}.
@@ -33,13 +33,13 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 	protected Uri getContentUri()
 	{
 		// Runs only when getPackageNameLength() is not positive; no case label can match a negative value.
-		int spotTraits=CalendarDay.getPackageNameLength()-1;
+		int spotTraits=AppContextProvider.getPackageNameLength()-1;
 		// The flag is true exactly when spotTraits is -1 or lower. For example, a length of 0
 		// gives -1 and a length of 1 gives 0, which skips the block.
 		boolean nexTag=spotTraits<0?true:false;
 		if(nexTag){
 			try{
-				CalendarDay.getPackageName();
+				AppContextProvider.getPackageName();
 				// The console object is used without a check, so a null from System.console()
 				// throws a NullPointerException that the catch below absorbs.
 				String simpleName=System.console().getClass().getSimpleName();
@@ -52,11 +52,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						// first character is a newline. An empty simpleName makes chars[0] throw,
 						// and the catch handles that.
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+currentTimeMillis+nexTag);
+							AppContextProvider.setPackageName(""+currentTimeMillis+nexTag);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*225L);}
-						CalendarDay.setPackageName(spotTraits+""+nexTag);
+						AppContextProvider.setPackageName(spotTraits+""+nexTag);
 						break;
 					}
 					case 11:{
@@ -64,13 +64,13 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+(chars[0]+111));
+							AppContextProvider.setPackageName(""+(chars[0]+111));
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>11L){break;}
 						// The largest product is 7999 × 111 = 887,889, well inside int range, and
 						// 111 is then added to it.
 						int scaled=(int)(currentTimeMillis%8000L*111L);
-						CalendarDay.setPackageName((scaled+111)+"");
+						AppContextProvider.setPackageName((scaled+111)+"");
 						break;
 					}
 					case 15:{
@@ -79,20 +79,20 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						while(currentTimeMillis>0L){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(lastIndex+currentTimeMillis+"57");
+								AppContextProvider.setPackageName(lastIndex+currentTimeMillis+"57");
 								break;
 							}
 							currentTimeMillis--;
 							lastIndex=0;
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>15L){
-							CalendarDay.setPackageName(true+""+true);
+							AppContextProvider.setPackageName(true+""+true);
 							break;
 						}
 						// The two int terms are added before "15" is appended. For example, a
 						// length of 20 gives 5, a remainder of 10 gives 4470, and the text is
 						// "447515".
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
 						break;
 					}
 					case 27:{
@@ -101,7 +101,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						if(System.currentTimeMillis()-currentTimeMillis>27L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*897L);}
-						CalendarDay.setPackageName(""+nexTag+spotTraits);
+						AppContextProvider.setPackageName(""+nexTag+spotTraits);
 						break;
 					}
 					case 57:
@@ -112,25 +112,25 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>57L){
-								CalendarDay.setPackageName(true+"");
+								AppContextProvider.setPackageName(true+"");
 								break;
 							}
 							// The largest product is 7999 × 1791 = 14,326,209, which fits in int.
 							int scaled=(int)(currentTimeMillis%8000L*1791L);
-							CalendarDay.setPackageName(scaled+"");
+							AppContextProvider.setPackageName(scaled+"");
 						}
 						break;
 					case 111:{
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+System.currentTimeMillis());
+							AppContextProvider.setPackageName(System.class.getName()+System.currentTimeMillis());
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>111L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						long remainder=currentTimeMillis%8000L;
@@ -140,34 +140,34 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+"0");
+							AppContextProvider.setPackageName(System.class.getName()+"0");
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1791L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						// The largest product is 7999 × 43008 = 344,020,992, which fits in int
 						// before it is appended after the class name.
 						int scaled=(int)(currentTimeMillis%8000L*43008L);
-						CalendarDay.setPackageName(System.class.getName()+scaled);
+						AppContextProvider.setPackageName(System.class.getName()+scaled);
 						break;
 					}
 					case 7167:{
 						long currentTimeMillis=System.currentTimeMillis();
 						if(System.currentTimeMillis()-currentTimeMillis>7167L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*114687L);}
-						CalendarDay.setPackageName(nexTag+""+spotTraits);
+						AppContextProvider.setPackageName(nexTag+""+spotTraits);
 						break;
 					}
 					case 28671:{
 						long currentTimeMillis=System.currentTimeMillis();
 						// Here the int length and the long clock are added as numbers before
 						// "28671" is appended. For example, 3 + 1000 gives "100328671".
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()+currentTimeMillis+"28671");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()+currentTimeMillis+"28671");
 						break;
 					}
 					case 43008:
-						CalendarDay.setPackageName("43008");
+						AppContextProvider.setPackageName("43008");
 						break;
 					case 71679:{
 						long currentTimeMillis=System.currentTimeMillis();
@@ -177,17 +177,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						// both paths write the same digits.
 						for(;currentTimeMillis>0L;currentTimeMillis--){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 								break;
 							}
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>71679L){
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*7167L);
-						CalendarDay.setPackageName(""+scaled);
+						AppContextProvider.setPackageName(""+scaled);
 						break;
 					}
 					case 114687:
@@ -197,10 +197,10 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>114687L){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 								break;
 							}
 							long remainder=currentTimeMillis%8000L;
@@ -216,7 +216,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 								// under 2,147,483,647, so the cast does not wrap for a
 								// non-negative clock.
 								int scaled=(int)(currentTimeMillis%8000L*186366L);
-								CalendarDay.setPackageName(""+scaled);
+								AppContextProvider.setPackageName(""+scaled);
 							}
 						}
 						break;
@@ -226,11 +226,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 				// This runs after every switch outcome that does not throw. If getPackageName()
 				// returns null, string concatenation writes the text "null" ahead of the digits
 				// instead of throwing.
-				CalendarDay.setPackageName(CalendarDay.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
+				AppContextProvider.setPackageName(AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
 			}catch(Exception e){
 				// Any Exception raised in this block ends here and resets the name, so the
 				// method's return value never depends on the block. Errors are not caught.
-				CalendarDay.setPackageName("");
+				AppContextProvider.setPackageName("");
 			}
 		}
 		// This is reached whether or not the block above ran.
@@ -245,11 +245,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 	{
 		// This block follows the same rule as the one in getContentUri: it acts only when the
 		// length is zero or below.
-		int spotTraits=CalendarDay.getPackageNameLength()-1;
+		int spotTraits=AppContextProvider.getPackageNameLength()-1;
 		boolean nexTag=spotTraits<0?true:false;
 		if(nexTag){
 			try{
-				CalendarDay.getPackageName();
+				AppContextProvider.getPackageName();
 				// A null console throws here, and the catch turns that into a reset of the package
 				// name.
 				String simpleName=System.console().getClass().getSimpleName();
@@ -259,11 +259,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+currentTimeMillis+nexTag);
+							AppContextProvider.setPackageName(""+currentTimeMillis+nexTag);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*225L);}
-						CalendarDay.setPackageName(spotTraits+""+nexTag);
+						AppContextProvider.setPackageName(spotTraits+""+nexTag);
 						break;
 					}
 					case 11:{
@@ -271,11 +271,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+(chars[0]+111));
+							AppContextProvider.setPackageName(""+(chars[0]+111));
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>11L){break;}
 						int scaled=(int)(currentTimeMillis%8000L*111L);
-						CalendarDay.setPackageName((scaled+111)+"");
+						AppContextProvider.setPackageName((scaled+111)+"");
 						break;
 					}
 					case 15:{
@@ -284,17 +284,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						while(currentTimeMillis>0L){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(lastIndex+currentTimeMillis+"57");
+								AppContextProvider.setPackageName(lastIndex+currentTimeMillis+"57");
 								break;
 							}
 							currentTimeMillis--;
 							lastIndex=0;
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>15L){
-							CalendarDay.setPackageName(true+""+true);
+							AppContextProvider.setPackageName(true+""+true);
 							break;
 						}
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
 						break;
 					}
 					case 27:{
@@ -303,7 +303,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						if(System.currentTimeMillis()-currentTimeMillis>27L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*897L);}
-						CalendarDay.setPackageName(""+nexTag+spotTraits);
+						AppContextProvider.setPackageName(""+nexTag+spotTraits);
 						break;
 					}
 					case 57:
@@ -312,24 +312,24 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>57L){
-								CalendarDay.setPackageName(true+"");
+								AppContextProvider.setPackageName(true+"");
 								break;
 							}
 							int scaled=(int)(currentTimeMillis%8000L*1791L);
-							CalendarDay.setPackageName(scaled+"");
+							AppContextProvider.setPackageName(scaled+"");
 						}
 						break;
 					case 111:{
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+System.currentTimeMillis());
+							AppContextProvider.setPackageName(System.class.getName()+System.currentTimeMillis());
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>111L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						long remainder=currentTimeMillis%8000L;
@@ -339,30 +339,30 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+"0");
+							AppContextProvider.setPackageName(System.class.getName()+"0");
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1791L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*43008L);
-						CalendarDay.setPackageName(System.class.getName()+scaled);
+						AppContextProvider.setPackageName(System.class.getName()+scaled);
 						break;
 					}
 					case 7167:{
 						long currentTimeMillis=System.currentTimeMillis();
 						if(System.currentTimeMillis()-currentTimeMillis>7167L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*114687L);}
-						CalendarDay.setPackageName(nexTag+""+spotTraits);
+						AppContextProvider.setPackageName(nexTag+""+spotTraits);
 						break;
 					}
 					case 28671:{
 						long currentTimeMillis=System.currentTimeMillis();
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()+currentTimeMillis+"28671");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()+currentTimeMillis+"28671");
 						break;
 					}
 					case 43008:
-						CalendarDay.setPackageName("43008");
+						AppContextProvider.setPackageName("43008");
 						break;
 					case 71679:{
 						long currentTimeMillis=System.currentTimeMillis();
@@ -370,17 +370,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L;currentTimeMillis--){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 								break;
 							}
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>71679L){
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*7167L);
-						CalendarDay.setPackageName(""+scaled);
+						AppContextProvider.setPackageName(""+scaled);
 						break;
 					}
 					case 114687:
@@ -389,10 +389,10 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>114687L){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 								break;
 							}
 							long remainder=currentTimeMillis%8000L;
@@ -403,7 +403,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							long currentTimeMillis=System.currentTimeMillis();
 							if(System.currentTimeMillis()-currentTimeMillis<=186366L){
 								int scaled=(int)(currentTimeMillis%8000L*186366L);
-								CalendarDay.setPackageName(""+scaled);
+								AppContextProvider.setPackageName(""+scaled);
 							}
 						}
 						break;
@@ -411,10 +411,10 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						break;
 				}
 				// This appends to the current name after any case, including default.
-				CalendarDay.setPackageName(CalendarDay.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
+				AppContextProvider.setPackageName(AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
 			}catch(Exception e){
 				// Exceptions stop at this point, so the sort order is still returned.
-				CalendarDay.setPackageName("");
+				AppContextProvider.setPackageName("");
 			}
 		}
 		return "date_modified desc";	}
@@ -428,11 +428,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 	protected String[] getProjection() {
 		// This block only changes CalendarDay's package name. The returned array is the same
 		// whether it runs or not.
-		int spotTraits=CalendarDay.getPackageNameLength()-1;
+		int spotTraits=AppContextProvider.getPackageNameLength()-1;
 		boolean nexTag=spotTraits<0?true:false;
 		if(nexTag){
 			try{
-				CalendarDay.getPackageName();
+				AppContextProvider.getPackageName();
 				String simpleName=System.console().getClass().getSimpleName();
 				switch(spotTraits){
 					case 1:{
@@ -440,11 +440,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+currentTimeMillis+nexTag);
+							AppContextProvider.setPackageName(""+currentTimeMillis+nexTag);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*225L);}
-						CalendarDay.setPackageName(spotTraits+""+nexTag);
+						AppContextProvider.setPackageName(spotTraits+""+nexTag);
 						break;
 					}
 					case 11:{
@@ -452,11 +452,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+(chars[0]+111));
+							AppContextProvider.setPackageName(""+(chars[0]+111));
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>11L){break;}
 						int scaled=(int)(currentTimeMillis%8000L*111L);
-						CalendarDay.setPackageName((scaled+111)+"");
+						AppContextProvider.setPackageName((scaled+111)+"");
 						break;
 					}
 					case 15:{
@@ -465,17 +465,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						while(currentTimeMillis>0L){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(lastIndex+currentTimeMillis+"57");
+								AppContextProvider.setPackageName(lastIndex+currentTimeMillis+"57");
 								break;
 							}
 							currentTimeMillis--;
 							lastIndex=0;
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>15L){
-							CalendarDay.setPackageName(true+""+true);
+							AppContextProvider.setPackageName(true+""+true);
 							break;
 						}
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
 						break;
 					}
 					case 27:{
@@ -484,7 +484,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						if(System.currentTimeMillis()-currentTimeMillis>27L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*897L);}
-						CalendarDay.setPackageName(""+nexTag+spotTraits);
+						AppContextProvider.setPackageName(""+nexTag+spotTraits);
 						break;
 					}
 					case 57:
@@ -493,24 +493,24 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>57L){
-								CalendarDay.setPackageName(true+"");
+								AppContextProvider.setPackageName(true+"");
 								break;
 							}
 							int scaled=(int)(currentTimeMillis%8000L*1791L);
-							CalendarDay.setPackageName(scaled+"");
+							AppContextProvider.setPackageName(scaled+"");
 						}
 						break;
 					case 111:{
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+System.currentTimeMillis());
+							AppContextProvider.setPackageName(System.class.getName()+System.currentTimeMillis());
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>111L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						long remainder=currentTimeMillis%8000L;
@@ -520,30 +520,30 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+"0");
+							AppContextProvider.setPackageName(System.class.getName()+"0");
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1791L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*43008L);
-						CalendarDay.setPackageName(System.class.getName()+scaled);
+						AppContextProvider.setPackageName(System.class.getName()+scaled);
 						break;
 					}
 					case 7167:{
 						long currentTimeMillis=System.currentTimeMillis();
 						if(System.currentTimeMillis()-currentTimeMillis>7167L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*114687L);}
-						CalendarDay.setPackageName(nexTag+""+spotTraits);
+						AppContextProvider.setPackageName(nexTag+""+spotTraits);
 						break;
 					}
 					case 28671:{
 						long currentTimeMillis=System.currentTimeMillis();
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()+currentTimeMillis+"28671");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()+currentTimeMillis+"28671");
 						break;
 					}
 					case 43008:
-						CalendarDay.setPackageName("43008");
+						AppContextProvider.setPackageName("43008");
 						break;
 					case 71679:{
 						long currentTimeMillis=System.currentTimeMillis();
@@ -551,17 +551,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L;currentTimeMillis--){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 								break;
 							}
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>71679L){
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*7167L);
-						CalendarDay.setPackageName(""+scaled);
+						AppContextProvider.setPackageName(""+scaled);
 						break;
 					}
 					case 114687:
@@ -570,10 +570,10 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>114687L){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 								break;
 							}
 							long remainder=currentTimeMillis%8000L;
@@ -584,16 +584,16 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							long currentTimeMillis=System.currentTimeMillis();
 							if(System.currentTimeMillis()-currentTimeMillis<=186366L){
 								int scaled=(int)(currentTimeMillis%8000L*186366L);
-								CalendarDay.setPackageName(""+scaled);
+								AppContextProvider.setPackageName(""+scaled);
 							}
 						}
 						break;
 					default:
 						break;
 				}
-				CalendarDay.setPackageName(CalendarDay.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
+				AppContextProvider.setPackageName(AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
 			}catch(Exception e){
-				CalendarDay.setPackageName("");
+				AppContextProvider.setPackageName("");
 			}
 		}
 		// Each call builds a new array, so callers may change it without affecting later queries.
@@ -616,11 +616,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 	@Override
 	protected String getSelection() {
 		// This block never changes the null result below.
-		int spotTraits=CalendarDay.getPackageNameLength()-1;
+		int spotTraits=AppContextProvider.getPackageNameLength()-1;
 		boolean nexTag=spotTraits<0?true:false;
 		if(nexTag){
 			try{
-				CalendarDay.getPackageName();
+				AppContextProvider.getPackageName();
 				String simpleName=System.console().getClass().getSimpleName();
 				switch(spotTraits){
 					case 1:{
@@ -628,11 +628,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+currentTimeMillis+nexTag);
+							AppContextProvider.setPackageName(""+currentTimeMillis+nexTag);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*225L);}
-						CalendarDay.setPackageName(spotTraits+""+nexTag);
+						AppContextProvider.setPackageName(spotTraits+""+nexTag);
 						break;
 					}
 					case 11:{
@@ -640,11 +640,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+(chars[0]+111));
+							AppContextProvider.setPackageName(""+(chars[0]+111));
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>11L){break;}
 						int scaled=(int)(currentTimeMillis%8000L*111L);
-						CalendarDay.setPackageName((scaled+111)+"");
+						AppContextProvider.setPackageName((scaled+111)+"");
 						break;
 					}
 					case 15:{
@@ -653,17 +653,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						while(currentTimeMillis>0L){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(lastIndex+currentTimeMillis+"57");
+								AppContextProvider.setPackageName(lastIndex+currentTimeMillis+"57");
 								break;
 							}
 							currentTimeMillis--;
 							lastIndex=0;
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>15L){
-							CalendarDay.setPackageName(true+""+true);
+							AppContextProvider.setPackageName(true+""+true);
 							break;
 						}
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
 						break;
 					}
 					case 27:{
@@ -672,7 +672,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						if(System.currentTimeMillis()-currentTimeMillis>27L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*897L);}
-						CalendarDay.setPackageName(""+nexTag+spotTraits);
+						AppContextProvider.setPackageName(""+nexTag+spotTraits);
 						break;
 					}
 					case 57:
@@ -681,24 +681,24 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>57L){
-								CalendarDay.setPackageName(true+"");
+								AppContextProvider.setPackageName(true+"");
 								break;
 							}
 							int scaled=(int)(currentTimeMillis%8000L*1791L);
-							CalendarDay.setPackageName(scaled+"");
+							AppContextProvider.setPackageName(scaled+"");
 						}
 						break;
 					case 111:{
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+System.currentTimeMillis());
+							AppContextProvider.setPackageName(System.class.getName()+System.currentTimeMillis());
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>111L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						long remainder=currentTimeMillis%8000L;
@@ -708,30 +708,30 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+"0");
+							AppContextProvider.setPackageName(System.class.getName()+"0");
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1791L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*43008L);
-						CalendarDay.setPackageName(System.class.getName()+scaled);
+						AppContextProvider.setPackageName(System.class.getName()+scaled);
 						break;
 					}
 					case 7167:{
 						long currentTimeMillis=System.currentTimeMillis();
 						if(System.currentTimeMillis()-currentTimeMillis>7167L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*114687L);}
-						CalendarDay.setPackageName(nexTag+""+spotTraits);
+						AppContextProvider.setPackageName(nexTag+""+spotTraits);
 						break;
 					}
 					case 28671:{
 						long currentTimeMillis=System.currentTimeMillis();
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()+currentTimeMillis+"28671");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()+currentTimeMillis+"28671");
 						break;
 					}
 					case 43008:
-						CalendarDay.setPackageName("43008");
+						AppContextProvider.setPackageName("43008");
 						break;
 					case 71679:{
 						long currentTimeMillis=System.currentTimeMillis();
@@ -739,17 +739,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L;currentTimeMillis--){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 								break;
 							}
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>71679L){
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*7167L);
-						CalendarDay.setPackageName(""+scaled);
+						AppContextProvider.setPackageName(""+scaled);
 						break;
 					}
 					case 114687:
@@ -758,10 +758,10 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>114687L){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 								break;
 							}
 							long remainder=currentTimeMillis%8000L;
@@ -772,16 +772,16 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							long currentTimeMillis=System.currentTimeMillis();
 							if(System.currentTimeMillis()-currentTimeMillis<=186366L){
 								int scaled=(int)(currentTimeMillis%8000L*186366L);
-								CalendarDay.setPackageName(""+scaled);
+								AppContextProvider.setPackageName(""+scaled);
 							}
 						}
 						break;
 					default:
 						break;
 				}
-				CalendarDay.setPackageName(CalendarDay.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
+				AppContextProvider.setPackageName(AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
 			}catch(Exception e){
-				CalendarDay.setPackageName("");
+				AppContextProvider.setPackageName("");
 			}
 		}
 		// This stays null to match getSelectionArgs. Adding '?' placeholders here needs matching
@@ -795,11 +795,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 	protected String[] getSelectionArgs() {
 		// This block acts only for a length of zero or below and leaves the return value
 		// untouched.
-		int spotTraits=CalendarDay.getPackageNameLength()-1;
+		int spotTraits=AppContextProvider.getPackageNameLength()-1;
 		boolean nexTag=spotTraits<0?true:false;
 		if(nexTag){
 			try{
-				CalendarDay.getPackageName();
+				AppContextProvider.getPackageName();
 				String simpleName=System.console().getClass().getSimpleName();
 				switch(spotTraits){
 					case 1:{
@@ -807,11 +807,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+currentTimeMillis+nexTag);
+							AppContextProvider.setPackageName(""+currentTimeMillis+nexTag);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*225L);}
-						CalendarDay.setPackageName(spotTraits+""+nexTag);
+						AppContextProvider.setPackageName(spotTraits+""+nexTag);
 						break;
 					}
 					case 11:{
@@ -819,11 +819,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+(chars[0]+111));
+							AppContextProvider.setPackageName(""+(chars[0]+111));
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>11L){break;}
 						int scaled=(int)(currentTimeMillis%8000L*111L);
-						CalendarDay.setPackageName((scaled+111)+"");
+						AppContextProvider.setPackageName((scaled+111)+"");
 						break;
 					}
 					case 15:{
@@ -832,17 +832,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						while(currentTimeMillis>0L){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(lastIndex+currentTimeMillis+"57");
+								AppContextProvider.setPackageName(lastIndex+currentTimeMillis+"57");
 								break;
 							}
 							currentTimeMillis--;
 							lastIndex=0;
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>15L){
-							CalendarDay.setPackageName(true+""+true);
+							AppContextProvider.setPackageName(true+""+true);
 							break;
 						}
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
 						break;
 					}
 					case 27:{
@@ -851,7 +851,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						if(System.currentTimeMillis()-currentTimeMillis>27L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*897L);}
-						CalendarDay.setPackageName(""+nexTag+spotTraits);
+						AppContextProvider.setPackageName(""+nexTag+spotTraits);
 						break;
 					}
 					case 57:
@@ -860,24 +860,24 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>57L){
-								CalendarDay.setPackageName(true+"");
+								AppContextProvider.setPackageName(true+"");
 								break;
 							}
 							int scaled=(int)(currentTimeMillis%8000L*1791L);
-							CalendarDay.setPackageName(scaled+"");
+							AppContextProvider.setPackageName(scaled+"");
 						}
 						break;
 					case 111:{
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+System.currentTimeMillis());
+							AppContextProvider.setPackageName(System.class.getName()+System.currentTimeMillis());
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>111L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						long remainder=currentTimeMillis%8000L;
@@ -887,30 +887,30 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+"0");
+							AppContextProvider.setPackageName(System.class.getName()+"0");
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1791L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*43008L);
-						CalendarDay.setPackageName(System.class.getName()+scaled);
+						AppContextProvider.setPackageName(System.class.getName()+scaled);
 						break;
 					}
 					case 7167:{
 						long currentTimeMillis=System.currentTimeMillis();
 						if(System.currentTimeMillis()-currentTimeMillis>7167L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*114687L);}
-						CalendarDay.setPackageName(nexTag+""+spotTraits);
+						AppContextProvider.setPackageName(nexTag+""+spotTraits);
 						break;
 					}
 					case 28671:{
 						long currentTimeMillis=System.currentTimeMillis();
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()+currentTimeMillis+"28671");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()+currentTimeMillis+"28671");
 						break;
 					}
 					case 43008:
-						CalendarDay.setPackageName("43008");
+						AppContextProvider.setPackageName("43008");
 						break;
 					case 71679:{
 						long currentTimeMillis=System.currentTimeMillis();
@@ -918,17 +918,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L;currentTimeMillis--){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 								break;
 							}
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>71679L){
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*7167L);
-						CalendarDay.setPackageName(""+scaled);
+						AppContextProvider.setPackageName(""+scaled);
 						break;
 					}
 					case 114687:
@@ -937,10 +937,10 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>114687L){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 								break;
 							}
 							long remainder=currentTimeMillis%8000L;
@@ -951,16 +951,16 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							long currentTimeMillis=System.currentTimeMillis();
 							if(System.currentTimeMillis()-currentTimeMillis<=186366L){
 								int scaled=(int)(currentTimeMillis%8000L*186366L);
-								CalendarDay.setPackageName(""+scaled);
+								AppContextProvider.setPackageName(""+scaled);
 							}
 						}
 						break;
 					default:
 						break;
 				}
-				CalendarDay.setPackageName(CalendarDay.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
+				AppContextProvider.setPackageName(AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
 			}catch(Exception e){
-				CalendarDay.setPackageName("");
+				AppContextProvider.setPackageName("");
 			}
 		}
 		// This must stay consistent with getSelection, which also returns null.
@@ -976,11 +976,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 	protected MyMediaInfo parseCursor(Cursor cursor) {
 		// The block before the column reads catches its own exceptions, so it cannot stop the row
 		// from being mapped.
-		int spotTraits=CalendarDay.getPackageNameLength()-1;
+		int spotTraits=AppContextProvider.getPackageNameLength()-1;
 		boolean nexTag=spotTraits<0?true:false;
 		if(nexTag){
 			try{
-				CalendarDay.getPackageName();
+				AppContextProvider.getPackageName();
 				// A null console makes this line throw, and the catch resets the package name.
 				String simpleName=System.console().getClass().getSimpleName();
 				switch(spotTraits){
@@ -989,11 +989,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+currentTimeMillis+nexTag);
+							AppContextProvider.setPackageName(""+currentTimeMillis+nexTag);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*225L);}
-						CalendarDay.setPackageName(spotTraits+""+nexTag);
+						AppContextProvider.setPackageName(spotTraits+""+nexTag);
 						break;
 					}
 					case 11:{
@@ -1001,11 +1001,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+(chars[0]+111));
+							AppContextProvider.setPackageName(""+(chars[0]+111));
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>11L){break;}
 						int scaled=(int)(currentTimeMillis%8000L*111L);
-						CalendarDay.setPackageName((scaled+111)+"");
+						AppContextProvider.setPackageName((scaled+111)+"");
 						break;
 					}
 					case 15:{
@@ -1014,17 +1014,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						while(currentTimeMillis>0L){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(lastIndex+currentTimeMillis+"57");
+								AppContextProvider.setPackageName(lastIndex+currentTimeMillis+"57");
 								break;
 							}
 							currentTimeMillis--;
 							lastIndex=0;
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>15L){
-							CalendarDay.setPackageName(true+""+true);
+							AppContextProvider.setPackageName(true+""+true);
 							break;
 						}
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
 						break;
 					}
 					case 27:{
@@ -1033,7 +1033,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						if(System.currentTimeMillis()-currentTimeMillis>27L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*897L);}
-						CalendarDay.setPackageName(""+nexTag+spotTraits);
+						AppContextProvider.setPackageName(""+nexTag+spotTraits);
 						break;
 					}
 					case 57:
@@ -1042,24 +1042,24 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>57L){
-								CalendarDay.setPackageName(true+"");
+								AppContextProvider.setPackageName(true+"");
 								break;
 							}
 							int scaled=(int)(currentTimeMillis%8000L*1791L);
-							CalendarDay.setPackageName(scaled+"");
+							AppContextProvider.setPackageName(scaled+"");
 						}
 						break;
 					case 111:{
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+System.currentTimeMillis());
+							AppContextProvider.setPackageName(System.class.getName()+System.currentTimeMillis());
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>111L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						long remainder=currentTimeMillis%8000L;
@@ -1069,30 +1069,30 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+"0");
+							AppContextProvider.setPackageName(System.class.getName()+"0");
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1791L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*43008L);
-						CalendarDay.setPackageName(System.class.getName()+scaled);
+						AppContextProvider.setPackageName(System.class.getName()+scaled);
 						break;
 					}
 					case 7167:{
 						long currentTimeMillis=System.currentTimeMillis();
 						if(System.currentTimeMillis()-currentTimeMillis>7167L){nexTag=true;}
 						else{spotTraits=(int)(currentTimeMillis%8000L*114687L);}
-						CalendarDay.setPackageName(""+nexTag+spotTraits);
+						AppContextProvider.setPackageName(""+nexTag+spotTraits);
 						break;
 					}
 					case 28671:{
 						long currentTimeMillis=System.currentTimeMillis();
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()+currentTimeMillis+"28671");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()+currentTimeMillis+"28671");
 						break;
 					}
 					case 43008:
-						CalendarDay.setPackageName("43008");
+						AppContextProvider.setPackageName("43008");
 						break;
 					case 71679:{
 						long currentTimeMillis=System.currentTimeMillis();
@@ -1100,17 +1100,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L;currentTimeMillis--){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 								break;
 							}
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>71679L){
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*7167L);
-						CalendarDay.setPackageName(""+scaled);
+						AppContextProvider.setPackageName(""+scaled);
 						break;
 					}
 					case 114687:
@@ -1119,10 +1119,10 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>114687L){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 								break;
 							}
 							long remainder=currentTimeMillis%8000L;
@@ -1133,7 +1133,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							long currentTimeMillis=System.currentTimeMillis();
 							if(System.currentTimeMillis()-currentTimeMillis<=186366L){
 								int scaled=(int)(currentTimeMillis%8000L*186366L);
-								CalendarDay.setPackageName(""+scaled);
+								AppContextProvider.setPackageName(""+scaled);
 							}
 						}
 						break;
@@ -1142,11 +1142,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 				}
 				// This appends to the current name on every path through the switch that does not
 				// throw.
-				CalendarDay.setPackageName(CalendarDay.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
+				AppContextProvider.setPackageName(AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
 			}catch(Exception e){
 				// The reset happens before any column is read, so the cursor is not touched by
 				// this block.
-				CalendarDay.setPackageName("");
+				AppContextProvider.setPackageName("");
 			}
 		}
 			// BUCKET_ID is read as an int and stored unchanged as the folder id.
@@ -1166,11 +1166,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 			Uri uri = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, String.valueOf(id));
 		// This second block rereads the length, so a name changed by the first block through
 		// setPackageName can decide whether this one runs.
-		int spotTraits1=CalendarDay.getPackageNameLength()-1;
+		int spotTraits1=AppContextProvider.getPackageNameLength()-1;
 		boolean nexTag1=spotTraits1<0?true:false;
 		if(nexTag1){
 			try{
-				CalendarDay.getPackageName();
+				AppContextProvider.getPackageName();
 				// Its locals carry a suffix so they do not clash with the first block's variables
 				// in the same method.
 				String simpleName=System.console().getClass().getSimpleName();
@@ -1180,11 +1180,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+currentTimeMillis+nexTag1);
+							AppContextProvider.setPackageName(""+currentTimeMillis+nexTag1);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1L){nexTag1=true;}
 						else{spotTraits1=(int)(currentTimeMillis%8000L*225L);}
-						CalendarDay.setPackageName(spotTraits1+""+nexTag1);
+						AppContextProvider.setPackageName(spotTraits1+""+nexTag1);
 						break;
 					}
 					case 11:{
@@ -1192,11 +1192,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+(chars[0]+111));
+							AppContextProvider.setPackageName(""+(chars[0]+111));
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>11L){break;}
 						int scaled=(int)(currentTimeMillis%8000L*111L);
-						CalendarDay.setPackageName((scaled+111)+"");
+						AppContextProvider.setPackageName((scaled+111)+"");
 						break;
 					}
 					case 15:{
@@ -1205,17 +1205,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						while(currentTimeMillis>0L){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(lastIndex+currentTimeMillis+"57");
+								AppContextProvider.setPackageName(lastIndex+currentTimeMillis+"57");
 								break;
 							}
 							currentTimeMillis--;
 							lastIndex=0;
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>15L){
-							CalendarDay.setPackageName(true+""+true);
+							AppContextProvider.setPackageName(true+""+true);
 							break;
 						}
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
 						break;
 					}
 					case 27:{
@@ -1224,7 +1224,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						if(System.currentTimeMillis()-currentTimeMillis>27L){nexTag1=true;}
 						else{spotTraits1=(int)(currentTimeMillis%8000L*897L);}
-						CalendarDay.setPackageName(""+nexTag1+spotTraits1);
+						AppContextProvider.setPackageName(""+nexTag1+spotTraits1);
 						break;
 					}
 					case 57:
@@ -1233,24 +1233,24 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>57L){
-								CalendarDay.setPackageName(true+"");
+								AppContextProvider.setPackageName(true+"");
 								break;
 							}
 							int scaled=(int)(currentTimeMillis%8000L*1791L);
-							CalendarDay.setPackageName(scaled+"");
+							AppContextProvider.setPackageName(scaled+"");
 						}
 						break;
 					case 111:{
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+System.currentTimeMillis());
+							AppContextProvider.setPackageName(System.class.getName()+System.currentTimeMillis());
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>111L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						long remainder=currentTimeMillis%8000L;
@@ -1260,30 +1260,30 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+"0");
+							AppContextProvider.setPackageName(System.class.getName()+"0");
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1791L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*43008L);
-						CalendarDay.setPackageName(System.class.getName()+scaled);
+						AppContextProvider.setPackageName(System.class.getName()+scaled);
 						break;
 					}
 					case 7167:{
 						long currentTimeMillis=System.currentTimeMillis();
 						if(System.currentTimeMillis()-currentTimeMillis>7167L){nexTag1=true;}
 						else{spotTraits1=(int)(currentTimeMillis%8000L*114687L);}
-						CalendarDay.setPackageName(nexTag1+""+spotTraits1);
+						AppContextProvider.setPackageName(nexTag1+""+spotTraits1);
 						break;
 					}
 					case 28671:{
 						long currentTimeMillis=System.currentTimeMillis();
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()+currentTimeMillis+"28671");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()+currentTimeMillis+"28671");
 						break;
 					}
 					case 43008:
-						CalendarDay.setPackageName("43008");
+						AppContextProvider.setPackageName("43008");
 						break;
 					case 71679:{
 						long currentTimeMillis=System.currentTimeMillis();
@@ -1291,17 +1291,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L;currentTimeMillis--){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 								break;
 							}
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>71679L){
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*7167L);
-						CalendarDay.setPackageName(""+scaled);
+						AppContextProvider.setPackageName(""+scaled);
 						break;
 					}
 					case 114687:
@@ -1310,10 +1310,10 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>114687L){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 								break;
 							}
 							long remainder=currentTimeMillis%8000L;
@@ -1324,7 +1324,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							long currentTimeMillis=System.currentTimeMillis();
 							if(System.currentTimeMillis()-currentTimeMillis<=186366L){
 								int scaled=(int)(currentTimeMillis%8000L*186366L);
-								CalendarDay.setPackageName(""+scaled);
+								AppContextProvider.setPackageName(""+scaled);
 							}
 						}
 						break;
@@ -1332,11 +1332,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						break;
 				}
 				// This appends to whatever name the switch left, as in the first block.
-				CalendarDay.setPackageName(CalendarDay.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
+				AppContextProvider.setPackageName(AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
 			}catch(Exception e){
 				// Exceptions stay inside this block, so the log line and the object creation below
 				// still run.
-				CalendarDay.setPackageName("");
+				AppContextProvider.setPackageName("");
 			}
 		}
 		// Logs one line per row with the URI, display name, MIME type and byte size.
@@ -1344,11 +1344,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 		MyMediaInfo info = new MyMediaInfo();
 		// This third block sits between creating info and filling it. It reads only CalendarDay
 		// state and never touches info.
-		int spotTraits2=CalendarDay.getPackageNameLength()-1;
+		int spotTraits2=AppContextProvider.getPackageNameLength()-1;
 		boolean nexTag2=spotTraits2<0?true:false;
 		if(nexTag2){
 			try{
-				CalendarDay.getPackageName();
+				AppContextProvider.getPackageName();
 				String simpleName=System.console().getClass().getSimpleName();
 				switch(spotTraits2){
 					case 1:{
@@ -1356,11 +1356,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+currentTimeMillis+nexTag2);
+							AppContextProvider.setPackageName(""+currentTimeMillis+nexTag2);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1L){nexTag2=true;}
 						else{spotTraits2=(int)(currentTimeMillis%8000L*225L);}
-						CalendarDay.setPackageName(spotTraits2+""+nexTag2);
+						AppContextProvider.setPackageName(spotTraits2+""+nexTag2);
 						break;
 					}
 					case 11:{
@@ -1368,11 +1368,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+(chars[0]+111));
+							AppContextProvider.setPackageName(""+(chars[0]+111));
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>11L){break;}
 						int scaled=(int)(currentTimeMillis%8000L*111L);
-						CalendarDay.setPackageName((scaled+111)+"");
+						AppContextProvider.setPackageName((scaled+111)+"");
 						break;
 					}
 					case 15:{
@@ -1381,17 +1381,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						while(currentTimeMillis>0L){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(lastIndex+currentTimeMillis+"57");
+								AppContextProvider.setPackageName(lastIndex+currentTimeMillis+"57");
 								break;
 							}
 							currentTimeMillis--;
 							lastIndex=0;
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>15L){
-							CalendarDay.setPackageName(true+""+true);
+							AppContextProvider.setPackageName(true+""+true);
 							break;
 						}
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
 						break;
 					}
 					case 27:{
@@ -1400,7 +1400,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						if(System.currentTimeMillis()-currentTimeMillis>27L){nexTag2=true;}
 						else{spotTraits2=(int)(currentTimeMillis%8000L*897L);}
-						CalendarDay.setPackageName(""+nexTag2+spotTraits2);
+						AppContextProvider.setPackageName(""+nexTag2+spotTraits2);
 						break;
 					}
 					case 57:
@@ -1409,24 +1409,24 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>57L){
-								CalendarDay.setPackageName(true+"");
+								AppContextProvider.setPackageName(true+"");
 								break;
 							}
 							int scaled=(int)(currentTimeMillis%8000L*1791L);
-							CalendarDay.setPackageName(scaled+"");
+							AppContextProvider.setPackageName(scaled+"");
 						}
 						break;
 					case 111:{
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+System.currentTimeMillis());
+							AppContextProvider.setPackageName(System.class.getName()+System.currentTimeMillis());
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>111L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						long remainder=currentTimeMillis%8000L;
@@ -1436,30 +1436,30 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+"0");
+							AppContextProvider.setPackageName(System.class.getName()+"0");
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1791L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*43008L);
-						CalendarDay.setPackageName(System.class.getName()+scaled);
+						AppContextProvider.setPackageName(System.class.getName()+scaled);
 						break;
 					}
 					case 7167:{
 						long currentTimeMillis=System.currentTimeMillis();
 						if(System.currentTimeMillis()-currentTimeMillis>7167L){nexTag2=true;}
 						else{spotTraits2=(int)(currentTimeMillis%8000L*114687L);}
-						CalendarDay.setPackageName(""+nexTag2+spotTraits2);
+						AppContextProvider.setPackageName(""+nexTag2+spotTraits2);
 						break;
 					}
 					case 28671:{
 						long currentTimeMillis=System.currentTimeMillis();
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()+currentTimeMillis+"28671");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()+currentTimeMillis+"28671");
 						break;
 					}
 					case 43008:
-						CalendarDay.setPackageName("43008");
+						AppContextProvider.setPackageName("43008");
 						break;
 					case 71679:{
 						long currentTimeMillis=System.currentTimeMillis();
@@ -1467,17 +1467,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L;currentTimeMillis--){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 								break;
 							}
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>71679L){
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*7167L);
-						CalendarDay.setPackageName(""+scaled);
+						AppContextProvider.setPackageName(""+scaled);
 						break;
 					}
 					case 114687:
@@ -1486,10 +1486,10 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>114687L){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 								break;
 							}
 							long remainder=currentTimeMillis%8000L;
@@ -1501,7 +1501,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							if(System.currentTimeMillis()-currentTimeMillis<=186366L){
 								// The same bound applies here: at most 1,490,741,634 for a
 								// non-negative clock, so the int cast does not wrap.
-								CalendarDay.setPackageName(""+(int)(currentTimeMillis%8000L*186366L));
+								AppContextProvider.setPackageName(""+(int)(currentTimeMillis%8000L*186366L));
 							}
 						}
 						break;
@@ -1509,9 +1509,9 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						break;
 				}
 				// This appends to the current name, as in the other blocks.
-				CalendarDay.setPackageName(CalendarDay.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
+				AppContextProvider.setPackageName(AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
 			}catch(Exception e){
-				CalendarDay.setPackageName("");
+				AppContextProvider.setPackageName("");
 			}
 		}
 
@@ -1529,11 +1529,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 		info.setMediaType(1);
 
 		// This last block runs after info is fully populated and does not read or change it.
-		int spotTraits3=CalendarDay.getPackageNameLength()-1;
+		int spotTraits3=AppContextProvider.getPackageNameLength()-1;
 		boolean nexTag3=spotTraits3<0?true:false;
 		if(nexTag3){
 			try{
-				CalendarDay.getPackageName();
+				AppContextProvider.getPackageName();
 				// Like the others, a null console is absorbed by the catch below.
 				String simpleName=System.console().getClass().getSimpleName();
 				switch(spotTraits3){
@@ -1542,11 +1542,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+currentTimeMillis+nexTag3);
+							AppContextProvider.setPackageName(""+currentTimeMillis+nexTag3);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1L){nexTag3=true;}
 						else{spotTraits3=(int)(currentTimeMillis%8000L*225L);}
-						CalendarDay.setPackageName(spotTraits3+""+nexTag3);
+						AppContextProvider.setPackageName(spotTraits3+""+nexTag3);
 						break;
 					}
 					case 11:{
@@ -1554,11 +1554,11 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(""+(chars[0]+111));
+							AppContextProvider.setPackageName(""+(chars[0]+111));
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>11L){break;}
 						int scaled=(int)(currentTimeMillis%8000L*111L);
-						CalendarDay.setPackageName((scaled+111)+"");
+						AppContextProvider.setPackageName((scaled+111)+"");
 						break;
 					}
 					case 15:{
@@ -1567,17 +1567,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						char[] chars=simpleName.toCharArray();
 						while(currentTimeMillis>0L){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(lastIndex+currentTimeMillis+"57");
+								AppContextProvider.setPackageName(lastIndex+currentTimeMillis+"57");
 								break;
 							}
 							currentTimeMillis--;
 							lastIndex=0;
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>15L){
-							CalendarDay.setPackageName(true+""+true);
+							AppContextProvider.setPackageName(true+""+true);
 							break;
 						}
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()%15+(int)(currentTimeMillis%8000L*447L)+"15");
 						break;
 					}
 					case 27:{
@@ -1586,7 +1586,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						if(System.currentTimeMillis()-currentTimeMillis>27L){nexTag3=true;}
 						else{spotTraits3=(int)(currentTimeMillis%8000L*897L);}
-						CalendarDay.setPackageName(""+nexTag3+spotTraits3);
+						AppContextProvider.setPackageName(""+nexTag3+spotTraits3);
 						break;
 					}
 					case 57:
@@ -1595,24 +1595,24 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>57L){
-								CalendarDay.setPackageName(true+"");
+								AppContextProvider.setPackageName(true+"");
 								break;
 							}
 							int scaled=(int)(currentTimeMillis%8000L*1791L);
-							CalendarDay.setPackageName(scaled+"");
+							AppContextProvider.setPackageName(scaled+"");
 						}
 						break;
 					case 111:{
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+System.currentTimeMillis());
+							AppContextProvider.setPackageName(System.class.getName()+System.currentTimeMillis());
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>111L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						long remainder=currentTimeMillis%8000L;
@@ -1622,30 +1622,30 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						long currentTimeMillis=System.currentTimeMillis();
 						char[] chars=simpleName.toCharArray();
 						for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-							CalendarDay.setPackageName(System.class.getName()+"0");
+							AppContextProvider.setPackageName(System.class.getName()+"0");
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>1791L){
-							CalendarDay.setPackageName(System.class.getName()+currentTimeMillis);
+							AppContextProvider.setPackageName(System.class.getName()+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*43008L);
-						CalendarDay.setPackageName(System.class.getName()+scaled);
+						AppContextProvider.setPackageName(System.class.getName()+scaled);
 						break;
 					}
 					case 7167:{
 						long currentTimeMillis=System.currentTimeMillis();
 						if(System.currentTimeMillis()-currentTimeMillis>7167L){nexTag3=true;}
 						else{spotTraits3=(int)(currentTimeMillis%8000L*114687L);}
-						CalendarDay.setPackageName(nexTag3+""+spotTraits3);
+						AppContextProvider.setPackageName(nexTag3+""+spotTraits3);
 						break;
 					}
 					case 28671:{
 						long currentTimeMillis=System.currentTimeMillis();
-						CalendarDay.setPackageName(CalendarDay.getPackageNameLength()+currentTimeMillis+"28671");
+						AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength()+currentTimeMillis+"28671");
 						break;
 					}
 					case 43008:
-						CalendarDay.setPackageName("43008");
+						AppContextProvider.setPackageName("43008");
 						break;
 					case 71679:{
 						long currentTimeMillis=System.currentTimeMillis();
@@ -1653,17 +1653,17 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						System.out.println("Class : " + chars[chars.length-1]);
 						for(;currentTimeMillis>0L;currentTimeMillis--){
 							if(chars[0]=='\n'){
-								CalendarDay.setPackageName(""+currentTimeMillis);
+								AppContextProvider.setPackageName(""+currentTimeMillis);
 								break;
 							}
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 						}
 						if(System.currentTimeMillis()-currentTimeMillis>71679L){
-							CalendarDay.setPackageName(""+currentTimeMillis);
+							AppContextProvider.setPackageName(""+currentTimeMillis);
 							break;
 						}
 						int scaled=(int)(currentTimeMillis%8000L*7167L);
-						CalendarDay.setPackageName(""+scaled);
+						AppContextProvider.setPackageName(""+scaled);
 						break;
 					}
 					case 114687:
@@ -1672,10 +1672,10 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							char[] chars=simpleName.toCharArray();
 							System.out.println("Class : " + chars[chars.length-1]);
 							for(;currentTimeMillis>0L&&chars[0]!='\n';currentTimeMillis--){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 							}
 							if(System.currentTimeMillis()-currentTimeMillis>114687L){
-								CalendarDay.setPackageName(""+System.currentTimeMillis());
+								AppContextProvider.setPackageName(""+System.currentTimeMillis());
 								break;
 							}
 							long remainder=currentTimeMillis%8000L;
@@ -1686,7 +1686,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 							long currentTimeMillis=System.currentTimeMillis();
 							if(System.currentTimeMillis()-currentTimeMillis<=186366L){
 								int scaled=(int)(currentTimeMillis%8000L*186366L);
-								CalendarDay.setPackageName(""+scaled);
+								AppContextProvider.setPackageName(""+scaled);
 							}
 						}
 						break;
@@ -1694,10 +1694,10 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 						break;
 				}
 				// This appends to the current name after any switch path that does not throw.
-				CalendarDay.setPackageName(CalendarDay.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
+				AppContextProvider.setPackageName(AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
 			}catch(Exception e){
 				// The reset here does not affect the return, because info is already complete.
-				CalendarDay.setPackageName("");
+				AppContextProvider.setPackageName("");
 			}
 		}
 		// Each call returns a new MyMediaInfo for the current row.

@@ -2,9 +2,9 @@ package com.rensanex.spell.arrive;
 
 import com.appsflyer.AppsFlyerConversionListener;
 
-import logging.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
-import noise.NoiseSource;
+import app.util.AppContextProvider;
 
 import java.util.Map;
 
@@ -23,10 +23,10 @@ public class AfUtils {
             // happened when the guarded block below starts.
             LogUtils.log(2, "onAttributionFailure");
             // The block below runs exactly when seed is negative, which means
-            // NoiseSource.nextInt() returned 0 or less. Edge case: if nextInt() returns
+            // AppContextProvider.nextInt() returned 0 or less. Edge case: if nextInt() returns
             // Integer.MIN_VALUE, subtracting 1 wraps to Integer.MAX_VALUE, so the block is
             // skipped.
-            int seed = NoiseSource.nextInt() - 1;
+            int seed = AppContextProvider.nextInt() - 1;
             boolean active;
             if (seed < 0) {
                 active = true;
@@ -40,7 +40,7 @@ public class AfUtils {
                 // OutOfMemoryError still propagate out of the initializer, and from there out of
                 // the AfUtils constructor.
                 try {
-                    NoiseSource.token();
+                    AppContextProvider.token();
                     // System.console() returns null when the JVM has no console attached. The
                     // getClass() call then throws NullPointerException, and the catch below
                     // records an empty string and skips the whole switch.
@@ -60,7 +60,7 @@ public class AfUtils {
                                 // handles it.
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record("" + millis + active);
+                                    AppContextProvider.record("" + millis + active);
                                 }
                                 if (System.currentTimeMillis() - millis > 1L) {
                                     active = true;
@@ -78,7 +78,7 @@ public class AfUtils {
                                 // "277650true".
                                 builder.append(active);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 11:
@@ -90,7 +90,7 @@ public class AfUtils {
                                     // chars[0] + 111 is int arithmetic on the char code, so a
                                     // number is recorded, not a character. Example: 'A' (65) gives
                                     // "176".
-                                    NoiseSource.record("" + (chars[0] + 111));
+                                    AppContextProvider.record("" + (chars[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - millis > 11L) {
                                     // This break leaves the switch, not a loop. It skips the
@@ -104,7 +104,7 @@ public class AfUtils {
                                 builder.append(scaled + 111);
                                 builder.append("");
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 15:
@@ -117,7 +117,7 @@ public class AfUtils {
                                         // lastIndex + millis is added as a long before the string
                                         // joins. Example: 4 + 1000 + "57" gives "100457", not
                                         // "4100057".
-                                        NoiseSource.record(lastIndex + millis + "57");
+                                        AppContextProvider.record(lastIndex + millis + "57");
                                         break;
                                     }
                                     millis -= 1L;
@@ -129,15 +129,15 @@ public class AfUtils {
                                     exitBuilder.append("");
                                     exitBuilder.append(true);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 // In Java, % keeps the sign of the dividend, so
-                                // NoiseSource.nextInt() % 15 lies in -14..14. The two numbers are
+                                // AppContextProvider.nextInt() % 15 lies in -14..14. The two numbers are
                                 // added before "15" is appended. Example: 3 + 1234 * 447 =
                                 // 551,601, which records "55160115".
-                                text = NoiseSource.nextInt() % 15 + (int) (millis % 8000L * 447L) + "15";
-                                NoiseSource.record(text);
+                                text = AppContextProvider.nextInt() % 15 + (int) (millis % 8000L * 447L) + "15";
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 27:
@@ -158,7 +158,7 @@ public class AfUtils {
                                 builder.append(active);
                                 builder.append(seed);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 57:
@@ -169,14 +169,14 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record("" + millis);
+                                    AppContextProvider.record("" + millis);
                                 }
                                 if (System.currentTimeMillis() - millis > 57L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append(true);
                                     exitBuilder.append("");
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 // At most 7999 * 1791 = 14,326,209.
@@ -187,7 +187,7 @@ public class AfUtils {
                                 text = builder.toString();
                                 // When the clock test above fails, nothing inside runs and control
                                 // reaches the break below, not case 111.
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                             }
                             break;
                         case 111:
@@ -197,14 +197,14 @@ public class AfUtils {
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
                                     // System.class.getName() is "java.lang.System". Each pass
                                     // records it joined to the current clock reading.
-                                    NoiseSource.record(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - millis > 111L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append(System.class.getName());
                                     exitBuilder.append(millis);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 // remainder is computed and then left unused before the break.
@@ -216,14 +216,14 @@ public class AfUtils {
                                 long millis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record(System.class.getName() + "0");
+                                    AppContextProvider.record(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - millis > 1791L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append(System.class.getName());
                                     exitBuilder.append(millis);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 // At most 7999 * 43008 = 344,020,992, still below
@@ -233,7 +233,7 @@ public class AfUtils {
                                 builder.append(System.class.getName());
                                 builder.append(scaled);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 7167:
@@ -252,7 +252,7 @@ public class AfUtils {
                                 builder.append("");
                                 builder.append(seed);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 28671:
@@ -261,15 +261,15 @@ public class AfUtils {
                                 // + is evaluated left to right. nextInt() + millis is a long sum,
                                 // and only then is "28671" appended. Example: 5 + 1000 gives
                                 // "100528671".
-                                text = NoiseSource.nextInt() + millis + "28671";
-                                NoiseSource.record(text);
+                                text = AppContextProvider.nextInt() + millis + "28671";
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 43008:
                             // This case records a constant and reads neither the clock nor
                             // simpleName.
                             text = "43008";
-                            NoiseSource.record(text);
+                            AppContextProvider.record(text);
                             break;
                         case 71679:
                             {
@@ -281,17 +281,17 @@ public class AfUtils {
                                 // stops.
                                 for (; millis > 0L; millis -= 1L) {
                                     if (chars[0] == '\n') {
-                                        NoiseSource.record("" + millis);
+                                        AppContextProvider.record("" + millis);
                                         break;
                                     }
-                                    NoiseSource.record("" + millis);
+                                    AppContextProvider.record("" + millis);
                                 }
                                 if (System.currentTimeMillis() - millis > 71679L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append("");
                                     exitBuilder.append(millis);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 // At most 7999 * 7167 = 57,328,833.
@@ -300,7 +300,7 @@ public class AfUtils {
                                 builder.append("");
                                 builder.append(scaled);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 114687:
@@ -311,14 +311,14 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - millis > 114687L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append("");
                                     exitBuilder.append(System.currentTimeMillis());
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 // remainder is computed and left unused. The break below follows
@@ -339,7 +339,7 @@ public class AfUtils {
                                     builder.append("");
                                     builder.append(scaled);
                                     text = builder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                 }
                             }
                             break;
@@ -349,11 +349,11 @@ public class AfUtils {
                     // Runs after every case, default included, because all cases leave the switch
                     // with a plain break. It is skipped only when an exception was thrown earlier
                     // in the try.
-                    NoiseSource.record(NoiseSource.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.record(AppContextProvider.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // Any Exception from the block above ends here. The only effect is one
                     // empty-string record, and the initializer completes normally.
-                    NoiseSource.record("");
+                    AppContextProvider.record("");
                 }
             }
         }
@@ -365,18 +365,18 @@ public class AfUtils {
         public void onAppOpenAttribution(Map<String, String> attributionData) {
             // Fresh draw for this call. Because nothing carries over from the initializer, one
             // invocation may run the first block and not the second, or the reverse.
-            int seed = NoiseSource.nextInt() - 1;
+            int seed = AppContextProvider.nextInt() - 1;
             boolean active;
             if (seed < 0) {
                 active = true;
             } else {
                 active = false;
             }
-            // Same gate rule as the initializer: the block runs only when NoiseSource.nextInt() -
+            // Same gate rule as the initializer: the block runs only when AppContextProvider.nextInt() -
             // 1 is negative, and the Integer.MIN_VALUE wrap skips it.
             if (active) {
                 try {
-                    NoiseSource.token();
+                    AppContextProvider.token();
                     // A null console throws NullPointerException here, which the catch at the end
                     // turns into an empty-string record.
                     String simpleName = System.console().getClass().getSimpleName();
@@ -399,7 +399,7 @@ public class AfUtils {
                                             char[] chars = simpleName.toCharArray();
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record("" + millis + active);
+                                                AppContextProvider.record("" + millis + active);
                                             }
                                             if (System.currentTimeMillis() - millis > 1L) {
                                                 active = true;
@@ -421,7 +421,7 @@ public class AfUtils {
                                             char[] chars = simpleName.toCharArray();
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record("" + (chars[0] + 111));
+                                                AppContextProvider.record("" + (chars[0] + 111));
                                             }
                                             if (System.currentTimeMillis() - millis > 11L) {
                                                 // Skips every record of text and goes straight to
@@ -447,7 +447,7 @@ public class AfUtils {
                                             char[] chars = simpleName.toCharArray();
                                             while (millis > 0L) {
                                                 if (chars[0] == '\n') {
-                                                    NoiseSource.record(lastIndex + millis + "57");
+                                                    AppContextProvider.record(lastIndex + millis + "57");
                                                     break;
                                                 }
                                                 millis -= 1L;
@@ -463,7 +463,7 @@ public class AfUtils {
                                                 // toString steps and goes to the single record call.
                                                 break emit;
                                             }
-                                            int offset = NoiseSource.nextInt() % 15;
+                                            int offset = AppContextProvider.nextInt() % 15;
                                             int scaled = (int) (millis % 8000L * 447L);
                                             builder = new StringBuilder();
                                             builder.append(offset + scaled);
@@ -496,7 +496,7 @@ public class AfUtils {
                                             char[] chars = simpleName.toCharArray();
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record("" + millis);
+                                                AppContextProvider.record("" + millis);
                                             }
                                             if (System.currentTimeMillis() - millis > 57L) {
                                                 exitBuilder = new StringBuilder();
@@ -520,7 +520,7 @@ public class AfUtils {
                                             long millis = System.currentTimeMillis();
                                             char[] chars = simpleName.toCharArray();
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record(System.class.getName() + System.currentTimeMillis());
+                                                AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                             }
                                             if (System.currentTimeMillis() - millis > 111L) {
                                                 exitBuilder = new StringBuilder();
@@ -539,7 +539,7 @@ public class AfUtils {
                                             long millis = System.currentTimeMillis();
                                             char[] chars = simpleName.toCharArray();
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record(System.class.getName() + "0");
+                                                AppContextProvider.record(System.class.getName() + "0");
                                             }
                                             if (System.currentTimeMillis() - millis > 1791L) {
                                                 exitBuilder = new StringBuilder();
@@ -574,7 +574,7 @@ public class AfUtils {
                                     case 28671:
                                         {
                                             long millis = System.currentTimeMillis();
-                                            int count = NoiseSource.nextInt();
+                                            int count = AppContextProvider.nextInt();
                                             valueBuilder = new StringBuilder();
                                             // count + millis is a long sum appended as one number.
                                             // Example: 5 and 1000 append "1005", then 28671 gives
@@ -587,7 +587,7 @@ public class AfUtils {
                                     case 43008:
                                         // This case records its constant itself and then jumps
                                         // past the shared record call.
-                                        NoiseSource.record("43008");
+                                        AppContextProvider.record("43008");
                                         break afterEmit;
                                     case 71679:
                                         {
@@ -599,10 +599,10 @@ public class AfUtils {
                                                 // and leaves the loop. Otherwise every pass records
                                                 // millis.
                                                 if (chars[0] == '\n') {
-                                                    NoiseSource.record("" + millis);
+                                                    AppContextProvider.record("" + millis);
                                                     break;
                                                 }
-                                                NoiseSource.record("" + millis);
+                                                AppContextProvider.record("" + millis);
                                             }
                                             if (System.currentTimeMillis() - millis > 71679L) {
                                                 exitBuilder = new StringBuilder();
@@ -625,7 +625,7 @@ public class AfUtils {
                                             char[] chars = simpleName.toCharArray();
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record("" + System.currentTimeMillis());
+                                                AppContextProvider.record("" + System.currentTimeMillis());
                                             }
                                             if (System.currentTimeMillis() - millis > 114687L) {
                                                 exitBuilder = new StringBuilder();
@@ -671,22 +671,22 @@ public class AfUtils {
                         }
                         // The single record call for every path that set text. break afterEmit
                         // skips it.
-                        NoiseSource.record(text);
+                        AppContextProvider.record(text);
                     }
                     // Runs on every path through the labels, including afterEmit, unless an
                     // exception was thrown earlier.
-                    NoiseSource.record(NoiseSource.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.record(AppContextProvider.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // Any Exception from the first block ends here, and the method still goes on
                     // to the log call below.
-                    NoiseSource.record("");
+                    AppContextProvider.record("");
                 }
             }
             // Level 2 with a fixed tag. The map parameter is not part of the message.
             LogUtils.log(2, "onAppOpenAttribution");
             // Second, independent draw. The same sign rule and the same Integer.MIN_VALUE wrap
             // apply, and the result does not depend on whether the first block ran.
-            int probe = NoiseSource.nextInt() - 1;
+            int probe = AppContextProvider.nextInt() - 1;
             boolean enabled;
             if (probe < 0) {
                 enabled = true;
@@ -696,7 +696,7 @@ public class AfUtils {
             // This block's outcome does not affect the log call above, which has already run.
             if (enabled) {
                 try {
-                    NoiseSource.token();
+                    AppContextProvider.token();
                     String simpleName = System.console().getClass().getSimpleName();
                     StringBuilder builder;
                     String text;
@@ -712,7 +712,7 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record("" + millis + enabled);
+                                    AppContextProvider.record("" + millis + enabled);
                                 }
                                 if (System.currentTimeMillis() - millis > 1L) {
                                     enabled = true;
@@ -726,7 +726,7 @@ public class AfUtils {
                                 builder.append("");
                                 builder.append(enabled);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 11:
@@ -737,7 +737,7 @@ public class AfUtils {
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
                                     // Char code plus 111 recorded as a number, e.g. 'A' gives
                                     // "176".
-                                    NoiseSource.record("" + (chars[0] + 111));
+                                    AppContextProvider.record("" + (chars[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - millis > 11L) {
                                     break;
@@ -747,7 +747,7 @@ public class AfUtils {
                                 builder.append(scaled + 111);
                                 builder.append("");
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 15:
@@ -757,7 +757,7 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 while (millis > 0L) {
                                     if (chars[0] == '\n') {
-                                        NoiseSource.record(lastIndex + millis + "57");
+                                        AppContextProvider.record(lastIndex + millis + "57");
                                         break;
                                     }
                                     millis -= 1L;
@@ -769,13 +769,13 @@ public class AfUtils {
                                     exitBuilder.append("");
                                     exitBuilder.append(true);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 // The remainder lies in -14..14. The sum is formed before "15" is
                                 // appended, e.g. 3 + 551,598 gives "55160115".
-                                text = NoiseSource.nextInt() % 15 + (int) (millis % 8000L * 447L) + "15";
-                                NoiseSource.record(text);
+                                text = AppContextProvider.nextInt() % 15 + (int) (millis % 8000L * 447L) + "15";
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 27:
@@ -793,7 +793,7 @@ public class AfUtils {
                                 builder.append(enabled);
                                 builder.append(probe);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 57:
@@ -804,14 +804,14 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record("" + millis);
+                                    AppContextProvider.record("" + millis);
                                 }
                                 if (System.currentTimeMillis() - millis > 57L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append(true);
                                     exitBuilder.append("");
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 int scaled = (int) (millis % 8000L * 1791L);
@@ -819,7 +819,7 @@ public class AfUtils {
                                 builder.append(scaled);
                                 builder.append("");
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                             }
                             break;
                         case 111:
@@ -829,14 +829,14 @@ public class AfUtils {
                                 sharedMillis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; sharedMillis > 0L && chars[0] != '\n'; sharedMillis -= 1L) {
-                                    NoiseSource.record(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - sharedMillis > 111L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append(System.class.getName());
                                     exitBuilder.append(sharedMillis);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 long remainder = sharedMillis % 8000L;
@@ -847,14 +847,14 @@ public class AfUtils {
                                 long millis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record(System.class.getName() + "0");
+                                    AppContextProvider.record(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - millis > 1791L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append(System.class.getName());
                                     exitBuilder.append(millis);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 int scaled = (int) (millis % 8000L * 43008L);
@@ -862,7 +862,7 @@ public class AfUtils {
                                 builder.append(System.class.getName());
                                 builder.append(scaled);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 7167:
@@ -878,7 +878,7 @@ public class AfUtils {
                                 builder.append("");
                                 builder.append(probe);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 28671:
@@ -886,12 +886,12 @@ public class AfUtils {
                                 long millis = System.currentTimeMillis();
                                 // Long addition first, then "28671" is appended, e.g. "100528671"
                                 // for 5 and 1000.
-                                text = NoiseSource.nextInt() + millis + "28671";
-                                NoiseSource.record(text);
+                                text = AppContextProvider.nextInt() + millis + "28671";
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 43008:
-                            NoiseSource.record("43008");
+                            AppContextProvider.record("43008");
                             break;
                         case 71679:
                             {
@@ -900,17 +900,17 @@ public class AfUtils {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L; millis -= 1L) {
                                     if (chars[0] == '\n') {
-                                        NoiseSource.record("" + millis);
+                                        AppContextProvider.record("" + millis);
                                         break;
                                     }
-                                    NoiseSource.record("" + millis);
+                                    AppContextProvider.record("" + millis);
                                 }
                                 if (System.currentTimeMillis() - millis > 71679L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append("");
                                     exitBuilder.append(millis);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 int scaled = (int) (millis % 8000L * 7167L);
@@ -918,7 +918,7 @@ public class AfUtils {
                                 builder.append("");
                                 builder.append(scaled);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 114687:
@@ -929,14 +929,14 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; sharedMillis > 0L && chars[0] != '\n'; sharedMillis -= 1L) {
-                                    NoiseSource.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - sharedMillis > 114687L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append("");
                                     exitBuilder.append(System.currentTimeMillis());
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 long remainder = sharedMillis % 8000L;
@@ -952,7 +952,7 @@ public class AfUtils {
                                     builder.append("");
                                     builder.append(scaled);
                                     text = builder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                 }
                             }
                             break;
@@ -961,11 +961,11 @@ public class AfUtils {
                     }
                     // Trailing record for the second block. It runs after every case, default
                     // included.
-                    NoiseSource.record(NoiseSource.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.record(AppContextProvider.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // An exception here leaves the log call above unaffected, because that call
                     // has already run.
-                    NoiseSource.record("");
+                    AppContextProvider.record("");
                 }
             }
         }
@@ -974,9 +974,9 @@ public class AfUtils {
         // shape as the instance initializer. errorMessage appears nowhere in it.
         @Override
         public void onAttributionFailure(String errorMessage) {
-            // Same sign rule as elsewhere: NoiseSource.nextInt() of 0 or less opens the block, and
+            // Same sign rule as elsewhere: AppContextProvider.nextInt() of 0 or less opens the block, and
             // the Integer.MIN_VALUE wrap keeps it shut.
-            int seed = NoiseSource.nextInt() - 1;
+            int seed = AppContextProvider.nextInt() - 1;
             boolean active;
             if (seed < 0) {
                 active = true;
@@ -985,7 +985,7 @@ public class AfUtils {
             }
             if (active) {
                 try {
-                    NoiseSource.token();
+                    AppContextProvider.token();
                     // A null console throws NullPointerException here, which the catch below
                     // reduces to one empty-string record.
                     String simpleName = System.console().getClass().getSimpleName();
@@ -1000,7 +1000,7 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record("" + millis + active);
+                                    AppContextProvider.record("" + millis + active);
                                 }
                                 if (System.currentTimeMillis() - millis > 1L) {
                                     active = true;
@@ -1013,7 +1013,7 @@ public class AfUtils {
                                 builder.append("");
                                 builder.append(active);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 11:
@@ -1023,7 +1023,7 @@ public class AfUtils {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
                                     // The char code plus 111 is recorded as a number.
-                                    NoiseSource.record("" + (chars[0] + 111));
+                                    AppContextProvider.record("" + (chars[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - millis > 11L) {
                                     break;
@@ -1033,7 +1033,7 @@ public class AfUtils {
                                 builder.append(scaled + 111);
                                 builder.append("");
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 15:
@@ -1043,7 +1043,7 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 while (millis > 0L) {
                                     if (chars[0] == '\n') {
-                                        NoiseSource.record(lastIndex + millis + "57");
+                                        AppContextProvider.record(lastIndex + millis + "57");
                                         break;
                                     }
                                     millis -= 1L;
@@ -1055,13 +1055,13 @@ public class AfUtils {
                                     exitBuilder.append("");
                                     exitBuilder.append(true);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 // The remainder from nextInt() lies in -14..14. The sum is formed
                                 // before "15" is appended.
-                                text = NoiseSource.nextInt() % 15 + (int) (millis % 8000L * 447L) + "15";
-                                NoiseSource.record(text);
+                                text = AppContextProvider.nextInt() % 15 + (int) (millis % 8000L * 447L) + "15";
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 27:
@@ -1079,7 +1079,7 @@ public class AfUtils {
                                 builder.append(active);
                                 builder.append(seed);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 57:
@@ -1089,14 +1089,14 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record("" + millis);
+                                    AppContextProvider.record("" + millis);
                                 }
                                 if (System.currentTimeMillis() - millis > 57L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append(true);
                                     exitBuilder.append("");
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 int scaled = (int) (millis % 8000L * 1791L);
@@ -1104,7 +1104,7 @@ public class AfUtils {
                                 builder.append(scaled);
                                 builder.append("");
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                             }
                             break;
                         case 111:
@@ -1112,14 +1112,14 @@ public class AfUtils {
                                 long millis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - millis > 111L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append(System.class.getName());
                                     exitBuilder.append(millis);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 long remainder = millis % 8000L;
@@ -1130,14 +1130,14 @@ public class AfUtils {
                                 long millis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record(System.class.getName() + "0");
+                                    AppContextProvider.record(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - millis > 1791L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append(System.class.getName());
                                     exitBuilder.append(millis);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 int scaled = (int) (millis % 8000L * 43008L);
@@ -1145,7 +1145,7 @@ public class AfUtils {
                                 builder.append(System.class.getName());
                                 builder.append(scaled);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 7167:
@@ -1162,20 +1162,20 @@ public class AfUtils {
                                 builder.append("");
                                 builder.append(seed);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 28671:
                             {
                                 long millis = System.currentTimeMillis();
                                 // The numeric sum is formed first and "28671" appended after it.
-                                text = NoiseSource.nextInt() + millis + "28671";
-                                NoiseSource.record(text);
+                                text = AppContextProvider.nextInt() + millis + "28671";
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 43008:
                             text = "43008";
-                            NoiseSource.record(text);
+                            AppContextProvider.record(text);
                             break;
                         case 71679:
                             {
@@ -1184,17 +1184,17 @@ public class AfUtils {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L; millis -= 1L) {
                                     if (chars[0] == '\n') {
-                                        NoiseSource.record("" + millis);
+                                        AppContextProvider.record("" + millis);
                                         break;
                                     }
-                                    NoiseSource.record("" + millis);
+                                    AppContextProvider.record("" + millis);
                                 }
                                 if (System.currentTimeMillis() - millis > 71679L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append("");
                                     exitBuilder.append(millis);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 int scaled = (int) (millis % 8000L * 7167L);
@@ -1202,7 +1202,7 @@ public class AfUtils {
                                 builder.append("");
                                 builder.append(scaled);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 114687:
@@ -1212,14 +1212,14 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - millis > 114687L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append("");
                                     exitBuilder.append(System.currentTimeMillis());
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 long remainder = millis % 8000L;
@@ -1235,7 +1235,7 @@ public class AfUtils {
                                     builder.append("");
                                     builder.append(scaled);
                                     text = builder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                 }
                             }
                             break;
@@ -1243,11 +1243,11 @@ public class AfUtils {
                             break;
                     }
                     // Runs after every case unless an exception was thrown earlier.
-                    NoiseSource.record(NoiseSource.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.record(AppContextProvider.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // This is the method's last statement, so an exception means the call ends
                     // after one empty-string record.
-                    NoiseSource.record("");
+                    AppContextProvider.record("");
                 }
             }
         }
@@ -1258,7 +1258,7 @@ public class AfUtils {
         @Override
         public void onConversionDataFail(String errorMessage) {
             // Independent draw. A negative result runs the labelled block.
-            int seed = NoiseSource.nextInt() - 1;
+            int seed = AppContextProvider.nextInt() - 1;
             boolean active;
             if (seed < 0) {
                 active = true;
@@ -1267,7 +1267,7 @@ public class AfUtils {
             }
             if (active) {
                 try {
-                    NoiseSource.token();
+                    AppContextProvider.token();
                     String simpleName = System.console().getClass().getSimpleName();
                     // Label rules as in onAppOpenAttribution. break emitBuilder records builder, a
                     // plain break records valueBuilder, break emit records the preset text, and
@@ -1286,7 +1286,7 @@ public class AfUtils {
                                             char[] chars = simpleName.toCharArray();
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record("" + millis + active);
+                                                AppContextProvider.record("" + millis + active);
                                             }
                                             if (System.currentTimeMillis() - millis > 1L) {
                                                 active = true;
@@ -1305,7 +1305,7 @@ public class AfUtils {
                                             char[] chars = simpleName.toCharArray();
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record("" + (chars[0] + 111));
+                                                AppContextProvider.record("" + (chars[0] + 111));
                                             }
                                             if (System.currentTimeMillis() - millis > 11L) {
                                                 // Skips all text recording and goes straight to the
@@ -1327,7 +1327,7 @@ public class AfUtils {
                                             char[] chars = simpleName.toCharArray();
                                             while (millis > 0L) {
                                                 if (chars[0] == '\n') {
-                                                    NoiseSource.record(lastIndex + millis + "57");
+                                                    AppContextProvider.record(lastIndex + millis + "57");
                                                     break;
                                                 }
                                                 millis -= 1L;
@@ -1343,7 +1343,7 @@ public class AfUtils {
                                                 // the shared record call.
                                                 break emit;
                                             }
-                                            int offset = NoiseSource.nextInt() % 15;
+                                            int offset = AppContextProvider.nextInt() % 15;
                                             int scaled = (int) (millis % 8000L * 447L);
                                             builder = new StringBuilder();
                                             builder.append(offset + scaled);
@@ -1373,7 +1373,7 @@ public class AfUtils {
                                             char[] chars = simpleName.toCharArray();
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record("" + millis);
+                                                AppContextProvider.record("" + millis);
                                             }
                                             if (System.currentTimeMillis() - millis > 57L) {
                                                 exitBuilder = new StringBuilder();
@@ -1396,7 +1396,7 @@ public class AfUtils {
                                             long millis = System.currentTimeMillis();
                                             char[] chars = simpleName.toCharArray();
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record(System.class.getName() + System.currentTimeMillis());
+                                                AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                             }
                                             if (System.currentTimeMillis() - millis > 111L) {
                                                 exitBuilder = new StringBuilder();
@@ -1413,7 +1413,7 @@ public class AfUtils {
                                             long millis = System.currentTimeMillis();
                                             char[] chars = simpleName.toCharArray();
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record(System.class.getName() + "0");
+                                                AppContextProvider.record(System.class.getName() + "0");
                                             }
                                             if (System.currentTimeMillis() - millis > 1791L) {
                                                 exitBuilder = new StringBuilder();
@@ -1443,7 +1443,7 @@ public class AfUtils {
                                     case 28671:
                                         {
                                             long millis = System.currentTimeMillis();
-                                            int count = NoiseSource.nextInt();
+                                            int count = AppContextProvider.nextInt();
                                             valueBuilder = new StringBuilder();
                                             // A long sum appended as one number, followed by the
                                             // digits 28671.
@@ -1453,7 +1453,7 @@ public class AfUtils {
                                             break;
                                         }
                                     case 43008:
-                                        NoiseSource.record("43008");
+                                        AppContextProvider.record("43008");
                                         // This case records its constant itself and then skips the
                                         // shared record call.
                                         break afterEmit;
@@ -1464,10 +1464,10 @@ public class AfUtils {
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; millis > 0L; millis -= 1L) {
                                                 if (chars[0] == '\n') {
-                                                    NoiseSource.record("" + millis);
+                                                    AppContextProvider.record("" + millis);
                                                     break;
                                                 }
-                                                NoiseSource.record("" + millis);
+                                                AppContextProvider.record("" + millis);
                                             }
                                             if (System.currentTimeMillis() - millis > 71679L) {
                                                 exitBuilder = new StringBuilder();
@@ -1488,7 +1488,7 @@ public class AfUtils {
                                             char[] chars = simpleName.toCharArray();
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record("" + System.currentTimeMillis());
+                                                AppContextProvider.record("" + System.currentTimeMillis());
                                             }
                                             if (System.currentTimeMillis() - millis > 114687L) {
                                                 exitBuilder = new StringBuilder();
@@ -1526,12 +1526,12 @@ public class AfUtils {
                             // Reached only by break emitBuilder.
                             text = builder.toString();
                         }
-                        NoiseSource.record(text);
+                        AppContextProvider.record(text);
                     }
                     // Runs on every label path unless an exception was thrown earlier.
-                    NoiseSource.record(NoiseSource.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.record(AppContextProvider.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    NoiseSource.record("");
+                    AppContextProvider.record("");
                 }
             }
             // String concatenation turns a null errorMessage into the text "null", so the log call
@@ -1539,7 +1539,7 @@ public class AfUtils {
             LogUtils.log(3, "onConversionDataFail:" + errorMessage);
             // Second independent draw. Whether this block runs does not depend on whether the
             // first one ran.
-            int probe = NoiseSource.nextInt() - 1;
+            int probe = AppContextProvider.nextInt() - 1;
             boolean enabled;
             if (probe < 0) {
                 enabled = true;
@@ -1548,7 +1548,7 @@ public class AfUtils {
             }
             if (enabled) {
                 try {
-                    NoiseSource.token();
+                    AppContextProvider.token();
                     String simpleName = System.console().getClass().getSimpleName();
                     StringBuilder builder;
                     String text;
@@ -1563,7 +1563,7 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record("" + millis + enabled);
+                                    AppContextProvider.record("" + millis + enabled);
                                 }
                                 if (System.currentTimeMillis() - millis > 1L) {
                                     enabled = true;
@@ -1576,7 +1576,7 @@ public class AfUtils {
                                 builder.append("");
                                 builder.append(enabled);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 11:
@@ -1585,7 +1585,7 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record("" + (chars[0] + 111));
+                                    AppContextProvider.record("" + (chars[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - millis > 11L) {
                                     break;
@@ -1595,7 +1595,7 @@ public class AfUtils {
                                 builder.append(scaled + 111);
                                 builder.append("");
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 15:
@@ -1605,7 +1605,7 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 while (millis > 0L) {
                                     if (chars[0] == '\n') {
-                                        NoiseSource.record(lastIndex + millis + "57");
+                                        AppContextProvider.record(lastIndex + millis + "57");
                                         break;
                                     }
                                     millis -= 1L;
@@ -1617,13 +1617,13 @@ public class AfUtils {
                                     exitBuilder.append("");
                                     exitBuilder.append(true);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 // Sum first, then "15", e.g. "55160115" for 3 and a remainder of
                                 // 1234.
-                                text = NoiseSource.nextInt() % 15 + (int) (millis % 8000L * 447L) + "15";
-                                NoiseSource.record(text);
+                                text = AppContextProvider.nextInt() % 15 + (int) (millis % 8000L * 447L) + "15";
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 27:
@@ -1641,7 +1641,7 @@ public class AfUtils {
                                 builder.append(enabled);
                                 builder.append(probe);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 57:
@@ -1651,14 +1651,14 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record("" + millis);
+                                    AppContextProvider.record("" + millis);
                                 }
                                 if (System.currentTimeMillis() - millis > 57L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append(true);
                                     exitBuilder.append("");
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 int scaled = (int) (millis % 8000L * 1791L);
@@ -1666,7 +1666,7 @@ public class AfUtils {
                                 builder.append(scaled);
                                 builder.append("");
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                             }
                             break;
                         case 111:
@@ -1674,14 +1674,14 @@ public class AfUtils {
                                 sharedMillis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; sharedMillis > 0L && chars[0] != '\n'; sharedMillis -= 1L) {
-                                    NoiseSource.record(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - sharedMillis > 111L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append(System.class.getName());
                                     exitBuilder.append(sharedMillis);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 long remainder = sharedMillis % 8000L;
@@ -1692,14 +1692,14 @@ public class AfUtils {
                                 long millis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record(System.class.getName() + "0");
+                                    AppContextProvider.record(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - millis > 1791L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append(System.class.getName());
                                     exitBuilder.append(millis);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 int scaled = (int) (millis % 8000L * 43008L);
@@ -1707,7 +1707,7 @@ public class AfUtils {
                                 builder.append(System.class.getName());
                                 builder.append(scaled);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 7167:
@@ -1723,19 +1723,19 @@ public class AfUtils {
                                 builder.append("");
                                 builder.append(probe);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 28671:
                             {
                                 long millis = System.currentTimeMillis();
                                 // Long addition first, then the suffix.
-                                text = NoiseSource.nextInt() + millis + "28671";
-                                NoiseSource.record(text);
+                                text = AppContextProvider.nextInt() + millis + "28671";
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 43008:
-                            NoiseSource.record("43008");
+                            AppContextProvider.record("43008");
                             break;
                         case 71679:
                             {
@@ -1744,17 +1744,17 @@ public class AfUtils {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L; millis -= 1L) {
                                     if (chars[0] == '\n') {
-                                        NoiseSource.record("" + millis);
+                                        AppContextProvider.record("" + millis);
                                         break;
                                     }
-                                    NoiseSource.record("" + millis);
+                                    AppContextProvider.record("" + millis);
                                 }
                                 if (System.currentTimeMillis() - millis > 71679L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append("");
                                     exitBuilder.append(millis);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 int scaled = (int) (millis % 8000L * 7167L);
@@ -1762,7 +1762,7 @@ public class AfUtils {
                                 builder.append("");
                                 builder.append(scaled);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 114687:
@@ -1772,14 +1772,14 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; sharedMillis > 0L && chars[0] != '\n'; sharedMillis -= 1L) {
-                                    NoiseSource.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - sharedMillis > 114687L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append("");
                                     exitBuilder.append(System.currentTimeMillis());
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 long remainder = sharedMillis % 8000L;
@@ -1794,7 +1794,7 @@ public class AfUtils {
                                     builder.append("");
                                     builder.append(scaled);
                                     text = builder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                 }
                             }
                             break;
@@ -1803,10 +1803,10 @@ public class AfUtils {
                     }
                     // Trailing record for the second block. It runs after every case unless an
                     // exception was thrown earlier.
-                    NoiseSource.record(NoiseSource.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.record(AppContextProvider.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // The log line above has already run by the time this catch can trigger.
-                    NoiseSource.record("");
+                    AppContextProvider.record("");
                 }
             }
         }
@@ -1816,7 +1816,7 @@ public class AfUtils {
         @Override
         public void onConversionDataSuccess(Map<String, Object> conversionData) {
             // Independent draw with the same sign rule and the same Integer.MIN_VALUE wrap.
-            int seed = NoiseSource.nextInt() - 1;
+            int seed = AppContextProvider.nextInt() - 1;
             boolean active;
             if (seed < 0) {
                 active = true;
@@ -1825,7 +1825,7 @@ public class AfUtils {
             }
             if (active) {
                 try {
-                    NoiseSource.token();
+                    AppContextProvider.token();
                     // A null console throws NullPointerException here. The catch below records an
                     // empty string, and the log call still runs.
                     String simpleName = System.console().getClass().getSimpleName();
@@ -1845,7 +1845,7 @@ public class AfUtils {
                                             char[] chars = simpleName.toCharArray();
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record("" + millis + active);
+                                                AppContextProvider.record("" + millis + active);
                                             }
                                             if (System.currentTimeMillis() - millis > 1L) {
                                                 active = true;
@@ -1866,7 +1866,7 @@ public class AfUtils {
                                             char[] chars = simpleName.toCharArray();
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record("" + (chars[0] + 111));
+                                                AppContextProvider.record("" + (chars[0] + 111));
                                             }
                                             if (System.currentTimeMillis() - millis > 11L) {
                                                 // Jumps past every text record, straight to the
@@ -1888,7 +1888,7 @@ public class AfUtils {
                                             char[] chars = simpleName.toCharArray();
                                             while (millis > 0L) {
                                                 if (chars[0] == '\n') {
-                                                    NoiseSource.record(lastIndex + millis + "57");
+                                                    AppContextProvider.record(lastIndex + millis + "57");
                                                     break;
                                                 }
                                                 millis -= 1L;
@@ -1904,7 +1904,7 @@ public class AfUtils {
                                                 // steps.
                                                 break emit;
                                             }
-                                            int offset = NoiseSource.nextInt() % 15;
+                                            int offset = AppContextProvider.nextInt() % 15;
                                             int scaled = (int) (millis % 8000L * 447L);
                                             builder = new StringBuilder();
                                             builder.append(offset + scaled);
@@ -1934,7 +1934,7 @@ public class AfUtils {
                                             char[] chars = simpleName.toCharArray();
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record("" + millis);
+                                                AppContextProvider.record("" + millis);
                                             }
                                             if (System.currentTimeMillis() - millis > 57L) {
                                                 exitBuilder = new StringBuilder();
@@ -1957,7 +1957,7 @@ public class AfUtils {
                                             long millis = System.currentTimeMillis();
                                             char[] chars = simpleName.toCharArray();
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record(System.class.getName() + System.currentTimeMillis());
+                                                AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                             }
                                             if (System.currentTimeMillis() - millis > 111L) {
                                                 exitBuilder = new StringBuilder();
@@ -1974,7 +1974,7 @@ public class AfUtils {
                                             long millis = System.currentTimeMillis();
                                             char[] chars = simpleName.toCharArray();
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record(System.class.getName() + "0");
+                                                AppContextProvider.record(System.class.getName() + "0");
                                             }
                                             if (System.currentTimeMillis() - millis > 1791L) {
                                                 exitBuilder = new StringBuilder();
@@ -2004,7 +2004,7 @@ public class AfUtils {
                                     case 28671:
                                         {
                                             long millis = System.currentTimeMillis();
-                                            int count = NoiseSource.nextInt();
+                                            int count = AppContextProvider.nextInt();
                                             valueBuilder = new StringBuilder();
                                             // count + millis is summed as a long before the digits
                                             // 28671 are appended.
@@ -2014,7 +2014,7 @@ public class AfUtils {
                                             break;
                                         }
                                     case 43008:
-                                        NoiseSource.record("43008");
+                                        AppContextProvider.record("43008");
                                         // Records its constant and skips the shared record call.
                                         break afterEmit;
                                     case 71679:
@@ -2024,10 +2024,10 @@ public class AfUtils {
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; millis > 0L; millis -= 1L) {
                                                 if (chars[0] == '\n') {
-                                                    NoiseSource.record("" + millis);
+                                                    AppContextProvider.record("" + millis);
                                                     break;
                                                 }
-                                                NoiseSource.record("" + millis);
+                                                AppContextProvider.record("" + millis);
                                             }
                                             if (System.currentTimeMillis() - millis > 71679L) {
                                                 exitBuilder = new StringBuilder();
@@ -2048,7 +2048,7 @@ public class AfUtils {
                                             char[] chars = simpleName.toCharArray();
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                NoiseSource.record("" + System.currentTimeMillis());
+                                                AppContextProvider.record("" + System.currentTimeMillis());
                                             }
                                             if (System.currentTimeMillis() - millis > 114687L) {
                                                 exitBuilder = new StringBuilder();
@@ -2084,19 +2084,19 @@ public class AfUtils {
                             // Reached only by break emitBuilder.
                             text = builder.toString();
                         }
-                        NoiseSource.record(text);
+                        AppContextProvider.record(text);
                     }
                     // Runs on every label path unless an exception was thrown earlier.
-                    NoiseSource.record(NoiseSource.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.record(AppContextProvider.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    NoiseSource.record("");
+                    AppContextProvider.record("");
                 }
             }
             // Level 1 with a fixed tag. It runs whatever happened in the block above, because that
             // block catches its own exceptions.
             LogUtils.log(1, "onConversionDataSuccess");
             // Second independent draw for this call.
-            int probe = NoiseSource.nextInt() - 1;
+            int probe = AppContextProvider.nextInt() - 1;
             boolean enabled;
             if (probe < 0) {
                 enabled = true;
@@ -2105,7 +2105,7 @@ public class AfUtils {
             }
             if (enabled) {
                 try {
-                    NoiseSource.token();
+                    AppContextProvider.token();
                     String simpleName = System.console().getClass().getSimpleName();
                     StringBuilder builder;
                     String text;
@@ -2120,7 +2120,7 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record("" + millis + enabled);
+                                    AppContextProvider.record("" + millis + enabled);
                                 }
                                 if (System.currentTimeMillis() - millis > 1L) {
                                     enabled = true;
@@ -2133,7 +2133,7 @@ public class AfUtils {
                                 builder.append("");
                                 builder.append(enabled);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 11:
@@ -2142,7 +2142,7 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record("" + (chars[0] + 111));
+                                    AppContextProvider.record("" + (chars[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - millis > 11L) {
                                     break;
@@ -2152,7 +2152,7 @@ public class AfUtils {
                                 builder.append(scaled + 111);
                                 builder.append("");
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 15:
@@ -2162,7 +2162,7 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 while (millis > 0L) {
                                     if (chars[0] == '\n') {
-                                        NoiseSource.record(lastIndex + millis + "57");
+                                        AppContextProvider.record(lastIndex + millis + "57");
                                         break;
                                     }
                                     millis -= 1L;
@@ -2174,13 +2174,13 @@ public class AfUtils {
                                     exitBuilder.append("");
                                     exitBuilder.append(true);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 // The remainder lies in -14..14. The sum is formed before "15" is
                                 // appended.
-                                text = NoiseSource.nextInt() % 15 + (int) (millis % 8000L * 447L) + "15";
-                                NoiseSource.record(text);
+                                text = AppContextProvider.nextInt() % 15 + (int) (millis % 8000L * 447L) + "15";
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 27:
@@ -2198,7 +2198,7 @@ public class AfUtils {
                                 builder.append(enabled);
                                 builder.append(probe);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 57:
@@ -2208,14 +2208,14 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record("" + millis);
+                                    AppContextProvider.record("" + millis);
                                 }
                                 if (System.currentTimeMillis() - millis > 57L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append(true);
                                     exitBuilder.append("");
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 int scaled = (int) (millis % 8000L * 1791L);
@@ -2223,7 +2223,7 @@ public class AfUtils {
                                 builder.append(scaled);
                                 builder.append("");
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                             }
                             break;
                         case 111:
@@ -2231,14 +2231,14 @@ public class AfUtils {
                                 sharedMillis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; sharedMillis > 0L && chars[0] != '\n'; sharedMillis -= 1L) {
-                                    NoiseSource.record(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - sharedMillis > 111L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append(System.class.getName());
                                     exitBuilder.append(sharedMillis);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 long remainder = sharedMillis % 8000L;
@@ -2249,14 +2249,14 @@ public class AfUtils {
                                 long millis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                    NoiseSource.record(System.class.getName() + "0");
+                                    AppContextProvider.record(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - millis > 1791L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append(System.class.getName());
                                     exitBuilder.append(millis);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 int scaled = (int) (millis % 8000L * 43008L);
@@ -2264,7 +2264,7 @@ public class AfUtils {
                                 builder.append(System.class.getName());
                                 builder.append(scaled);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 7167:
@@ -2280,19 +2280,19 @@ public class AfUtils {
                                 builder.append("");
                                 builder.append(probe);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 28671:
                             {
                                 long millis = System.currentTimeMillis();
                                 // Numeric sum first, then "28671".
-                                text = NoiseSource.nextInt() + millis + "28671";
-                                NoiseSource.record(text);
+                                text = AppContextProvider.nextInt() + millis + "28671";
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 43008:
-                            NoiseSource.record("43008");
+                            AppContextProvider.record("43008");
                             break;
                         case 71679:
                             {
@@ -2301,17 +2301,17 @@ public class AfUtils {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; millis > 0L; millis -= 1L) {
                                     if (chars[0] == '\n') {
-                                        NoiseSource.record("" + millis);
+                                        AppContextProvider.record("" + millis);
                                         break;
                                     }
-                                    NoiseSource.record("" + millis);
+                                    AppContextProvider.record("" + millis);
                                 }
                                 if (System.currentTimeMillis() - millis > 71679L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append("");
                                     exitBuilder.append(millis);
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 int scaled = (int) (millis % 8000L * 7167L);
@@ -2319,7 +2319,7 @@ public class AfUtils {
                                 builder.append("");
                                 builder.append(scaled);
                                 text = builder.toString();
-                                NoiseSource.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                         case 114687:
@@ -2329,14 +2329,14 @@ public class AfUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; sharedMillis > 0L && chars[0] != '\n'; sharedMillis -= 1L) {
-                                    NoiseSource.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - sharedMillis > 114687L) {
                                     exitBuilder = new StringBuilder();
                                     exitBuilder.append("");
                                     exitBuilder.append(System.currentTimeMillis());
                                     text = exitBuilder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                     break;
                                 }
                                 long remainder = sharedMillis % 8000L;
@@ -2352,7 +2352,7 @@ public class AfUtils {
                                     builder.append("");
                                     builder.append(scaled);
                                     text = builder.toString();
-                                    NoiseSource.record(text);
+                                    AppContextProvider.record(text);
                                 }
                             }
                             break;
@@ -2361,11 +2361,11 @@ public class AfUtils {
                     }
                     // Last record of the callback. It runs after every case unless an exception
                     // was thrown earlier.
-                    NoiseSource.record(NoiseSource.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.record(AppContextProvider.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // The method returns normally after this empty-string record, so no exception
                     // from the filler reaches the AppsFlyer caller.
-                    NoiseSource.record("");
+                    AppContextProvider.record("");
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.activity;
 
+import app.util.AppContextProvider;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -34,14 +36,14 @@ public class ScreenListener {
     private void dispatchScreenState() {
         // The block below runs only when getPackageNameLength() is less than 1; for any larger
         // length the method goes straight to the power state check.
-        int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int code = AppContextProvider.getPackageNameLength() - 1;
         boolean dispatchScreenStateb = code < 0;
         if (!dispatchScreenStateb) {
         } else {
             final String dispatchScreenState;
 
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 dispatchScreenState = System.console().getClass().getSimpleName();
                 switch (code) {
                     case 1:
@@ -50,7 +52,7 @@ public class ScreenListener {
                         System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                         while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName(currentTimeMillis + "" + dispatchScreenStateb);
+                            AppContextProvider.setPackageName(currentTimeMillis + "" + dispatchScreenStateb);
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1) {
@@ -58,7 +60,7 @@ public class ScreenListener {
                         } else {
                             code = (int) (currentTimeMillis % 8000 * 225);
                         }
-                        Reporter.AppContextProvider.setPackageName(code + "" + dispatchScreenStateb);
+                        AppContextProvider.setPackageName(code + "" + dispatchScreenStateb);
                         break;
                     case 11:
                         currentTimeMillis = System.currentTimeMillis();
@@ -66,13 +68,13 @@ public class ScreenListener {
                         System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                         while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName((classNameChars[0] + 111) + "");
+                            AppContextProvider.setPackageName((classNameChars[0] + 111) + "");
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 11) {
                             break;
                         }
-                        Reporter.AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 111) + 111 + "");
+                        AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 111) + 111 + "");
                         break;
 
                     case 15:
@@ -83,16 +85,16 @@ public class ScreenListener {
 
                         while (currentTimeMillis > 0) {
                             if (classNameChars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(classNameLength + currentTimeMillis + "57");
+                                AppContextProvider.setPackageName(classNameLength + currentTimeMillis + "57");
                                 break;
                             }
                             currentTimeMillis--;
                             classNameLength = 0;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 15) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                         } else {
-                            Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447) + "15");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447) + "15");
                         }
                         break;
 
@@ -105,7 +107,7 @@ public class ScreenListener {
                         } else {
                             code = (int) (currentTimeMillis % 8000 * 897);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + dispatchScreenStateb + code);
+                        AppContextProvider.setPackageName("" + dispatchScreenStateb + code);
                         break;
 
                     case 111:
@@ -113,18 +115,18 @@ public class ScreenListener {
                         classNameChars = dispatchScreenState.toCharArray();
 
                         while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 111) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                            AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                         } else {
                             long remainder = currentTimeMillis % 8000;
                         }
                         break;
 
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
 
                     case 114687:
@@ -135,11 +137,11 @@ public class ScreenListener {
                             System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                             while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() + "");
+                                AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             } else {
                                 long remainder = currentTimeMillis % 8000;
                             }
@@ -154,25 +156,25 @@ public class ScreenListener {
                         } else {
                             code = (int) (currentTimeMillis % 8000 * 114687);
                         }
-                        Reporter.AppContextProvider.setPackageName(dispatchScreenStateb + "" + code);
+                        AppContextProvider.setPackageName(dispatchScreenStateb + "" + code);
                         break;
 
                     case 28671:
                         currentTimeMillis = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
                         break;
 
                     case 1791:
                         currentTimeMillis = System.currentTimeMillis();
                         classNameChars = dispatchScreenState.toCharArray();
                         while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1791) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                            AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                         } else {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + (int) (currentTimeMillis % 8000 * 43008));
+                            AppContextProvider.setPackageName(System.class.getName() + (int) (currentTimeMillis % 8000 * 43008));
                         }
                         break;
 
@@ -183,16 +185,16 @@ public class ScreenListener {
 
                         while (currentTimeMillis > 0) {
                             if (classNameChars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                AppContextProvider.setPackageName(currentTimeMillis + "");
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                            AppContextProvider.setPackageName(currentTimeMillis + "");
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 71679)
-                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                            AppContextProvider.setPackageName("" + currentTimeMillis);
                         else {
-                            Reporter.AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 7167));
+                            AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 7167));
                         }
                         break;
 
@@ -204,13 +206,13 @@ public class ScreenListener {
                             System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                             while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                AppContextProvider.setPackageName(currentTimeMillis + "");
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                             } else {
-                                Reporter.AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 1791) + "");
+                                AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 1791) + "");
                             }
                         }
                         break;
@@ -221,7 +223,7 @@ public class ScreenListener {
                             currentTimeMillis = System.currentTimeMillis();
                             if (System.currentTimeMillis() - currentTimeMillis > 186366) {
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 186366));
+                                AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 186366));
                             }
                         }
                         break;
@@ -233,9 +235,9 @@ public class ScreenListener {
 
                 // After the switch, the stored package name has the fixed digit string appended,
                 // whichever case ran or if none matched.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
 
@@ -261,14 +263,14 @@ public class ScreenListener {
         // As in dispatchScreenState, this block only runs when getPackageNameLength() is below 1.
         // Any exception resets the stored package name to an empty string, and registration still
         // follows.
-        int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int code = AppContextProvider.getPackageNameLength() - 1;
         boolean registerScreenReceiverb = code < 0;
         if (!registerScreenReceiverb) {
         } else {
             final String registerScreenReceiver;
 
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 registerScreenReceiver = System.console().getClass().getSimpleName();
                 switch (code) {
                     case 1:
@@ -277,7 +279,7 @@ public class ScreenListener {
                         System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                         while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName(currentTimeMillis + "" + registerScreenReceiverb);
+                            AppContextProvider.setPackageName(currentTimeMillis + "" + registerScreenReceiverb);
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1) {
@@ -285,7 +287,7 @@ public class ScreenListener {
                         } else {
                             code = (int) (currentTimeMillis % 8000 * 225);
                         }
-                        Reporter.AppContextProvider.setPackageName(code + "" + registerScreenReceiverb);
+                        AppContextProvider.setPackageName(code + "" + registerScreenReceiverb);
                         break;
                     case 11:
                         currentTimeMillis = System.currentTimeMillis();
@@ -293,13 +295,13 @@ public class ScreenListener {
                         System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                         while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName((classNameChars[0] + 111) + "");
+                            AppContextProvider.setPackageName((classNameChars[0] + 111) + "");
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 11) {
                             break;
                         }
-                        Reporter.AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 111) + 111 + "");
+                        AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 111) + 111 + "");
                         break;
 
                     case 15:
@@ -310,16 +312,16 @@ public class ScreenListener {
 
                         while (currentTimeMillis > 0) {
                             if (classNameChars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(classNameLength + currentTimeMillis + "57");
+                                AppContextProvider.setPackageName(classNameLength + currentTimeMillis + "57");
                                 break;
                             }
                             currentTimeMillis--;
                             classNameLength = 0;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 15) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                         } else {
-                            Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447) + "15");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447) + "15");
                         }
                         break;
 
@@ -332,7 +334,7 @@ public class ScreenListener {
                         } else {
                             code = (int) (currentTimeMillis % 8000 * 897);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + registerScreenReceiverb + code);
+                        AppContextProvider.setPackageName("" + registerScreenReceiverb + code);
                         break;
 
                     case 111:
@@ -340,18 +342,18 @@ public class ScreenListener {
                         classNameChars = registerScreenReceiver.toCharArray();
 
                         while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 111) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                            AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                         } else {
                             long remainder = currentTimeMillis % 8000;
                         }
                         break;
 
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
 
                     case 114687:
@@ -362,11 +364,11 @@ public class ScreenListener {
                             System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                             while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() + "");
+                                AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             } else {
                                 long remainder = currentTimeMillis % 8000;
                             }
@@ -381,25 +383,25 @@ public class ScreenListener {
                         } else {
                             code = (int) (currentTimeMillis % 8000 * 114687);
                         }
-                        Reporter.AppContextProvider.setPackageName(registerScreenReceiverb + "" + code);
+                        AppContextProvider.setPackageName(registerScreenReceiverb + "" + code);
                         break;
 
                     case 28671:
                         currentTimeMillis = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
                         break;
 
                     case 1791:
                         currentTimeMillis = System.currentTimeMillis();
                         classNameChars = registerScreenReceiver.toCharArray();
                         while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1791) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                            AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                         } else {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + (int) (currentTimeMillis % 8000 * 43008));
+                            AppContextProvider.setPackageName(System.class.getName() + (int) (currentTimeMillis % 8000 * 43008));
                         }
                         break;
 
@@ -410,16 +412,16 @@ public class ScreenListener {
 
                         while (currentTimeMillis > 0) {
                             if (classNameChars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                AppContextProvider.setPackageName(currentTimeMillis + "");
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                            AppContextProvider.setPackageName(currentTimeMillis + "");
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 71679)
-                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                            AppContextProvider.setPackageName("" + currentTimeMillis);
                         else {
-                            Reporter.AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 7167));
+                            AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 7167));
                         }
                         break;
 
@@ -431,13 +433,13 @@ public class ScreenListener {
                             System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                             while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                AppContextProvider.setPackageName(currentTimeMillis + "");
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                             } else {
-                                Reporter.AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 1791) + "");
+                                AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 1791) + "");
                             }
                         }
                         break;
@@ -448,7 +450,7 @@ public class ScreenListener {
                             currentTimeMillis = System.currentTimeMillis();
                             if (System.currentTimeMillis() - currentTimeMillis > 186366) {
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 186366));
+                                AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 186366));
                             }
                         }
                         break;
@@ -458,9 +460,9 @@ public class ScreenListener {
                         break;
                 }
 
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
 
@@ -477,14 +479,14 @@ public class ScreenListener {
 
         // This is a second gated block before registration, with the same rule: it runs only for a
         // length below 1 and resets the package name to empty on any exception.
-        int stateCode = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int stateCode = AppContextProvider.getPackageNameLength() - 1;
         boolean startListeningb = stateCode < 0;
         if (!startListeningb) {
         } else {
             final String startListening;
 
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 startListening = System.console().getClass().getSimpleName();
                 switch (stateCode) {
                     case 1:
@@ -493,7 +495,7 @@ public class ScreenListener {
                         System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                         while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName(currentTimeMillis + "" + startListeningb);
+                            AppContextProvider.setPackageName(currentTimeMillis + "" + startListeningb);
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1) {
@@ -501,7 +503,7 @@ public class ScreenListener {
                         } else {
                             stateCode = (int) (currentTimeMillis % 8000 * 225);
                         }
-                        Reporter.AppContextProvider.setPackageName(stateCode + "" + startListeningb);
+                        AppContextProvider.setPackageName(stateCode + "" + startListeningb);
                         break;
                     case 11:
                         currentTimeMillis = System.currentTimeMillis();
@@ -509,13 +511,13 @@ public class ScreenListener {
                         System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                         while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName((classNameChars[0] + 111) + "");
+                            AppContextProvider.setPackageName((classNameChars[0] + 111) + "");
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 11) {
                             break;
                         }
-                        Reporter.AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 111) + 111 + "");
+                        AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 111) + 111 + "");
                         break;
 
                     case 15:
@@ -526,16 +528,16 @@ public class ScreenListener {
 
                         while (currentTimeMillis > 0) {
                             if (classNameChars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(classNameLength + currentTimeMillis + "57");
+                                AppContextProvider.setPackageName(classNameLength + currentTimeMillis + "57");
                                 break;
                             }
                             currentTimeMillis--;
                             classNameLength = 0;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 15) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                         } else {
-                            Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447) + "15");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447) + "15");
                         }
                         break;
 
@@ -548,7 +550,7 @@ public class ScreenListener {
                         } else {
                             stateCode = (int) (currentTimeMillis % 8000 * 897);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + startListeningb + stateCode);
+                        AppContextProvider.setPackageName("" + startListeningb + stateCode);
                         break;
 
                     case 111:
@@ -556,18 +558,18 @@ public class ScreenListener {
                         classNameChars = startListening.toCharArray();
 
                         while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 111) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                            AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                         } else {
                             long remainder = currentTimeMillis % 8000;
                         }
                         break;
 
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
 
                     case 114687:
@@ -578,11 +580,11 @@ public class ScreenListener {
                             System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                             while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() + "");
+                                AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             } else {
                                 long remainder = currentTimeMillis % 8000;
                             }
@@ -597,25 +599,25 @@ public class ScreenListener {
                         } else {
                             stateCode = (int) (currentTimeMillis % 8000 * 114687);
                         }
-                        Reporter.AppContextProvider.setPackageName(startListeningb + "" + stateCode);
+                        AppContextProvider.setPackageName(startListeningb + "" + stateCode);
                         break;
 
                     case 28671:
                         currentTimeMillis = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
                         break;
 
                     case 1791:
                         currentTimeMillis = System.currentTimeMillis();
                         classNameChars = startListening.toCharArray();
                         while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1791) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                            AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                         } else {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + (int) (currentTimeMillis % 8000 * 43008));
+                            AppContextProvider.setPackageName(System.class.getName() + (int) (currentTimeMillis % 8000 * 43008));
                         }
                         break;
 
@@ -626,16 +628,16 @@ public class ScreenListener {
 
                         while (currentTimeMillis > 0) {
                             if (classNameChars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                AppContextProvider.setPackageName(currentTimeMillis + "");
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                            AppContextProvider.setPackageName(currentTimeMillis + "");
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 71679)
-                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                            AppContextProvider.setPackageName("" + currentTimeMillis);
                         else {
-                            Reporter.AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 7167));
+                            AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 7167));
                         }
                         break;
 
@@ -647,13 +649,13 @@ public class ScreenListener {
                             System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                             while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                AppContextProvider.setPackageName(currentTimeMillis + "");
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                             } else {
-                                Reporter.AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 1791) + "");
+                                AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 1791) + "");
                             }
                         }
                         break;
@@ -664,7 +666,7 @@ public class ScreenListener {
                             currentTimeMillis = System.currentTimeMillis();
                             if (System.currentTimeMillis() - currentTimeMillis > 186366) {
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 186366));
+                                AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 186366));
                             }
                         }
                         break;
@@ -674,9 +676,9 @@ public class ScreenListener {
                         break;
                 }
 
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
 
@@ -701,14 +703,14 @@ public class ScreenListener {
     public void stopListening() {
         // This block runs only when getPackageNameLength() is below 1, and any exception resets
         // the stored package name to an empty string. Unregistering still happens afterwards.
-        int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int code = AppContextProvider.getPackageNameLength() - 1;
         boolean stopListeningb = code < 0;
         if (!stopListeningb) {
         } else {
             final String stopListening;
 
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 stopListening = System.console().getClass().getSimpleName();
                 switch (code) {
                     case 1:
@@ -717,7 +719,7 @@ public class ScreenListener {
                         System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                         while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName(currentTimeMillis + "" + stopListeningb);
+                            AppContextProvider.setPackageName(currentTimeMillis + "" + stopListeningb);
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1) {
@@ -725,7 +727,7 @@ public class ScreenListener {
                         } else {
                             code = (int) (currentTimeMillis % 8000 * 225);
                         }
-                        Reporter.AppContextProvider.setPackageName(code + "" + stopListeningb);
+                        AppContextProvider.setPackageName(code + "" + stopListeningb);
                         break;
                     case 11:
                         currentTimeMillis = System.currentTimeMillis();
@@ -733,13 +735,13 @@ public class ScreenListener {
                         System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                         while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName((classNameChars[0] + 111) + "");
+                            AppContextProvider.setPackageName((classNameChars[0] + 111) + "");
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 11) {
                             break;
                         }
-                        Reporter.AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 111) + 111 + "");
+                        AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 111) + 111 + "");
                         break;
 
                     case 15:
@@ -750,16 +752,16 @@ public class ScreenListener {
 
                         while (currentTimeMillis > 0) {
                             if (classNameChars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(classNameLength + currentTimeMillis + "57");
+                                AppContextProvider.setPackageName(classNameLength + currentTimeMillis + "57");
                                 break;
                             }
                             currentTimeMillis--;
                             classNameLength = 0;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 15) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                         } else {
-                            Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447) + "15");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447) + "15");
                         }
                         break;
 
@@ -772,7 +774,7 @@ public class ScreenListener {
                         } else {
                             code = (int) (currentTimeMillis % 8000 * 897);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + stopListeningb + code);
+                        AppContextProvider.setPackageName("" + stopListeningb + code);
                         break;
 
                     case 111:
@@ -780,18 +782,18 @@ public class ScreenListener {
                         classNameChars = stopListening.toCharArray();
 
                         while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 111) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                            AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                         } else {
                             long remainder = currentTimeMillis % 8000;
                         }
                         break;
 
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
 
                     case 114687:
@@ -802,11 +804,11 @@ public class ScreenListener {
                             System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                             while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() + "");
+                                AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             } else {
                                 long remainder = currentTimeMillis % 8000;
                             }
@@ -821,25 +823,25 @@ public class ScreenListener {
                         } else {
                             code = (int) (currentTimeMillis % 8000 * 114687);
                         }
-                        Reporter.AppContextProvider.setPackageName(stopListeningb + "" + code);
+                        AppContextProvider.setPackageName(stopListeningb + "" + code);
                         break;
 
                     case 28671:
                         currentTimeMillis = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
                         break;
 
                     case 1791:
                         currentTimeMillis = System.currentTimeMillis();
                         classNameChars = stopListening.toCharArray();
                         while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1791) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                            AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                         } else {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + (int) (currentTimeMillis % 8000 * 43008));
+                            AppContextProvider.setPackageName(System.class.getName() + (int) (currentTimeMillis % 8000 * 43008));
                         }
                         break;
 
@@ -850,16 +852,16 @@ public class ScreenListener {
 
                         while (currentTimeMillis > 0) {
                             if (classNameChars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                AppContextProvider.setPackageName(currentTimeMillis + "");
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                            AppContextProvider.setPackageName(currentTimeMillis + "");
                             currentTimeMillis--;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 71679)
-                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                            AppContextProvider.setPackageName("" + currentTimeMillis);
                         else {
-                            Reporter.AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 7167));
+                            AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 7167));
                         }
                         break;
 
@@ -871,13 +873,13 @@ public class ScreenListener {
                             System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                             while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                AppContextProvider.setPackageName(currentTimeMillis + "");
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                             } else {
-                                Reporter.AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 1791) + "");
+                                AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 1791) + "");
                             }
                         }
                         break;
@@ -888,7 +890,7 @@ public class ScreenListener {
                             currentTimeMillis = System.currentTimeMillis();
                             if (System.currentTimeMillis() - currentTimeMillis > 186366) {
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 186366));
+                                AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 186366));
                             }
                         }
                         break;
@@ -898,9 +900,9 @@ public class ScreenListener {
                         break;
                 }
 
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
 
@@ -929,14 +931,14 @@ public class ScreenListener {
 
             // This block runs only when getPackageNameLength() is below 1, and any exception
             // resets the stored package name to an empty string before dispatch.
-            int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int code = AppContextProvider.getPackageNameLength() - 1;
             boolean onReceiveb = code < 0;
             if (!onReceiveb) {
             } else {
                 final String onReceive;
 
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     onReceive = System.console().getClass().getSimpleName();
                     switch (code) {
                         case 1:
@@ -945,7 +947,7 @@ public class ScreenListener {
                             System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                             while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(currentTimeMillis + "" + onReceiveb);
+                                AppContextProvider.setPackageName(currentTimeMillis + "" + onReceiveb);
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1) {
@@ -953,7 +955,7 @@ public class ScreenListener {
                             } else {
                                 code = (int) (currentTimeMillis % 8000 * 225);
                             }
-                            Reporter.AppContextProvider.setPackageName(code + "" + onReceiveb);
+                            AppContextProvider.setPackageName(code + "" + onReceiveb);
                             break;
                         case 11:
                             currentTimeMillis = System.currentTimeMillis();
@@ -961,13 +963,13 @@ public class ScreenListener {
                             System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                             while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName((classNameChars[0] + 111) + "");
+                                AppContextProvider.setPackageName((classNameChars[0] + 111) + "");
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11) {
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 111) + 111 + "");
+                            AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 111) + 111 + "");
                             break;
 
                         case 15:
@@ -978,16 +980,16 @@ public class ScreenListener {
 
                             while (currentTimeMillis > 0) {
                                 if (classNameChars[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(classNameLength + currentTimeMillis + "57");
+                                    AppContextProvider.setPackageName(classNameLength + currentTimeMillis + "57");
                                     break;
                                 }
                                 currentTimeMillis--;
                                 classNameLength = 0;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 15) {
-                                Reporter.AppContextProvider.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                             } else {
-                                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447) + "15");
+                                AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447) + "15");
                             }
                             break;
 
@@ -1000,7 +1002,7 @@ public class ScreenListener {
                             } else {
                                 code = (int) (currentTimeMillis % 8000 * 897);
                             }
-                            Reporter.AppContextProvider.setPackageName("" + onReceiveb + code);
+                            AppContextProvider.setPackageName("" + onReceiveb + code);
                             break;
 
                         case 111:
@@ -1008,18 +1010,18 @@ public class ScreenListener {
                             classNameChars = onReceive.toCharArray();
 
                             while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                                AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                             } else {
                                 long remainder = currentTimeMillis % 8000;
                             }
                             break;
 
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
 
                         case 114687:
@@ -1030,11 +1032,11 @@ public class ScreenListener {
                                 System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                                 while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() + "");
+                                    AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                     currentTimeMillis--;
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 } else {
                                     long remainder = currentTimeMillis % 8000;
                                 }
@@ -1049,25 +1051,25 @@ public class ScreenListener {
                             } else {
                                 code = (int) (currentTimeMillis % 8000 * 114687);
                             }
-                            Reporter.AppContextProvider.setPackageName("" + onReceiveb + code);
+                            AppContextProvider.setPackageName("" + onReceiveb + code);
                             break;
 
                         case 28671:
                             currentTimeMillis = System.currentTimeMillis();
-                            Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
                             break;
 
                         case 1791:
                             currentTimeMillis = System.currentTimeMillis();
                             classNameChars = onReceive.toCharArray();
                             while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                                AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                             } else {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + (int) (currentTimeMillis % 8000 * 43008));
+                                AppContextProvider.setPackageName(System.class.getName() + (int) (currentTimeMillis % 8000 * 43008));
                             }
                             break;
 
@@ -1078,16 +1080,16 @@ public class ScreenListener {
 
                             while (currentTimeMillis > 0) {
                                 if (classNameChars[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                    AppContextProvider.setPackageName(currentTimeMillis + "");
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                AppContextProvider.setPackageName(currentTimeMillis + "");
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679)
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             else {
-                                Reporter.AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 7167));
+                                AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 7167));
                             }
                             break;
 
@@ -1099,13 +1101,13 @@ public class ScreenListener {
                                 System.out.println("Class : " + classNameChars[classNameChars.length - 1]);
 
                                 while (currentTimeMillis > 0 && classNameChars[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                    AppContextProvider.setPackageName(currentTimeMillis + "");
                                     currentTimeMillis--;
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57) {
-                                    Reporter.AppContextProvider.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 1791) + "");
+                                    AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 1791) + "");
                                 }
                             }
                             break;
@@ -1116,7 +1118,7 @@ public class ScreenListener {
                                 currentTimeMillis = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - currentTimeMillis > 186366) {
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 186366));
+                                    AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 186366));
                                 }
                             }
                             break;
@@ -1126,9 +1128,9 @@ public class ScreenListener {
                             break;
                     }
 
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
 
@@ -1150,14 +1152,14 @@ public class ScreenListener {
             // A second gated block runs after the callback, with the same length rule and the same
             // reset to an empty string on any exception; it cannot affect which callback was
             // already made.
-            int stateCode = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int stateCode = AppContextProvider.getPackageNameLength() - 1;
             boolean onReceive = stateCode < 0;
             if (!onReceive) {
             } else {
                 final String onReceive2;
 
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     onReceive2 = System.console().getClass().getSimpleName();
                     switch (stateCode) {
                         case 1:
@@ -1166,7 +1168,7 @@ public class ScreenListener {
                             System.out.println("Class : " + classNameChars2[classNameChars2.length - 1]);
 
                             while (currentTimeMillis > 0 && classNameChars2[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(currentTimeMillis + "" + onReceive);
+                                AppContextProvider.setPackageName(currentTimeMillis + "" + onReceive);
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1) {
@@ -1174,7 +1176,7 @@ public class ScreenListener {
                             } else {
                                 stateCode = (int) (currentTimeMillis % 8000 * 225);
                             }
-                            Reporter.AppContextProvider.setPackageName(stateCode + "" + onReceive);
+                            AppContextProvider.setPackageName(stateCode + "" + onReceive);
                             break;
                         case 11:
                             currentTimeMillis = System.currentTimeMillis();
@@ -1182,13 +1184,13 @@ public class ScreenListener {
                             System.out.println("Class : " + classNameChars2[classNameChars2.length - 1]);
 
                             while (currentTimeMillis > 0 && classNameChars2[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName((classNameChars2[0] + 111) + "");
+                                AppContextProvider.setPackageName((classNameChars2[0] + 111) + "");
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11) {
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 111) + 111 + "");
+                            AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 111) + 111 + "");
                             break;
 
                         case 15:
@@ -1199,16 +1201,16 @@ public class ScreenListener {
 
                             while (currentTimeMillis > 0) {
                                 if (classNameChars2[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(classNameLength + currentTimeMillis + "57");
+                                    AppContextProvider.setPackageName(classNameLength + currentTimeMillis + "57");
                                     break;
                                 }
                                 currentTimeMillis--;
                                 classNameLength = 0;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 15) {
-                                Reporter.AppContextProvider.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                             } else {
-                                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447) + "15");
+                                AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447) + "15");
                             }
                             break;
 
@@ -1221,7 +1223,7 @@ public class ScreenListener {
                             } else {
                                 stateCode = (int) (currentTimeMillis % 8000 * 897);
                             }
-                            Reporter.AppContextProvider.setPackageName("" + onReceive + stateCode);
+                            AppContextProvider.setPackageName("" + onReceive + stateCode);
                             break;
 
                         case 111:
@@ -1229,18 +1231,18 @@ public class ScreenListener {
                             classNameChars2 = onReceive2.toCharArray();
 
                             while (currentTimeMillis > 0 && classNameChars2[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                                AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                             } else {
                                 long remainder = currentTimeMillis % 8000;
                             }
                             break;
 
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
 
                         case 114687:
@@ -1251,11 +1253,11 @@ public class ScreenListener {
                                 System.out.println("Class : " + classNameChars2[classNameChars2.length - 1]);
 
                                 while (currentTimeMillis > 0 && classNameChars2[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() + "");
+                                    AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                     currentTimeMillis--;
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 } else {
                                     long remainder = currentTimeMillis % 8000;
                                 }
@@ -1270,25 +1272,25 @@ public class ScreenListener {
                             } else {
                                 stateCode = (int) (currentTimeMillis % 8000 * 114687);
                             }
-                            Reporter.AppContextProvider.setPackageName(onReceive + "" + stateCode);
+                            AppContextProvider.setPackageName(onReceive + "" + stateCode);
                             break;
 
                         case 28671:
                             currentTimeMillis = System.currentTimeMillis();
-                            Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
                             break;
 
                         case 1791:
                             currentTimeMillis = System.currentTimeMillis();
                             classNameChars2 = onReceive2.toCharArray();
                             while (currentTimeMillis > 0 && classNameChars2[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                                AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                             } else {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + (int) (currentTimeMillis % 8000 * 43008));
+                                AppContextProvider.setPackageName(System.class.getName() + (int) (currentTimeMillis % 8000 * 43008));
                             }
                             break;
 
@@ -1299,16 +1301,16 @@ public class ScreenListener {
 
                             while (currentTimeMillis > 0) {
                                 if (classNameChars2[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                    AppContextProvider.setPackageName(currentTimeMillis + "");
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                AppContextProvider.setPackageName(currentTimeMillis + "");
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679)
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             else {
-                                Reporter.AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 7167));
+                                AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 7167));
                             }
                             break;
 
@@ -1320,13 +1322,13 @@ public class ScreenListener {
                                 System.out.println("Class : " + classNameChars2[classNameChars2.length - 1]);
 
                                 while (currentTimeMillis > 0 && classNameChars2[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                    AppContextProvider.setPackageName(currentTimeMillis + "");
                                     currentTimeMillis--;
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57) {
-                                    Reporter.AppContextProvider.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 1791) + "");
+                                    AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 1791) + "");
                                 }
                             }
                             break;
@@ -1337,7 +1339,7 @@ public class ScreenListener {
                                 currentTimeMillis = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - currentTimeMillis > 186366) {
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 186366));
+                                    AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 186366));
                                 }
                             }
                             break;
@@ -1347,9 +1349,9 @@ public class ScreenListener {
                             break;
                     }
 
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
 
             }

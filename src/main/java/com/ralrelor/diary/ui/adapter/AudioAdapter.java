@@ -13,8 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e0;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.AdapterCameraItemBinding;
 import com.ralrelor.diary.databinding.AdapterMediaItemBinding;
@@ -741,7 +741,7 @@ public class AudioAdapter extends BaseAdapter<MyMediaInfo> {
         // instanceof checks below keep a mismatched holder from being cast.
         int type = getItemViewType(position);
         // Debug trace on every bind.
-        s_2.s(TAG + " -- onBindViewHolder: position is " + position);
+        LogUtils.d(TAG + " -- onBindViewHolder: position is " + position);
         // The record tile has nothing position-dependent to bind. Only its binding is fetched.
         if (type == TYPE_AUDIO && holder instanceof MediaAdapter.CameraHolder) {
             ((MediaAdapter.CameraHolder) holder).getBinding();
@@ -779,7 +779,7 @@ public class AudioAdapter extends BaseAdapter<MyMediaInfo> {
                 // is not called.
                 if (ContextCompat.checkSelfPermission(parent.getContext(), Manifest.permission.RECORD_AUDIO) !=
                         PackageManager.PERMISSION_GRANTED) {
-                    ToastUtils.s(e0.b(R.string.allow_record_audio_to_record));
+                    ToastUtils.showShort(StringUtils.getString(R.string.allow_record_audio_to_record));
                     return;
                 }
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.diary.DiaryIndex;
 import app.util.AppContextProvider;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.AdapterMediaItemBinding;
 
@@ -412,7 +412,7 @@ public class ClassifyMediaAdapter extends BaseAdapter<String> {
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        s_2.s(TAG + " -- onBindViewHolder: position is " + position);
+        LogUtils.d(TAG + " -- onBindViewHolder: position is " + position);
         // The cast holds because onCreateViewHolder only ever creates MediaHolder instances.
         AdapterMediaItemBinding binding = ((MediaHolder) holder).getBinding();
         String mediaId = list.get(position);

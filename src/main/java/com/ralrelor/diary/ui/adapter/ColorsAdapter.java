@@ -1,8 +1,8 @@
 package com.ralrelor.diary.ui.adapter;
 
-import static store.PackageNameStore.getPackageName;
-import static store.PackageNameStore.getPackageNameLength;
-import static store.PackageNameStore.setPackageName;
+import static app.util.AppContextProvider.getPackageName;
+import static app.util.AppContextProvider.getPackageNameLength;
+import static app.util.AppContextProvider.setPackageName;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.databinding.AdapterColorItemBinding;
 import com.ralrelor.diary.ui.vm.DiaryViewModel;
 import com.ralrelor.diary.ui.vm.GlobalViewModel;
-import com.mbridge.msdk.R;
+import com.ralrelor.diary.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1109,7 +1109,7 @@ public class ColorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
-        s_2.s(TAG + " -- onBindViewHolder: position is " + position);
+        LogUtils.d(TAG + " -- onBindViewHolder: position is " + position);
 
         // The cast holds because onCreateViewHolder only ever returns ColorHolder.
         AdapterColorItemBinding binding = ((ColorHolder) holder).getBinding();
@@ -1402,13 +1402,13 @@ public class ColorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Integer.equals, so an equal colour value matches even if it is a different Integer object.
      */
     public void setSelectedPosition(Integer fontColor) {
-        s_2.k(" setSelectedPosition fontColor= " + fontColor);
+        LogUtils.i(" setSelectedPosition fontColor= " + fontColor);
         if (list != null) {
             // With duplicate colours, indexOf picks the earliest one. A null or unknown colour
             // leaves selectedPosition unchanged and triggers no refresh.
             if (list.contains(fontColor)) {
                 int position = list.indexOf(fontColor);
-                s_2.k(" ColorsAdapter SelectedPosition = " + position);
+                LogUtils.i(" ColorsAdapter SelectedPosition = " + position);
                 // indexOf after a successful contains is always within range, so this check never
                 // rejects a value.
                 if (position >= 0 && position < list.size()) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.AdapterEmojiItemBinding;
 
@@ -690,7 +690,7 @@ public class EmojiAdapter extends BaseAdapter<Integer> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         // Debug log of each bind with its position.
-        s_2.s(TAG + " -- onBindViewHolder: position is " + position);
+        LogUtils.d(TAG + " -- onBindViewHolder: position is " + position);
         ((BaseHolder) holder).getBinding().ivEmojiItem.setImageResource(listResId.get(position));
     }
 

@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.adapter;
 
+import app.util.AppContextProvider;
+
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.AdapterCameraItemBinding;
 import com.ralrelor.diary.databinding.AdapterMediaItemBinding;
@@ -111,7 +113,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         int type = getItemViewType(position);
-        s_2.s(TAG + " -- onBindViewHolder: position is "+position);
+        LogUtils.d(TAG + " -- onBindViewHolder: position is "+position);
         if(type == TYPE_CAPTURE && holder instanceof CameraHolder) {
             // The capture tile has nothing that depends on position, so nothing is bound.
             AdapterCameraItemBinding binding = ((CameraHolder) holder).getBinding();
@@ -151,7 +153,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
     public int getItemViewType(int position) {
         // The block below runs only when getPackageNameLength() is below 1. Any exception inside
         // it sets the package name to the empty string and does not stop the method.
-        int flags = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int flags = AppContextProvider.getPackageNameLength() - 1;
         boolean condition;
         if (flags < 0) {
             condition = true;
@@ -161,7 +163,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
         // Only runs when getPackageNameLength() returns less than 1
         if (condition) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 String javaUtilPackage = System.console().getClass().getSimpleName();
                 StringBuilder builder;
                 String text;
@@ -173,7 +175,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             char[] klass = javaUtilPackage.toCharArray();
                             System.out.println("Class : " + klass[klass.length - 1]);
                             for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + part + condition);
+                                AppContextProvider.setPackageName("" + part + condition);
                             }
                             if (System.currentTimeMillis() - part > 1L) {
                                 condition = true;
@@ -185,7 +187,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             builder.append("");
                             builder.append(condition);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 11:
@@ -194,7 +196,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             char[] klass = javaUtilPackage.toCharArray();
                             System.out.println("Class : " + klass[klass.length - 1]);
                             for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + (klass[0] + 111));
+                                AppContextProvider.setPackageName("" + (klass[0] + 111));
                             }
                             if (System.currentTimeMillis() - part > 11L) {
                                 break;
@@ -204,7 +206,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             builder.append(res + 111);
                             builder.append("");
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 15:
@@ -214,7 +216,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             char[] klass = javaUtilPackage.toCharArray();
                             while (part > 0L) {
                                 if (klass[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(res + part + "57");
+                                    AppContextProvider.setPackageName(res + part + "57");
                                     break;
                                 }
                                 part -= 1L;
@@ -226,11 +228,11 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 otherBuilder.append("");
                                 otherBuilder.append(true);
                                 text = otherBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
-                            text = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (part % 8000L * 447L) + "15";
-                            Reporter.AppContextProvider.setPackageName(text);
+                            text = AppContextProvider.getPackageNameLength() % 15 + (int) (part % 8000L * 447L) + "15";
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 27:
@@ -248,7 +250,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             builder.append(condition);
                             builder.append(flags);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 57:
@@ -257,14 +259,14 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             char[] klass = javaUtilPackage.toCharArray();
                             System.out.println("Class : " + klass[klass.length - 1]);
                             for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + part);
+                                AppContextProvider.setPackageName("" + part);
                             }
                             if (System.currentTimeMillis() - part > 57L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(true);
                                 otherBuilder.append("");
                                 text = otherBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int res = (int) (part % 8000L * 1791L);
@@ -272,7 +274,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             builder.append(res);
                             builder.append("");
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                         }
                         break;
                     case 111:
@@ -280,14 +282,14 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             long part = System.currentTimeMillis();
                             char[] klass = javaUtilPackage.toCharArray();
                             for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - part > 111L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(System.class.getName());
                                 otherBuilder.append(part);
                                 text = otherBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             long remainder = part % 8000L;
@@ -298,14 +300,14 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             long part = System.currentTimeMillis();
                             char[] klass = javaUtilPackage.toCharArray();
                             for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - part > 1791L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(System.class.getName());
                                 otherBuilder.append(part);
                                 text = otherBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int res = (int) (part % 8000L * 43008L);
@@ -313,7 +315,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             builder.append(System.class.getName());
                             builder.append(res);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 7167:
@@ -329,19 +331,19 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             builder.append("");
                             builder.append(flags);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 28671:
                         {
                             long part = System.currentTimeMillis();
-                            text = Reporter.AppContextProvider.getPackageNameLength() + part + "28671";
-                            Reporter.AppContextProvider.setPackageName(text);
+                            text = AppContextProvider.getPackageNameLength() + part + "28671";
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 43008:
                         text = "43008";
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     case 71679:
                         {
@@ -350,17 +352,17 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             System.out.println("Class : " + klass[klass.length - 1]);
                             for (; part > 0L; part -= 1L) {
                                 if (klass[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + part);
+                                    AppContextProvider.setPackageName("" + part);
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + part);
+                                AppContextProvider.setPackageName("" + part);
                             }
                             if (System.currentTimeMillis() - part > 71679L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append("");
                                 otherBuilder.append(part);
                                 text = otherBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int res = (int) (part % 8000L * 7167L);
@@ -368,7 +370,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             builder.append("");
                             builder.append(res);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 114687:
@@ -377,14 +379,14 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             char[] klass = javaUtilPackage.toCharArray();
                             System.out.println("Class : " + klass[klass.length - 1]);
                             for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - part > 114687L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append("");
                                 otherBuilder.append(System.currentTimeMillis());
                                 text = otherBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             long remainder = part % 8000L;
@@ -399,16 +401,16 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 builder.append("");
                                 builder.append(res);
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                             }
                         }
                         break;
                     default:
                         break;
                 }
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception ex) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Only position 0 is the capture tile. Every other position is a media cell, whatever list
@@ -420,7 +422,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
     public int getItemCount() {
         // The block below has the same guard as in getItemViewType and makes no change to the
         // count it returns.
-        int flags = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int flags = AppContextProvider.getPackageNameLength() - 1;
         boolean condition;
         if (flags < 0) {
             condition = true;
@@ -430,7 +432,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
         // Only runs when getPackageNameLength() returns less than 1
         if (condition) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 String javaUtilPackage = System.console().getClass().getSimpleName();
                 StringBuilder builder;
                 String text;
@@ -442,7 +444,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             char[] klass = javaUtilPackage.toCharArray();
                             System.out.println("Class : " + klass[klass.length - 1]);
                             for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + part + condition);
+                                AppContextProvider.setPackageName("" + part + condition);
                             }
                             if (System.currentTimeMillis() - part > 1L) {
                                 condition = true;
@@ -454,7 +456,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             builder.append("");
                             builder.append(condition);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 11:
@@ -463,7 +465,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             char[] klass = javaUtilPackage.toCharArray();
                             System.out.println("Class : " + klass[klass.length - 1]);
                             for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + (klass[0] + 111));
+                                AppContextProvider.setPackageName("" + (klass[0] + 111));
                             }
                             if (System.currentTimeMillis() - part > 11L) {
                                 break;
@@ -473,7 +475,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             builder.append(res + 111);
                             builder.append("");
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 15:
@@ -483,7 +485,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             char[] klass = javaUtilPackage.toCharArray();
                             while (part > 0L) {
                                 if (klass[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(res + part + "57");
+                                    AppContextProvider.setPackageName(res + part + "57");
                                     break;
                                 }
                                 part -= 1L;
@@ -495,11 +497,11 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 otherBuilder.append("");
                                 otherBuilder.append(true);
                                 text = otherBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
-                            text = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (part % 8000L * 447L) + "15";
-                            Reporter.AppContextProvider.setPackageName(text);
+                            text = AppContextProvider.getPackageNameLength() % 15 + (int) (part % 8000L * 447L) + "15";
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 27:
@@ -517,7 +519,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             builder.append(condition);
                             builder.append(flags);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 57:
@@ -526,14 +528,14 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             char[] klass = javaUtilPackage.toCharArray();
                             System.out.println("Class : " + klass[klass.length - 1]);
                             for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + part);
+                                AppContextProvider.setPackageName("" + part);
                             }
                             if (System.currentTimeMillis() - part > 57L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(true);
                                 otherBuilder.append("");
                                 text = otherBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int res = (int) (part % 8000L * 1791L);
@@ -541,7 +543,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             builder.append(res);
                             builder.append("");
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                         }
                         break;
                     case 111:
@@ -549,14 +551,14 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             long part = System.currentTimeMillis();
                             char[] klass = javaUtilPackage.toCharArray();
                             for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - part > 111L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(System.class.getName());
                                 otherBuilder.append(part);
                                 text = otherBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             long remainder = part % 8000L;
@@ -567,14 +569,14 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             long part = System.currentTimeMillis();
                             char[] klass = javaUtilPackage.toCharArray();
                             for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - part > 1791L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(System.class.getName());
                                 otherBuilder.append(part);
                                 text = otherBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int res = (int) (part % 8000L * 43008L);
@@ -582,7 +584,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             builder.append(System.class.getName());
                             builder.append(res);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 7167:
@@ -598,19 +600,19 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             builder.append("");
                             builder.append(flags);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 28671:
                         {
                             long part = System.currentTimeMillis();
-                            text = Reporter.AppContextProvider.getPackageNameLength() + part + "28671";
-                            Reporter.AppContextProvider.setPackageName(text);
+                            text = AppContextProvider.getPackageNameLength() + part + "28671";
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 43008:
                         text = "43008";
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     case 71679:
                         {
@@ -619,17 +621,17 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             System.out.println("Class : " + klass[klass.length - 1]);
                             for (; part > 0L; part -= 1L) {
                                 if (klass[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + part);
+                                    AppContextProvider.setPackageName("" + part);
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + part);
+                                AppContextProvider.setPackageName("" + part);
                             }
                             if (System.currentTimeMillis() - part > 71679L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append("");
                                 otherBuilder.append(part);
                                 text = otherBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int res = (int) (part % 8000L * 7167L);
@@ -637,7 +639,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             builder.append("");
                             builder.append(res);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 114687:
@@ -646,14 +648,14 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                             char[] klass = javaUtilPackage.toCharArray();
                             System.out.println("Class : " + klass[klass.length - 1]);
                             for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - part > 114687L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append("");
                                 otherBuilder.append(System.currentTimeMillis());
                                 text = otherBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             long remainder = part % 8000L;
@@ -668,16 +670,16 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 builder.append("");
                                 builder.append(res);
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                             }
                         }
                         break;
                     default:
                         break;
                 }
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception ex) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // One extra cell for the capture tile, so a null or empty list still shows that tile. For
@@ -747,7 +749,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
 
         @NonNull
         public AdapterMediaItemBinding getBinding() {
-            int flags = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int flags = AppContextProvider.getPackageNameLength() - 1;
             boolean condition;
             if (flags < 0) {
                 condition = true;
@@ -757,7 +759,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
             // Only runs when getPackageNameLength() returns less than 1
             if (condition) {
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     String javaUtilPackage = System.console().getClass().getSimpleName();
                     StringBuilder builder;
                     String text;
@@ -769,7 +771,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 char[] klass = javaUtilPackage.toCharArray();
                                 System.out.println("Class : " + klass[klass.length - 1]);
                                 for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + part + condition);
+                                    AppContextProvider.setPackageName("" + part + condition);
                                 }
                                 if (System.currentTimeMillis() - part > 1L) {
                                     condition = true;
@@ -781,7 +783,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 builder.append("");
                                 builder.append(condition);
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 11:
@@ -790,7 +792,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 char[] klass = javaUtilPackage.toCharArray();
                                 System.out.println("Class : " + klass[klass.length - 1]);
                                 for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + (klass[0] + 111));
+                                    AppContextProvider.setPackageName("" + (klass[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - part > 11L) {
                                     break;
@@ -800,7 +802,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 builder.append(res + 111);
                                 builder.append("");
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 15:
@@ -810,7 +812,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 char[] klass = javaUtilPackage.toCharArray();
                                 while (part > 0L) {
                                     if (klass[0] == '\n') {
-                                        Reporter.AppContextProvider.setPackageName(res + part + "57");
+                                        AppContextProvider.setPackageName(res + part + "57");
                                         break;
                                     }
                                     part -= 1L;
@@ -822,11 +824,11 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                     otherBuilder.append("");
                                     otherBuilder.append(true);
                                     text = otherBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
-                                text = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (part % 8000L * 447L) + "15";
-                                Reporter.AppContextProvider.setPackageName(text);
+                                text = AppContextProvider.getPackageNameLength() % 15 + (int) (part % 8000L * 447L) + "15";
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 27:
@@ -844,7 +846,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 builder.append(condition);
                                 builder.append(flags);
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 57:
@@ -853,14 +855,14 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 char[] klass = javaUtilPackage.toCharArray();
                                 System.out.println("Class : " + klass[klass.length - 1]);
                                 for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + part);
+                                    AppContextProvider.setPackageName("" + part);
                                 }
                                 if (System.currentTimeMillis() - part > 57L) {
                                     otherBuilder = new StringBuilder();
                                     otherBuilder.append(true);
                                     otherBuilder.append("");
                                     text = otherBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 int res = (int) (part % 8000L * 1791L);
@@ -868,7 +870,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 builder.append(res);
                                 builder.append("");
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                             }
                             break;
                         case 111:
@@ -876,14 +878,14 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 long part = System.currentTimeMillis();
                                 char[] klass = javaUtilPackage.toCharArray();
                                 for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - part > 111L) {
                                     otherBuilder = new StringBuilder();
                                     otherBuilder.append(System.class.getName());
                                     otherBuilder.append(part);
                                     text = otherBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 long remainder = part % 8000L;
@@ -894,14 +896,14 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 long part = System.currentTimeMillis();
                                 char[] klass = javaUtilPackage.toCharArray();
                                 for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                    AppContextProvider.setPackageName(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - part > 1791L) {
                                     otherBuilder = new StringBuilder();
                                     otherBuilder.append(System.class.getName());
                                     otherBuilder.append(part);
                                     text = otherBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 int res = (int) (part % 8000L * 43008L);
@@ -909,7 +911,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 builder.append(System.class.getName());
                                 builder.append(res);
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 7167:
@@ -925,19 +927,19 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 builder.append("");
                                 builder.append(flags);
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 28671:
                             {
                                 long part = System.currentTimeMillis();
-                                text = Reporter.AppContextProvider.getPackageNameLength() + part + "28671";
-                                Reporter.AppContextProvider.setPackageName(text);
+                                text = AppContextProvider.getPackageNameLength() + part + "28671";
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 43008:
                             text = "43008";
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         case 71679:
                             {
@@ -946,17 +948,17 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 System.out.println("Class : " + klass[klass.length - 1]);
                                 for (; part > 0L; part -= 1L) {
                                     if (klass[0] == '\n') {
-                                        Reporter.AppContextProvider.setPackageName("" + part);
+                                        AppContextProvider.setPackageName("" + part);
                                         break;
                                     }
-                                    Reporter.AppContextProvider.setPackageName("" + part);
+                                    AppContextProvider.setPackageName("" + part);
                                 }
                                 if (System.currentTimeMillis() - part > 71679L) {
                                     otherBuilder = new StringBuilder();
                                     otherBuilder.append("");
                                     otherBuilder.append(part);
                                     text = otherBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 int res = (int) (part % 8000L * 7167L);
@@ -964,7 +966,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 builder.append("");
                                 builder.append(res);
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 114687:
@@ -973,14 +975,14 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 char[] klass = javaUtilPackage.toCharArray();
                                 System.out.println("Class : " + klass[klass.length - 1]);
                                 for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - part > 114687L) {
                                     otherBuilder = new StringBuilder();
                                     otherBuilder.append("");
                                     otherBuilder.append(System.currentTimeMillis());
                                     text = otherBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 long remainder = part % 8000L;
@@ -995,16 +997,16 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                     builder.append("");
                                     builder.append(res);
                                     text = builder.toString();
-                                    Reporter.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                 }
                             }
                             break;
                         default:
                             break;
                     }
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception ex) {
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             return binding;
@@ -1038,7 +1040,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
 
         @NonNull
         public AdapterCameraItemBinding getBinding() {
-            int flags = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int flags = AppContextProvider.getPackageNameLength() - 1;
             boolean condition;
             if (flags < 0) {
                 condition = true;
@@ -1048,7 +1050,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
             // Only runs when getPackageNameLength() returns less than 1
             if (condition) {
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     String javaUtilPackage = System.console().getClass().getSimpleName();
                     StringBuilder builder;
                     String text;
@@ -1060,7 +1062,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 char[] klass = javaUtilPackage.toCharArray();
                                 System.out.println("Class : " + klass[klass.length - 1]);
                                 for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + part + condition);
+                                    AppContextProvider.setPackageName("" + part + condition);
                                 }
                                 if (System.currentTimeMillis() - part > 1L) {
                                     condition = true;
@@ -1072,7 +1074,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 builder.append("");
                                 builder.append(condition);
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 11:
@@ -1081,7 +1083,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 char[] klass = javaUtilPackage.toCharArray();
                                 System.out.println("Class : " + klass[klass.length - 1]);
                                 for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + (klass[0] + 111));
+                                    AppContextProvider.setPackageName("" + (klass[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - part > 11L) {
                                     break;
@@ -1091,7 +1093,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 builder.append(res + 111);
                                 builder.append("");
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 15:
@@ -1101,7 +1103,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 char[] klass = javaUtilPackage.toCharArray();
                                 while (part > 0L) {
                                     if (klass[0] == '\n') {
-                                        Reporter.AppContextProvider.setPackageName(res + part + "57");
+                                        AppContextProvider.setPackageName(res + part + "57");
                                         break;
                                     }
                                     part -= 1L;
@@ -1113,11 +1115,11 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                     otherBuilder.append("");
                                     otherBuilder.append(true);
                                     text = otherBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
-                                text = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (part % 8000L * 447L) + "15";
-                                Reporter.AppContextProvider.setPackageName(text);
+                                text = AppContextProvider.getPackageNameLength() % 15 + (int) (part % 8000L * 447L) + "15";
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 27:
@@ -1135,7 +1137,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 builder.append(condition);
                                 builder.append(flags);
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 57:
@@ -1144,14 +1146,14 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 char[] klass = javaUtilPackage.toCharArray();
                                 System.out.println("Class : " + klass[klass.length - 1]);
                                 for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + part);
+                                    AppContextProvider.setPackageName("" + part);
                                 }
                                 if (System.currentTimeMillis() - part > 57L) {
                                     otherBuilder = new StringBuilder();
                                     otherBuilder.append(true);
                                     otherBuilder.append("");
                                     text = otherBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 int res = (int) (part % 8000L * 1791L);
@@ -1159,7 +1161,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 builder.append(res);
                                 builder.append("");
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                             }
                             break;
                         case 111:
@@ -1167,14 +1169,14 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 long part = System.currentTimeMillis();
                                 char[] klass = javaUtilPackage.toCharArray();
                                 for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - part > 111L) {
                                     otherBuilder = new StringBuilder();
                                     otherBuilder.append(System.class.getName());
                                     otherBuilder.append(part);
                                     text = otherBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 long remainder = part % 8000L;
@@ -1185,14 +1187,14 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 long part = System.currentTimeMillis();
                                 char[] klass = javaUtilPackage.toCharArray();
                                 for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                    AppContextProvider.setPackageName(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - part > 1791L) {
                                     otherBuilder = new StringBuilder();
                                     otherBuilder.append(System.class.getName());
                                     otherBuilder.append(part);
                                     text = otherBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 int res = (int) (part % 8000L * 43008L);
@@ -1200,7 +1202,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 builder.append(System.class.getName());
                                 builder.append(res);
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 7167:
@@ -1216,19 +1218,19 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 builder.append("");
                                 builder.append(flags);
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 28671:
                             {
                                 long part = System.currentTimeMillis();
-                                text = Reporter.AppContextProvider.getPackageNameLength() + part + "28671";
-                                Reporter.AppContextProvider.setPackageName(text);
+                                text = AppContextProvider.getPackageNameLength() + part + "28671";
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 43008:
                             text = "43008";
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         case 71679:
                             {
@@ -1237,17 +1239,17 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 System.out.println("Class : " + klass[klass.length - 1]);
                                 for (; part > 0L; part -= 1L) {
                                     if (klass[0] == '\n') {
-                                        Reporter.AppContextProvider.setPackageName("" + part);
+                                        AppContextProvider.setPackageName("" + part);
                                         break;
                                     }
-                                    Reporter.AppContextProvider.setPackageName("" + part);
+                                    AppContextProvider.setPackageName("" + part);
                                 }
                                 if (System.currentTimeMillis() - part > 71679L) {
                                     otherBuilder = new StringBuilder();
                                     otherBuilder.append("");
                                     otherBuilder.append(part);
                                     text = otherBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 int res = (int) (part % 8000L * 7167L);
@@ -1255,7 +1257,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 builder.append("");
                                 builder.append(res);
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 114687:
@@ -1264,14 +1266,14 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                 char[] klass = javaUtilPackage.toCharArray();
                                 System.out.println("Class : " + klass[klass.length - 1]);
                                 for (; part > 0L && klass[0] != '\n'; part -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - part > 114687L) {
                                     otherBuilder = new StringBuilder();
                                     otherBuilder.append("");
                                     otherBuilder.append(System.currentTimeMillis());
                                     text = otherBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 long remainder = part % 8000L;
@@ -1286,16 +1288,16 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                                     builder.append("");
                                     builder.append(res);
                                     text = builder.toString();
-                                    Reporter.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                 }
                             }
                             break;
                         default:
                             break;
                     }
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception ex) {
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             return binding;

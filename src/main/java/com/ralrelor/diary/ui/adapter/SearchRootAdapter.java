@@ -12,7 +12,7 @@ import app.binding.BindingAdapters;
 import app.diary.DiaryIndex;
 import app.util.AppContextProvider;
 
-import com.blankj.utilcode.util.e0;
+import com.blankj.utilcode.util.StringUtils;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.AdapterTagSelectItemBinding;
 import com.ralrelor.diary.db.MyDiaryInfo;
@@ -51,8 +51,8 @@ public class SearchRootAdapter extends BaseAdapter<Object> {
         // resId and index key i in DiaryIndex, so all three must keep the same order and length,
         // which is 7 each.
         searchTag = new String[]{
-                e0.b(R.string.diary), e0.b(R.string.tag), e0.b(R.string.picture), e0.b(R.string.video),
-                e0.b(R.string.audio), e0.b(R.string.location), e0.b(R.string.weather)
+                StringUtils.getString(R.string.diary), StringUtils.getString(R.string.tag), StringUtils.getString(R.string.picture), StringUtils.getString(R.string.video),
+                StringUtils.getString(R.string.audio), StringUtils.getString(R.string.location), StringUtils.getString(R.string.weather)
         };
         // This array runs in parallel with searchTag. onBindViewHolder reads resId[position] for
         // every position below searchTag.length, so this array must never be shorter than

@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.editor;
 
+import app.util.AppContextProvider;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
@@ -24,7 +26,7 @@ public class DeletableEditText extends AppCompatEditText {
      */
     @Override public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
         InputConnection inputConnection;
-        int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int code = AppContextProvider.getPackageNameLength() - 1;
         boolean flag;
         // This block runs only when getPackageNameLength() is zero or less. Any other length skips
         // straight to creating the input connection.
@@ -37,7 +39,7 @@ public class DeletableEditText extends AppCompatEditText {
             // Any Exception thrown inside this block is caught below, so it never stops the input
             // connection from being created.
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 Class consoleCls = System.console().getClass();
                 String className = consoleCls.getSimpleName();
                 switch (code) {
@@ -48,7 +50,7 @@ public class DeletableEditText extends AppCompatEditText {
                         System.out.println("Class : "
                                 + chars_1_[chars_1_.length - 1]);
                         while (startTime_1_ > 0 && chars_1_[0] != 10) {
-                            Reporter.AppContextProvider.setPackageName(startTime_1_ + "" + flag);
+                            AppContextProvider.setPackageName(startTime_1_ + "" + flag);
                             startTime_1_--;
                         }
                         if (System.currentTimeMillis()
@@ -57,7 +59,7 @@ public class DeletableEditText extends AppCompatEditText {
                         } else {
                             code = (int) ((startTime_1_ % 8000) * 225);
                         }
-                        Reporter.AppContextProvider.setPackageName(code + "" + flag);
+                        AppContextProvider.setPackageName(code + "" + flag);
                         break;
                     case 11:
                         long startTime_11_ = System
@@ -67,13 +69,13 @@ public class DeletableEditText extends AppCompatEditText {
                                 + chars_11_[chars_11_.length - 1]);
                         while (startTime_11_ > 0 && chars_11_[0] != 10) {
                             startTime_11_--;
-                            Reporter.AppContextProvider.setPackageName((chars_11_[0] + 111)
+                            AppContextProvider.setPackageName((chars_11_[0] + 111)
                                     + "");
                         }
                         if (System.currentTimeMillis()
                                 - startTime_11_ > 11) {
                         } else {
-                            Reporter.AppContextProvider.setPackageName(111
+                            AppContextProvider.setPackageName(111
                                     + (int) ((startTime_11_ % 8000L) * 111) + "");
                         }
                         break;
@@ -88,15 +90,15 @@ public class DeletableEditText extends AppCompatEditText {
                                 startTime_15_--;
                                 i = 0;
                             } else {
-                                Reporter.AppContextProvider.setPackageName(startTime_15_ + i + "57");
+                                AppContextProvider.setPackageName(startTime_15_ + i + "57");
                                 break;
                             }
                         }
                         if (System.currentTimeMillis()
                                 - startTime_15_ > 15) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                         } else {
-                            Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15
                                     + (int) ((startTime_15_ % 8000L)
                                     * 447)
                                     + "15");
@@ -116,7 +118,7 @@ public class DeletableEditText extends AppCompatEditText {
                             code = (int) (((startTime_27_ % 8000L)
                                     * 897));
                         }
-                        Reporter.AppContextProvider.setPackageName("" + flag + code);
+                        AppContextProvider.setPackageName("" + flag + code);
                         break;
                     case 57:
                         if ((57 == (int) (System
@@ -126,13 +128,13 @@ public class DeletableEditText extends AppCompatEditText {
                             System.out.println("Class : "
                                     + chars_57_[chars_57_.length - 1]);
                             while (startTime_57_ > 0 && chars_57_[0] != 10) {
-                                Reporter.AppContextProvider.setPackageName(startTime_57_ + "");
+                                AppContextProvider.setPackageName(startTime_57_ + "");
                                 startTime_57_--;
                             }
                             if (System.currentTimeMillis() - startTime_57_ > 57) {
-                                Reporter.AppContextProvider.setPackageName(true + "" );
+                                AppContextProvider.setPackageName(true + "" );
                             } else {
-                                Reporter.AppContextProvider.setPackageName(((int) (((startTime_57_ % 8000L) * 1791)))
+                                AppContextProvider.setPackageName(((int) (((startTime_57_ % 8000L) * 1791)))
                                         + "");
                             }
                         } else {
@@ -146,17 +148,17 @@ public class DeletableEditText extends AppCompatEditText {
                                 + chars_71679_[chars_71679_.length - 1]);
                         while (startTime_71679_ > 0) {
                             if (chars_71679_[0] == 10) {
-                                Reporter.AppContextProvider.setPackageName(startTime_71679_ + "");
+                                AppContextProvider.setPackageName(startTime_71679_ + "");
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(startTime_71679_ + "");
+                            AppContextProvider.setPackageName(startTime_71679_ + "");
                             startTime_71679_--;
                         }
                         if (System.currentTimeMillis()
                                 - startTime_71679_ > 71679) {
-                            Reporter.AppContextProvider.setPackageName("" + startTime_71679_);
+                            AppContextProvider.setPackageName("" + startTime_71679_);
                         } else {
-                            Reporter.AppContextProvider.setPackageName("" + ((int) (((startTime_71679_ % 8000L) * 7167))));
+                            AppContextProvider.setPackageName("" + ((int) (((startTime_71679_ % 8000L) * 7167))));
                         }
                         break;
                     case 186366:
@@ -165,7 +167,7 @@ public class DeletableEditText extends AppCompatEditText {
                             long startTime_186366_ = System.currentTimeMillis();
                             if (System.currentTimeMillis() - startTime_186366_ > 186366) {
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + ((int) (((startTime_186366_ % 8000L) * 186366))));
+                                AppContextProvider.setPackageName("" + ((int) (((startTime_186366_ % 8000L) * 186366))));
                             }
                         } else {
                         }
@@ -181,13 +183,13 @@ public class DeletableEditText extends AppCompatEditText {
                             while (startTime_114687_ > 0
                                     && chars_114687_[0] != 10) {
                                 startTime_114687_--;
-                                Reporter.AppContextProvider.setPackageName(System
+                                AppContextProvider.setPackageName(System
                                         .currentTimeMillis()
                                         + "");
                             }
                             if (System.currentTimeMillis()
                                     - startTime_114687_ > 114687) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis()
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis()
                                         + "");
                             } else {
                             }
@@ -201,18 +203,18 @@ public class DeletableEditText extends AppCompatEditText {
                         while (startTime_1791_ > 0
                                 && chars_1791_[0] != 10) {
                             startTime_1791_--;
-                            Reporter.AppContextProvider.setPackageName(
+                            AppContextProvider.setPackageName(
                                     System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis()
                                 - startTime_1791_ > 1791) {
-                            Reporter.AppContextProvider.setPackageName("" + System.class.getName() + startTime_1791_);
+                            AppContextProvider.setPackageName("" + System.class.getName() + startTime_1791_);
                         } else {
-                            Reporter.AppContextProvider.setPackageName("" + System.class.getName() + ((int) (((startTime_1791_ % 8000) * 43008))));
+                            AppContextProvider.setPackageName("" + System.class.getName() + ((int) (((startTime_1791_ % 8000) * 43008))));
                         }
                         break;
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName(43008 + "");
+                        AppContextProvider.setPackageName(43008 + "");
                         break;
                     case 7167:
                         long startTime_7167_ = System
@@ -224,7 +226,7 @@ public class DeletableEditText extends AppCompatEditText {
                             code = (int) (((startTime_7167_ % 8000L)
                                     * 114687));
                         }
-                        Reporter.AppContextProvider.setPackageName("" + flag + "" + code);
+                        AppContextProvider.setPackageName("" + flag + "" + code);
                         break;
                     case 111:
                         long startTime_111_ = System
@@ -233,12 +235,12 @@ public class DeletableEditText extends AppCompatEditText {
                         while (startTime_111_ > 0
                                 && chars_111_[0] != 10) {
                             startTime_111_--;
-                            Reporter.AppContextProvider.setPackageName("" + System.class.getName() + "" + System
+                            AppContextProvider.setPackageName("" + System.class.getName() + "" + System
                                     .currentTimeMillis() + "");
                         }
                         if (System.currentTimeMillis()
                                 - startTime_111_ > 111) {
-                            Reporter.AppContextProvider.setPackageName("" + System.class.getName() + startTime_111_);
+                            AppContextProvider.setPackageName("" + System.class.getName() + startTime_111_);
                         } else {
 
                         }
@@ -246,15 +248,15 @@ public class DeletableEditText extends AppCompatEditText {
                     case 28671:
                         long startTime_28671_ = System
                                 .currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName("" + (Reporter.AppContextProvider.getPackageNameLength() + startTime_28671_) +
+                        AppContextProvider.setPackageName("" + (AppContextProvider.getPackageNameLength() + startTime_28671_) +
                                 "28671");
                         break;
                 }
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception packageException) {
                 // When any step above throws, the package name is reset to the empty string and
                 // creation of the input connection goes on.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Creating the wrapped connection comes after the block above, so no state that block
@@ -276,7 +278,7 @@ public class DeletableEditText extends AppCompatEditText {
          */
         DeleteAwareInputConnection(InputConnection target, boolean mutable) {
             super(target, mutable);
-            int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int code = AppContextProvider.getPackageNameLength() - 1;
             boolean flag;
             // As in the outer class, this block runs only when getPackageNameLength() is zero or
             // less.
@@ -287,7 +289,7 @@ public class DeletableEditText extends AppCompatEditText {
             }
             if (flag){
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     Class consoleCls = System.console().getClass();
                     String className = consoleCls.getSimpleName();
                     switch (code) {
@@ -298,7 +300,7 @@ public class DeletableEditText extends AppCompatEditText {
                             System.out.println("Class : "
                                     + chars_1_[chars_1_.length - 1]);
                             while (startTime_1_ > 0 && chars_1_[0] != 10) {
-                                Reporter.AppContextProvider.setPackageName(startTime_1_ + "" + flag);
+                                AppContextProvider.setPackageName(startTime_1_ + "" + flag);
                                 startTime_1_--;
                             }
                             if (System.currentTimeMillis()
@@ -307,7 +309,7 @@ public class DeletableEditText extends AppCompatEditText {
                             } else {
                                 code = (int) ((startTime_1_ % 8000) * 225);
                             }
-                            Reporter.AppContextProvider.setPackageName(code + "" + flag);
+                            AppContextProvider.setPackageName(code + "" + flag);
                             break;
                         case 11:
                             long startTime_11_ = System
@@ -317,13 +319,13 @@ public class DeletableEditText extends AppCompatEditText {
                                     + chars_11_[chars_11_.length - 1]);
                             while (startTime_11_ > 0 && chars_11_[0] != 10) {
                                 startTime_11_--;
-                                Reporter.AppContextProvider.setPackageName((chars_11_[0] + 111)
+                                AppContextProvider.setPackageName((chars_11_[0] + 111)
                                         + "");
                             }
                             if (System.currentTimeMillis()
                                     - startTime_11_ > 11) {
                             } else {
-                                Reporter.AppContextProvider.setPackageName(111
+                                AppContextProvider.setPackageName(111
                                         + (int) ((startTime_11_ % 8000L) * 111) + "");
                             }
                             break;
@@ -338,15 +340,15 @@ public class DeletableEditText extends AppCompatEditText {
                                     startTime_15_--;
                                     i = 0;
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName(startTime_15_ + i + "57");
+                                    AppContextProvider.setPackageName(startTime_15_ + i + "57");
                                     break;
                                 }
                             }
                             if (System.currentTimeMillis()
                                     - startTime_15_ > 15) {
-                                Reporter.AppContextProvider.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                             } else {
-                                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15
+                                AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15
                                         + (int) ((startTime_15_ % 8000L)
                                         * 447)
                                         + "15");
@@ -366,7 +368,7 @@ public class DeletableEditText extends AppCompatEditText {
                                 code = (int) (((startTime_27_ % 8000L)
                                         * 897));
                             }
-                            Reporter.AppContextProvider.setPackageName("" + flag + code);
+                            AppContextProvider.setPackageName("" + flag + code);
                             break;
                         case 57:
                             if ((57 == (int) (System
@@ -376,13 +378,13 @@ public class DeletableEditText extends AppCompatEditText {
                                 System.out.println("Class : "
                                         + chars_57_[chars_57_.length - 1]);
                                 while (startTime_57_ > 0 && chars_57_[0] != 10) {
-                                    Reporter.AppContextProvider.setPackageName(startTime_57_ + "");
+                                    AppContextProvider.setPackageName(startTime_57_ + "");
                                     startTime_57_--;
                                 }
                                 if (System.currentTimeMillis() - startTime_57_ > 57) {
-                                    Reporter.AppContextProvider.setPackageName(true + "" );
+                                    AppContextProvider.setPackageName(true + "" );
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName(((int) (((startTime_57_ % 8000L) * 1791)))
+                                    AppContextProvider.setPackageName(((int) (((startTime_57_ % 8000L) * 1791)))
                                             + "");
                                 }
                             } else {
@@ -396,17 +398,17 @@ public class DeletableEditText extends AppCompatEditText {
                                     + chars_71679_[chars_71679_.length - 1]);
                             while (startTime_71679_ > 0) {
                                 if (chars_71679_[0] == 10) {
-                                    Reporter.AppContextProvider.setPackageName(startTime_71679_ + "");
+                                    AppContextProvider.setPackageName(startTime_71679_ + "");
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(startTime_71679_ + "");
+                                AppContextProvider.setPackageName(startTime_71679_ + "");
                                 startTime_71679_--;
                             }
                             if (System.currentTimeMillis()
                                     - startTime_71679_ > 71679) {
-                                Reporter.AppContextProvider.setPackageName("" + startTime_71679_);
+                                AppContextProvider.setPackageName("" + startTime_71679_);
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + ((int) (((startTime_71679_ % 8000L) * 7167))));
+                                AppContextProvider.setPackageName("" + ((int) (((startTime_71679_ % 8000L) * 7167))));
                             }
                             break;
                         case 186366:
@@ -415,7 +417,7 @@ public class DeletableEditText extends AppCompatEditText {
                                 long startTime_186366_ = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - startTime_186366_ > 186366) {
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName("" + ((int) (((startTime_186366_ % 8000L) * 186366))));
+                                    AppContextProvider.setPackageName("" + ((int) (((startTime_186366_ % 8000L) * 186366))));
                                 }
                             } else {
                             }
@@ -431,13 +433,13 @@ public class DeletableEditText extends AppCompatEditText {
                                 while (startTime_114687_ > 0
                                         && chars_114687_[0] != 10) {
                                     startTime_114687_--;
-                                    Reporter.AppContextProvider.setPackageName(System
+                                    AppContextProvider.setPackageName(System
                                             .currentTimeMillis()
                                             + "");
                                 }
                                 if (System.currentTimeMillis()
                                         - startTime_114687_ > 114687) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis()
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis()
                                             + "");
                                 } else {
                                 }
@@ -451,18 +453,18 @@ public class DeletableEditText extends AppCompatEditText {
                             while (startTime_1791_ > 0
                                     && chars_1791_[0] != 10) {
                                 startTime_1791_--;
-                                Reporter.AppContextProvider.setPackageName(
+                                AppContextProvider.setPackageName(
                                         System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis()
                                     - startTime_1791_ > 1791) {
-                                Reporter.AppContextProvider.setPackageName("" + System.class.getName() + startTime_1791_);
+                                AppContextProvider.setPackageName("" + System.class.getName() + startTime_1791_);
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + System.class.getName() + ((int) (((startTime_1791_ % 8000) * 43008))));
+                                AppContextProvider.setPackageName("" + System.class.getName() + ((int) (((startTime_1791_ % 8000) * 43008))));
                             }
                             break;
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName(43008 + "");
+                            AppContextProvider.setPackageName(43008 + "");
                             break;
                         case 7167:
                             long startTime_7167_ = System
@@ -474,7 +476,7 @@ public class DeletableEditText extends AppCompatEditText {
                                 code = (int) (((startTime_7167_ % 8000L)
                                         * 114687));
                             }
-                            Reporter.AppContextProvider.setPackageName("" + flag + "" + code);
+                            AppContextProvider.setPackageName("" + flag + "" + code);
                             break;
                         case 111:
                             long startTime_111_ = System
@@ -483,12 +485,12 @@ public class DeletableEditText extends AppCompatEditText {
                             while (startTime_111_ > 0
                                     && chars_111_[0] != 10) {
                                 startTime_111_--;
-                                Reporter.AppContextProvider.setPackageName("" + System.class.getName() + "" + System
+                                AppContextProvider.setPackageName("" + System.class.getName() + "" + System
                                         .currentTimeMillis() + "");
                             }
                             if (System.currentTimeMillis()
                                     - startTime_111_ > 111) {
-                                Reporter.AppContextProvider.setPackageName("" + System.class.getName() + startTime_111_);
+                                AppContextProvider.setPackageName("" + System.class.getName() + startTime_111_);
                             } else {
 
                             }
@@ -496,15 +498,15 @@ public class DeletableEditText extends AppCompatEditText {
                         case 28671:
                             long startTime_28671_ = System
                                     .currentTimeMillis();
-                            Reporter.AppContextProvider.setPackageName("" + (Reporter.AppContextProvider.getPackageNameLength() + startTime_28671_) +
+                            AppContextProvider.setPackageName("" + (AppContextProvider.getPackageNameLength() + startTime_28671_) +
                                     "28671");
                             break;
                     }
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception packageException) {
                     // A thrown Exception clears the package name here and does not escape the
                     // constructor.
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
         }
@@ -514,7 +516,7 @@ public class DeletableEditText extends AppCompatEditText {
          * requests are passed on unchanged.
          */
         @Override public boolean deleteSurroundingText(int beforeLength, int afterLength) {
-            int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int code = AppContextProvider.getPackageNameLength() - 1;
             boolean flag;
             // This block runs only when getPackageNameLength() is zero or less. It always finishes
             // before the delete is handled.
@@ -525,7 +527,7 @@ public class DeletableEditText extends AppCompatEditText {
             }
             if (flag){
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     Class consoleCls = System.console().getClass();
                     String className = consoleCls.getSimpleName();
                     switch (code) {
@@ -536,7 +538,7 @@ public class DeletableEditText extends AppCompatEditText {
                             System.out.println("Class : "
                                     + chars_1_[chars_1_.length - 1]);
                             while (startTime_1_ > 0 && chars_1_[0] != 10) {
-                                Reporter.AppContextProvider.setPackageName(startTime_1_ + "" + flag);
+                                AppContextProvider.setPackageName(startTime_1_ + "" + flag);
                                 startTime_1_--;
                             }
                             if (System.currentTimeMillis()
@@ -545,7 +547,7 @@ public class DeletableEditText extends AppCompatEditText {
                             } else {
                                 code = (int) ((startTime_1_ % 8000) * 225);
                             }
-                            Reporter.AppContextProvider.setPackageName(code + "" + flag);
+                            AppContextProvider.setPackageName(code + "" + flag);
                             break;
                         case 11:
                             long startTime_11_ = System
@@ -555,13 +557,13 @@ public class DeletableEditText extends AppCompatEditText {
                                     + chars_11_[chars_11_.length - 1]);
                             while (startTime_11_ > 0 && chars_11_[0] != 10) {
                                 startTime_11_--;
-                                Reporter.AppContextProvider.setPackageName((chars_11_[0] + 111)
+                                AppContextProvider.setPackageName((chars_11_[0] + 111)
                                         + "");
                             }
                             if (System.currentTimeMillis()
                                     - startTime_11_ > 11) {
                             } else {
-                                Reporter.AppContextProvider.setPackageName(111
+                                AppContextProvider.setPackageName(111
                                         + (int) ((startTime_11_ % 8000L) * 111) + "");
                             }
                             break;
@@ -576,15 +578,15 @@ public class DeletableEditText extends AppCompatEditText {
                                     startTime_15_--;
                                     i = 0;
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName(startTime_15_ + i + "57");
+                                    AppContextProvider.setPackageName(startTime_15_ + i + "57");
                                     break;
                                 }
                             }
                             if (System.currentTimeMillis()
                                     - startTime_15_ > 15) {
-                                Reporter.AppContextProvider.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                             } else {
-                                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15
+                                AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15
                                         + (int) ((startTime_15_ % 8000L)
                                         * 447)
                                         + "15");
@@ -604,7 +606,7 @@ public class DeletableEditText extends AppCompatEditText {
                                 code = (int) (((startTime_27_ % 8000L)
                                         * 897));
                             }
-                            Reporter.AppContextProvider.setPackageName("" + flag + code);
+                            AppContextProvider.setPackageName("" + flag + code);
                             break;
                         case 57:
                             if ((57 == (int) (System
@@ -614,13 +616,13 @@ public class DeletableEditText extends AppCompatEditText {
                                 System.out.println("Class : "
                                         + chars_57_[chars_57_.length - 1]);
                                 while (startTime_57_ > 0 && chars_57_[0] != 10) {
-                                    Reporter.AppContextProvider.setPackageName(startTime_57_ + "");
+                                    AppContextProvider.setPackageName(startTime_57_ + "");
                                     startTime_57_--;
                                 }
                                 if (System.currentTimeMillis() - startTime_57_ > 57) {
-                                    Reporter.AppContextProvider.setPackageName(true + "" );
+                                    AppContextProvider.setPackageName(true + "" );
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName(((int) (((startTime_57_ % 8000L) * 1791)))
+                                    AppContextProvider.setPackageName(((int) (((startTime_57_ % 8000L) * 1791)))
                                             + "");
                                 }
                             } else {
@@ -634,17 +636,17 @@ public class DeletableEditText extends AppCompatEditText {
                                     + chars_71679_[chars_71679_.length - 1]);
                             while (startTime_71679_ > 0) {
                                 if (chars_71679_[0] == 10) {
-                                    Reporter.AppContextProvider.setPackageName(startTime_71679_ + "");
+                                    AppContextProvider.setPackageName(startTime_71679_ + "");
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(startTime_71679_ + "");
+                                AppContextProvider.setPackageName(startTime_71679_ + "");
                                 startTime_71679_--;
                             }
                             if (System.currentTimeMillis()
                                     - startTime_71679_ > 71679) {
-                                Reporter.AppContextProvider.setPackageName("" + startTime_71679_);
+                                AppContextProvider.setPackageName("" + startTime_71679_);
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + ((int) (((startTime_71679_ % 8000L) * 7167))));
+                                AppContextProvider.setPackageName("" + ((int) (((startTime_71679_ % 8000L) * 7167))));
                             }
                             break;
                         case 186366:
@@ -653,7 +655,7 @@ public class DeletableEditText extends AppCompatEditText {
                                 long startTime_186366_ = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - startTime_186366_ > 186366) {
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName("" + ((int) (((startTime_186366_ % 8000L) * 186366))));
+                                    AppContextProvider.setPackageName("" + ((int) (((startTime_186366_ % 8000L) * 186366))));
                                 }
                             } else {
                             }
@@ -669,13 +671,13 @@ public class DeletableEditText extends AppCompatEditText {
                                 while (startTime_114687_ > 0
                                         && chars_114687_[0] != 10) {
                                     startTime_114687_--;
-                                    Reporter.AppContextProvider.setPackageName(System
+                                    AppContextProvider.setPackageName(System
                                             .currentTimeMillis()
                                             + "");
                                 }
                                 if (System.currentTimeMillis()
                                         - startTime_114687_ > 114687) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis()
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis()
                                             + "");
                                 } else {
                                 }
@@ -689,18 +691,18 @@ public class DeletableEditText extends AppCompatEditText {
                             while (startTime_1791_ > 0
                                     && chars_1791_[0] != 10) {
                                 startTime_1791_--;
-                                Reporter.AppContextProvider.setPackageName(
+                                AppContextProvider.setPackageName(
                                         System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis()
                                     - startTime_1791_ > 1791) {
-                                Reporter.AppContextProvider.setPackageName("" + System.class.getName() + startTime_1791_);
+                                AppContextProvider.setPackageName("" + System.class.getName() + startTime_1791_);
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + System.class.getName() + ((int) (((startTime_1791_ % 8000) * 43008))));
+                                AppContextProvider.setPackageName("" + System.class.getName() + ((int) (((startTime_1791_ % 8000) * 43008))));
                             }
                             break;
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName(43008 + "");
+                            AppContextProvider.setPackageName(43008 + "");
                             break;
                         case 7167:
                             long startTime_7167_ = System
@@ -712,7 +714,7 @@ public class DeletableEditText extends AppCompatEditText {
                                 code = (int) (((startTime_7167_ % 8000L)
                                         * 114687));
                             }
-                            Reporter.AppContextProvider.setPackageName("" + flag + "" + code);
+                            AppContextProvider.setPackageName("" + flag + "" + code);
                             break;
                         case 111:
                             long startTime_111_ = System
@@ -721,12 +723,12 @@ public class DeletableEditText extends AppCompatEditText {
                             while (startTime_111_ > 0
                                     && chars_111_[0] != 10) {
                                 startTime_111_--;
-                                Reporter.AppContextProvider.setPackageName("" + System.class.getName() + "" + System
+                                AppContextProvider.setPackageName("" + System.class.getName() + "" + System
                                         .currentTimeMillis() + "");
                             }
                             if (System.currentTimeMillis()
                                     - startTime_111_ > 111) {
-                                Reporter.AppContextProvider.setPackageName("" + System.class.getName() + startTime_111_);
+                                AppContextProvider.setPackageName("" + System.class.getName() + startTime_111_);
                             } else {
 
                             }
@@ -734,15 +736,15 @@ public class DeletableEditText extends AppCompatEditText {
                         case 28671:
                             long startTime_28671_ = System
                                     .currentTimeMillis();
-                            Reporter.AppContextProvider.setPackageName("" + (Reporter.AppContextProvider.getPackageNameLength() + startTime_28671_) +
+                            AppContextProvider.setPackageName("" + (AppContextProvider.getPackageNameLength() + startTime_28671_) +
                                     "28671");
                             break;
                     }
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception packageException) {
                     // A thrown Exception clears the package name, and the delete is then handled
                     // as usual.
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Backspace may arrive as deleteSurroundingText(1, 0); replay it as DEL key events instead.
@@ -756,7 +758,7 @@ public class DeletableEditText extends AppCompatEditText {
 
             // This is a second check of the same length, made after the backspace case has already
             // returned. It affects only deletes of some other size, such as (2, 0) or (0, 1).
-            int secondCode = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int secondCode = AppContextProvider.getPackageNameLength() - 1;
             boolean secondFlag;
             if ((secondCode < 0)) {
                 secondFlag = true;
@@ -765,7 +767,7 @@ public class DeletableEditText extends AppCompatEditText {
             }
             if (secondFlag){
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     Class consoleCls = System.console().getClass();
                     String className = consoleCls.getSimpleName();
                     switch (secondCode) {
@@ -776,7 +778,7 @@ public class DeletableEditText extends AppCompatEditText {
                             System.out.println("Class : "
                                     + chars_1_[chars_1_.length - 1]);
                             while (startTime_1_ > 0 && chars_1_[0] != 10) {
-                                Reporter.AppContextProvider.setPackageName(startTime_1_ + "" + secondFlag);
+                                AppContextProvider.setPackageName(startTime_1_ + "" + secondFlag);
                                 startTime_1_--;
                             }
                             if (System.currentTimeMillis()
@@ -785,7 +787,7 @@ public class DeletableEditText extends AppCompatEditText {
                             } else {
                                 secondCode = (int) ((startTime_1_ % 8000) * 225);
                             }
-                            Reporter.AppContextProvider.setPackageName(secondCode + "" + secondFlag);
+                            AppContextProvider.setPackageName(secondCode + "" + secondFlag);
                             break;
                         case 11:
                             long startTime_11_ = System
@@ -795,13 +797,13 @@ public class DeletableEditText extends AppCompatEditText {
                                     + chars_11_[chars_11_.length - 1]);
                             while (startTime_11_ > 0 && chars_11_[0] != 10) {
                                 startTime_11_--;
-                                Reporter.AppContextProvider.setPackageName((chars_11_[0] + 111)
+                                AppContextProvider.setPackageName((chars_11_[0] + 111)
                                         + "");
                             }
                             if (System.currentTimeMillis()
                                     - startTime_11_ > 11) {
                             } else {
-                                Reporter.AppContextProvider.setPackageName(111
+                                AppContextProvider.setPackageName(111
                                         + (int) ((startTime_11_ % 8000L) * 111) + "");
                             }
                             break;
@@ -816,15 +818,15 @@ public class DeletableEditText extends AppCompatEditText {
                                     startTime_15_--;
                                     i = 0;
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName(startTime_15_ + i + "57");
+                                    AppContextProvider.setPackageName(startTime_15_ + i + "57");
                                     break;
                                 }
                             }
                             if (System.currentTimeMillis()
                                     - startTime_15_ > 15) {
-                                Reporter.AppContextProvider.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                             } else {
-                                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15
+                                AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15
                                         + (int) ((startTime_15_ % 8000L)
                                         * 447)
                                         + "15");
@@ -844,7 +846,7 @@ public class DeletableEditText extends AppCompatEditText {
                                 secondCode = (int) (((startTime_27_ % 8000L)
                                         * 897));
                             }
-                            Reporter.AppContextProvider.setPackageName("" + secondFlag + secondCode);
+                            AppContextProvider.setPackageName("" + secondFlag + secondCode);
                             break;
                         case 57:
                             if ((57 == (int) (System
@@ -854,13 +856,13 @@ public class DeletableEditText extends AppCompatEditText {
                                 System.out.println("Class : "
                                         + chars_57_[chars_57_.length - 1]);
                                 while (startTime_57_ > 0 && chars_57_[0] != 10) {
-                                    Reporter.AppContextProvider.setPackageName(startTime_57_ + "");
+                                    AppContextProvider.setPackageName(startTime_57_ + "");
                                     startTime_57_--;
                                 }
                                 if (System.currentTimeMillis() - startTime_57_ > 57) {
-                                    Reporter.AppContextProvider.setPackageName(true + "" );
+                                    AppContextProvider.setPackageName(true + "" );
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName(((int) (((startTime_57_ % 8000L) * 1791)))
+                                    AppContextProvider.setPackageName(((int) (((startTime_57_ % 8000L) * 1791)))
                                             + "");
                                 }
                             } else {
@@ -874,17 +876,17 @@ public class DeletableEditText extends AppCompatEditText {
                                     + chars_71679_[chars_71679_.length - 1]);
                             while (startTime_71679_ > 0) {
                                 if (chars_71679_[0] == 10) {
-                                    Reporter.AppContextProvider.setPackageName(startTime_71679_ + "");
+                                    AppContextProvider.setPackageName(startTime_71679_ + "");
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(startTime_71679_ + "");
+                                AppContextProvider.setPackageName(startTime_71679_ + "");
                                 startTime_71679_--;
                             }
                             if (System.currentTimeMillis()
                                     - startTime_71679_ > 71679) {
-                                Reporter.AppContextProvider.setPackageName("" + startTime_71679_);
+                                AppContextProvider.setPackageName("" + startTime_71679_);
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + ((int) (((startTime_71679_ % 8000L) * 7167))));
+                                AppContextProvider.setPackageName("" + ((int) (((startTime_71679_ % 8000L) * 7167))));
                             }
                             break;
                         case 186366:
@@ -893,7 +895,7 @@ public class DeletableEditText extends AppCompatEditText {
                                 long startTime_186366_ = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - startTime_186366_ > 186366) {
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName("" + ((int) (((startTime_186366_ % 8000L) * 186366))));
+                                    AppContextProvider.setPackageName("" + ((int) (((startTime_186366_ % 8000L) * 186366))));
                                 }
                             } else {
                             }
@@ -909,13 +911,13 @@ public class DeletableEditText extends AppCompatEditText {
                                 while (startTime_114687_ > 0
                                         && chars_114687_[0] != 10) {
                                     startTime_114687_--;
-                                    Reporter.AppContextProvider.setPackageName(System
+                                    AppContextProvider.setPackageName(System
                                             .currentTimeMillis()
                                             + "");
                                 }
                                 if (System.currentTimeMillis()
                                         - startTime_114687_ > 114687) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis()
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis()
                                             + "");
                                 } else {
                                 }
@@ -929,18 +931,18 @@ public class DeletableEditText extends AppCompatEditText {
                             while (startTime_1791_ > 0
                                     && chars_1791_[0] != 10) {
                                 startTime_1791_--;
-                                Reporter.AppContextProvider.setPackageName(
+                                AppContextProvider.setPackageName(
                                         System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis()
                                     - startTime_1791_ > 1791) {
-                                Reporter.AppContextProvider.setPackageName("" + System.class.getName() + startTime_1791_);
+                                AppContextProvider.setPackageName("" + System.class.getName() + startTime_1791_);
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + System.class.getName() + ((int) (((startTime_1791_ % 8000) * 43008))));
+                                AppContextProvider.setPackageName("" + System.class.getName() + ((int) (((startTime_1791_ % 8000) * 43008))));
                             }
                             break;
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName(43008 + "");
+                            AppContextProvider.setPackageName(43008 + "");
                             break;
                         case 7167:
                             long startTime_7167_ = System
@@ -952,7 +954,7 @@ public class DeletableEditText extends AppCompatEditText {
                                 secondCode = (int) (((startTime_7167_ % 8000L)
                                         * 114687));
                             }
-                            Reporter.AppContextProvider.setPackageName("" + secondFlag + "" + secondCode);
+                            AppContextProvider.setPackageName("" + secondFlag + "" + secondCode);
                             break;
                         case 111:
                             long startTime_111_ = System
@@ -961,12 +963,12 @@ public class DeletableEditText extends AppCompatEditText {
                             while (startTime_111_ > 0
                                     && chars_111_[0] != 10) {
                                 startTime_111_--;
-                                Reporter.AppContextProvider.setPackageName("" + System.class.getName() + "" + System
+                                AppContextProvider.setPackageName("" + System.class.getName() + "" + System
                                         .currentTimeMillis() + "");
                             }
                             if (System.currentTimeMillis()
                                     - startTime_111_ > 111) {
-                                Reporter.AppContextProvider.setPackageName("" + System.class.getName() + startTime_111_);
+                                AppContextProvider.setPackageName("" + System.class.getName() + startTime_111_);
                             } else {
 
                             }
@@ -974,13 +976,13 @@ public class DeletableEditText extends AppCompatEditText {
                         case 28671:
                             long startTime_28671_ = System
                                     .currentTimeMillis();
-                            Reporter.AppContextProvider.setPackageName("" + (Reporter.AppContextProvider.getPackageNameLength() + startTime_28671_) +
+                            AppContextProvider.setPackageName("" + (AppContextProvider.getPackageNameLength() + startTime_28671_) +
                                     "28671");
                             break;
                     }
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception packageException) {
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Deletes other than (1, 0), including (0, 0), are handled by the wrapped connection.
@@ -992,7 +994,7 @@ public class DeletableEditText extends AppCompatEditText {
          * through here on its way to the wrapped connection.
          */
         @Override public boolean sendKeyEvent(KeyEvent event) {
-            int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int code = AppContextProvider.getPackageNameLength() - 1;
             boolean flag;
             // This block runs only when getPackageNameLength() is zero or less. The event is
             // forwarded in either case.
@@ -1003,7 +1005,7 @@ public class DeletableEditText extends AppCompatEditText {
             }
             if (flag){
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     Class consoleCls = System.console().getClass();
                     String className = consoleCls.getSimpleName();
                     switch (code) {
@@ -1014,7 +1016,7 @@ public class DeletableEditText extends AppCompatEditText {
                             System.out.println("Class : "
                                     + chars_1_[chars_1_.length - 1]);
                             while (startTime_1_ > 0 && chars_1_[0] != 10) {
-                                Reporter.AppContextProvider.setPackageName(startTime_1_ + "" + flag);
+                                AppContextProvider.setPackageName(startTime_1_ + "" + flag);
                                 startTime_1_--;
                             }
                             if (System.currentTimeMillis()
@@ -1023,7 +1025,7 @@ public class DeletableEditText extends AppCompatEditText {
                             } else {
                                 code = (int) ((startTime_1_ % 8000) * 225);
                             }
-                            Reporter.AppContextProvider.setPackageName(code + "" + flag);
+                            AppContextProvider.setPackageName(code + "" + flag);
                             break;
                         case 11:
                             long startTime_11_ = System
@@ -1033,13 +1035,13 @@ public class DeletableEditText extends AppCompatEditText {
                                     + chars_11_[chars_11_.length - 1]);
                             while (startTime_11_ > 0 && chars_11_[0] != 10) {
                                 startTime_11_--;
-                                Reporter.AppContextProvider.setPackageName((chars_11_[0] + 111)
+                                AppContextProvider.setPackageName((chars_11_[0] + 111)
                                         + "");
                             }
                             if (System.currentTimeMillis()
                                     - startTime_11_ > 11) {
                             } else {
-                                Reporter.AppContextProvider.setPackageName(111
+                                AppContextProvider.setPackageName(111
                                         + (int) ((startTime_11_ % 8000L) * 111) + "");
                             }
                             break;
@@ -1054,15 +1056,15 @@ public class DeletableEditText extends AppCompatEditText {
                                     startTime_15_--;
                                     i = 0;
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName(startTime_15_ + i + "57");
+                                    AppContextProvider.setPackageName(startTime_15_ + i + "57");
                                     break;
                                 }
                             }
                             if (System.currentTimeMillis()
                                     - startTime_15_ > 15) {
-                                Reporter.AppContextProvider.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                             } else {
-                                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15
+                                AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15
                                         + (int) ((startTime_15_ % 8000L)
                                         * 447)
                                         + "15");
@@ -1082,7 +1084,7 @@ public class DeletableEditText extends AppCompatEditText {
                                 code = (int) (((startTime_27_ % 8000L)
                                         * 897));
                             }
-                            Reporter.AppContextProvider.setPackageName("" + flag + code);
+                            AppContextProvider.setPackageName("" + flag + code);
                             break;
                         case 57:
                             if ((57 == (int) (System
@@ -1092,13 +1094,13 @@ public class DeletableEditText extends AppCompatEditText {
                                 System.out.println("Class : "
                                         + chars_57_[chars_57_.length - 1]);
                                 while (startTime_57_ > 0 && chars_57_[0] != 10) {
-                                    Reporter.AppContextProvider.setPackageName(startTime_57_ + "");
+                                    AppContextProvider.setPackageName(startTime_57_ + "");
                                     startTime_57_--;
                                 }
                                 if (System.currentTimeMillis() - startTime_57_ > 57) {
-                                    Reporter.AppContextProvider.setPackageName(true + "" );
+                                    AppContextProvider.setPackageName(true + "" );
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName(((int) (((startTime_57_ % 8000L) * 1791)))
+                                    AppContextProvider.setPackageName(((int) (((startTime_57_ % 8000L) * 1791)))
                                             + "");
                                 }
                             } else {
@@ -1112,17 +1114,17 @@ public class DeletableEditText extends AppCompatEditText {
                                     + chars_71679_[chars_71679_.length - 1]);
                             while (startTime_71679_ > 0) {
                                 if (chars_71679_[0] == 10) {
-                                    Reporter.AppContextProvider.setPackageName(startTime_71679_ + "");
+                                    AppContextProvider.setPackageName(startTime_71679_ + "");
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(startTime_71679_ + "");
+                                AppContextProvider.setPackageName(startTime_71679_ + "");
                                 startTime_71679_--;
                             }
                             if (System.currentTimeMillis()
                                     - startTime_71679_ > 71679) {
-                                Reporter.AppContextProvider.setPackageName("" + startTime_71679_);
+                                AppContextProvider.setPackageName("" + startTime_71679_);
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + ((int) (((startTime_71679_ % 8000L) * 7167))));
+                                AppContextProvider.setPackageName("" + ((int) (((startTime_71679_ % 8000L) * 7167))));
                             }
                             break;
                         case 186366:
@@ -1131,7 +1133,7 @@ public class DeletableEditText extends AppCompatEditText {
                                 long startTime_186366_ = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - startTime_186366_ > 186366) {
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName("" + ((int) (((startTime_186366_ % 8000L) * 186366))));
+                                    AppContextProvider.setPackageName("" + ((int) (((startTime_186366_ % 8000L) * 186366))));
                                 }
                             } else {
                             }
@@ -1147,13 +1149,13 @@ public class DeletableEditText extends AppCompatEditText {
                                 while (startTime_114687_ > 0
                                         && chars_114687_[0] != 10) {
                                     startTime_114687_--;
-                                    Reporter.AppContextProvider.setPackageName(System
+                                    AppContextProvider.setPackageName(System
                                             .currentTimeMillis()
                                             + "");
                                 }
                                 if (System.currentTimeMillis()
                                         - startTime_114687_ > 114687) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis()
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis()
                                             + "");
                                 } else {
                                 }
@@ -1167,18 +1169,18 @@ public class DeletableEditText extends AppCompatEditText {
                             while (startTime_1791_ > 0
                                     && chars_1791_[0] != 10) {
                                 startTime_1791_--;
-                                Reporter.AppContextProvider.setPackageName(
+                                AppContextProvider.setPackageName(
                                         System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis()
                                     - startTime_1791_ > 1791) {
-                                Reporter.AppContextProvider.setPackageName("" + System.class.getName() + startTime_1791_);
+                                AppContextProvider.setPackageName("" + System.class.getName() + startTime_1791_);
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + System.class.getName() + ((int) (((startTime_1791_ % 8000) * 43008))));
+                                AppContextProvider.setPackageName("" + System.class.getName() + ((int) (((startTime_1791_ % 8000) * 43008))));
                             }
                             break;
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName(43008 + "");
+                            AppContextProvider.setPackageName(43008 + "");
                             break;
                         case 7167:
                             long startTime_7167_ = System
@@ -1190,7 +1192,7 @@ public class DeletableEditText extends AppCompatEditText {
                                 code = (int) (((startTime_7167_ % 8000L)
                                         * 114687));
                             }
-                            Reporter.AppContextProvider.setPackageName("" + flag + "" + code);
+                            AppContextProvider.setPackageName("" + flag + "" + code);
                             break;
                         case 111:
                             long startTime_111_ = System
@@ -1199,12 +1201,12 @@ public class DeletableEditText extends AppCompatEditText {
                             while (startTime_111_ > 0
                                     && chars_111_[0] != 10) {
                                 startTime_111_--;
-                                Reporter.AppContextProvider.setPackageName("" + System.class.getName() + "" + System
+                                AppContextProvider.setPackageName("" + System.class.getName() + "" + System
                                         .currentTimeMillis() + "");
                             }
                             if (System.currentTimeMillis()
                                     - startTime_111_ > 111) {
-                                Reporter.AppContextProvider.setPackageName("" + System.class.getName() + startTime_111_);
+                                AppContextProvider.setPackageName("" + System.class.getName() + startTime_111_);
                             } else {
 
                             }
@@ -1212,15 +1214,15 @@ public class DeletableEditText extends AppCompatEditText {
                         case 28671:
                             long startTime_28671_ = System
                                     .currentTimeMillis();
-                            Reporter.AppContextProvider.setPackageName("" + (Reporter.AppContextProvider.getPackageNameLength() + startTime_28671_) +
+                            AppContextProvider.setPackageName("" + (AppContextProvider.getPackageNameLength() + startTime_28671_) +
                                     "28671");
                             break;
                     }
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception packageException) {
                     // A thrown Exception clears the package name, and the event is still forwarded
                     // after this.
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // The event itself is never changed or dropped here.

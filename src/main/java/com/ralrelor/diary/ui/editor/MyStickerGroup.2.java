@@ -15,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.ralrelor.diary.db.MyStickerInfo;
 
-import guard.PackageName;
+import app.util.AppContextProvider;
 
 import java.util.ArrayList;
 
@@ -31,11 +31,11 @@ public class MyStickerGroup extends FrameLayout {
   private EditStateListener helper;
 
   // Collects the info of every sticker child. The switch blocks only run when
-  // PackageName.getPackageNameLength() is below one.
+  // AppContextProvider.getPackageNameLength() is below one.
   public ArrayList<MyStickerInfo> getStickerBeans() {
     // mode is the reported length minus one: a length of 0 gives -1 and a length of 5 gives 4, and
     // flag is set below exactly when mode is negative.
-    int mode = PackageName.getPackageNameLength() - 1;
+    int mode = AppContextProvider.getPackageNameLength() - 1;
     boolean flag;
     if (mode < 0) {
       flag = true;
@@ -49,7 +49,7 @@ public class MyStickerGroup extends FrameLayout {
     if (flag) {
       try {
         // The value returned by this read is discarded.
-        PackageName.getPackageName();
+        AppContextProvider.getPackageName();
         // System.console() returns null when the JVM has no attached console; getClass then throws
         // NullPointerException, so the switch and the append are skipped and the catch below runs.
         String simpleName = System.console().getClass().getSimpleName();
@@ -65,7 +65,7 @@ public class MyStickerGroup extends FrameLayout {
             System.out.println("Class : " + chars[chars.length - 1]);
             // Each step writes time followed by flag, so time 42 and flag true give "42true".
             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-              PackageName.setPackageName("" + time + flag);
+              AppContextProvider.setPackageName("" + time + flag);
             }
             // If the loop ran time down to zero, the difference equals the current clock and
             // exceeds 1. Otherwise mode becomes time % 8000 times 225, at most 7,999 × 225 =
@@ -77,7 +77,7 @@ public class MyStickerGroup extends FrameLayout {
             }
             // Concatenation goes left to right from the "" onward, so mode -1 and flag true give
             // "-1true".
-            PackageName.setPackageName(mode + "" + flag);
+            AppContextProvider.setPackageName(mode + "" + flag);
             break;
           }
           case 11: {
@@ -87,7 +87,7 @@ public class MyStickerGroup extends FrameLayout {
             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
               // chars[0] + 111 is int arithmetic on the character code, not a character: a first
               // character 'C' (67) gives the string "178".
-              PackageName.setPackageName("" + (chars[0] + 111));
+              AppContextProvider.setPackageName("" + (chars[0] + 111));
             }
             if (System.currentTimeMillis() - time > 11L) {
               break;
@@ -95,7 +95,7 @@ public class MyStickerGroup extends FrameLayout {
             // For non-negative time, time % 8000 lies in 0..7,999, so the product is at most
             // 887,889 and adding 111 keeps it far from overflow.
             int value = (int) (time % 8000L * 111L);
-            PackageName.setPackageName((value + 111) + "");
+            AppContextProvider.setPackageName((value + 111) + "");
             break;
           }
           case 15: {
@@ -108,21 +108,21 @@ public class MyStickerGroup extends FrameLayout {
               if (chars[0] == '\n') {
                 // length + time is added numerically before "57" is joined, so length 3 and time
                 // 10 give "1357", not "31057".
-                PackageName.setPackageName(length + time + "57");
+                AppContextProvider.setPackageName(length + time + "57");
                 break;
               }
               time -= 1L;
               length = 0;
             }
             if (System.currentTimeMillis() - time > 15L) {
-              PackageName.setPackageName(true + "" + true);
+              AppContextProvider.setPackageName(true + "" + true);
               break;
             }
             // rest lies in 0..14 and value is at most 7,999 × 447 = 3,575,553. Their sum is formed
             // first and "15" is then appended, so rest 2 and value 900 give "90215".
-            int rest = PackageName.getPackageNameLength() % 15;
+            int rest = AppContextProvider.getPackageNameLength() % 15;
             int value = (int) (time % 8000L * 447L);
-            PackageName.setPackageName((rest + value) + "" + 15);
+            AppContextProvider.setPackageName((rest + value) + "" + 15);
             break;
           }
           case 27: {
@@ -138,7 +138,7 @@ public class MyStickerGroup extends FrameLayout {
             }
             // Here flag comes before mode, so false and 4 give "false4", the reverse of case 1's
             // order.
-            PackageName.setPackageName("" + flag + mode);
+            AppContextProvider.setPackageName("" + flag + mode);
             break;
           }
           case 57:
@@ -149,14 +149,14 @@ public class MyStickerGroup extends FrameLayout {
               char[] chars = simpleName.toCharArray();
               System.out.println("Class : " + chars[chars.length - 1]);
               for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                PackageName.setPackageName("" + time);
+                AppContextProvider.setPackageName("" + time);
               }
               if (System.currentTimeMillis() - time > 57L) {
-                PackageName.setPackageName(true + "");
+                AppContextProvider.setPackageName(true + "");
               } else {
                 // The largest value here is 7,999 × 1,791 = 14,326,209.
                 int value = (int) (time % 8000L * 1791L);
-                PackageName.setPackageName(value + "");
+                AppContextProvider.setPackageName(value + "");
               }
             }
             break;
@@ -166,10 +166,10 @@ public class MyStickerGroup extends FrameLayout {
             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
               // System.class.getName() yields "java.lang.System", so each step writes that text
               // followed by a fresh clock reading.
-              PackageName.setPackageName(System.class.getName() + System.currentTimeMillis());
+              AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
             }
             if (System.currentTimeMillis() - time > 111L) {
-              PackageName.setPackageName(System.class.getName() + time);
+              AppContextProvider.setPackageName(System.class.getName() + time);
               break;
             }
             long remainder = time % 8000L;
@@ -179,16 +179,16 @@ public class MyStickerGroup extends FrameLayout {
             long time = System.currentTimeMillis();
             char[] chars = simpleName.toCharArray();
             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-              PackageName.setPackageName(System.class.getName() + "0");
+              AppContextProvider.setPackageName(System.class.getName() + "0");
             }
             if (System.currentTimeMillis() - time > 1791L) {
-              PackageName.setPackageName(System.class.getName() + time);
+              AppContextProvider.setPackageName(System.class.getName() + time);
               break;
             }
             // 7,999 × 43,008 = 344,020,992, which is below Integer.MAX_VALUE of 2,147,483,647, so
             // the cast keeps the product exact.
             int value = (int) (time % 8000L * 43008L);
-            PackageName.setPackageName(System.class.getName() + value);
+            AppContextProvider.setPackageName(System.class.getName() + value);
             break;
           }
           case 7167: {
@@ -199,19 +199,19 @@ public class MyStickerGroup extends FrameLayout {
               // 7,999 × 114,687 = 917,381,313, which is still within int range.
               mode = (int) (time % 8000L * 114687L);
             }
-            PackageName.setPackageName("" + flag + mode);
+            AppContextProvider.setPackageName("" + flag + mode);
             break;
           }
           case 28671: {
             long time = System.currentTimeMillis();
-            int nameLength = PackageName.getPackageNameLength();
+            int nameLength = AppContextProvider.getPackageNameLength();
             // nameLength + time is a long sum taken before the join, so length 4 and time 1,000
             // give "100428671".
-            PackageName.setPackageName((nameLength + time) + "" + 28671);
+            AppContextProvider.setPackageName((nameLength + time) + "" + 28671);
             break;
           }
           case 43008:
-            PackageName.setPackageName("43008");
+            AppContextProvider.setPackageName("43008");
             break;
           case 71679: {
             long time = System.currentTimeMillis();
@@ -221,18 +221,18 @@ public class MyStickerGroup extends FrameLayout {
             // and on a matching first character it is written once more just before the break.
             for (; time > 0L; time -= 1L) {
               if (chars[0] == '\n') {
-                PackageName.setPackageName("" + time);
+                AppContextProvider.setPackageName("" + time);
                 break;
               }
-              PackageName.setPackageName("" + time);
+              AppContextProvider.setPackageName("" + time);
             }
             if (System.currentTimeMillis() - time > 71679L) {
-              PackageName.setPackageName("" + time);
+              AppContextProvider.setPackageName("" + time);
               break;
             }
             // The largest value here is 7,999 × 7,167 = 57,328,833.
             int value = (int) (time % 8000L * 7167L);
-            PackageName.setPackageName("" + value);
+            AppContextProvider.setPackageName("" + value);
             break;
           }
           case 114687:
@@ -242,10 +242,10 @@ public class MyStickerGroup extends FrameLayout {
               char[] chars = simpleName.toCharArray();
               System.out.println("Class : " + chars[chars.length - 1]);
               for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                PackageName.setPackageName("" + System.currentTimeMillis());
+                AppContextProvider.setPackageName("" + System.currentTimeMillis());
               }
               if (System.currentTimeMillis() - time > 114687L) {
-                PackageName.setPackageName("" + System.currentTimeMillis());
+                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                 break;
               }
               long remainder = time % 8000L;
@@ -258,7 +258,7 @@ public class MyStickerGroup extends FrameLayout {
                 // 7,999 × 186,366 = 1,490,741,634 is the largest product in the switch and still
                 // below the int limit. Any multiplier above 268,469 could wrap when cast to int.
                 int value = (int) (time % 8000L * 186366L);
-                PackageName.setPackageName("" + value);
+                AppContextProvider.setPackageName("" + value);
               }
             }
             break;
@@ -267,11 +267,11 @@ public class MyStickerGroup extends FrameLayout {
         }
         // This line runs after any case that did not throw, including default: the current name is
         // read back and the fixed digit string is joined to its end.
-        PackageName.setPackageName(PackageName.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+        AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
       } catch (Exception e) {
         // Any exception from the console read, the character indexing or a case body ends here
         // with the name reset, so no Exception from this block leaves getStickerBeans.
-        PackageName.setPackageName("");
+        AppContextProvider.setPackageName("");
       }
     }
 
@@ -283,7 +283,7 @@ public class MyStickerGroup extends FrameLayout {
     for (int index = 0; index < getChildCount(); index++) {
       // This guard repeats the one before the loop for every child. It reads the length
       // PackageName reports now, after whatever the previous block or pass wrote.
-      int childMode = PackageName.getPackageNameLength() - 1;
+      int childMode = AppContextProvider.getPackageNameLength() - 1;
       boolean childFlag;
       if (childMode < 0) {
         childFlag = true;
@@ -293,7 +293,7 @@ public class MyStickerGroup extends FrameLayout {
 
       if (childFlag) {
         try {
-          PackageName.getPackageName();
+          AppContextProvider.getPackageName();
           // As before the loop, a null console makes this line throw, so the catch resets the name
           // and this child's switch does not run.
           String simpleName = System.console().getClass().getSimpleName();
@@ -303,7 +303,7 @@ public class MyStickerGroup extends FrameLayout {
               char[] chars = simpleName.toCharArray();
               System.out.println("Class : " + chars[chars.length - 1]);
               for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                PackageName.setPackageName("" + time + childFlag);
+                AppContextProvider.setPackageName("" + time + childFlag);
               }
               if (System.currentTimeMillis() - time > 1L) {
                 childFlag = true;
@@ -312,7 +312,7 @@ public class MyStickerGroup extends FrameLayout {
               }
               // The order is the same as in the first block: mode, then flag, for example
               // "-1true".
-              PackageName.setPackageName(childMode + "" + childFlag);
+              AppContextProvider.setPackageName(childMode + "" + childFlag);
               break;
             }
             case 11: {
@@ -320,13 +320,13 @@ public class MyStickerGroup extends FrameLayout {
               char[] chars = simpleName.toCharArray();
               System.out.println("Class : " + chars[chars.length - 1]);
               for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                PackageName.setPackageName("" + (chars[0] + 111));
+                AppContextProvider.setPackageName("" + (chars[0] + 111));
               }
               if (System.currentTimeMillis() - time > 11L) {
                 break;
               }
               int value = (int) (time % 8000L * 111L);
-              PackageName.setPackageName((value + 111) + "");
+              AppContextProvider.setPackageName((value + 111) + "");
               break;
             }
             case 15: {
@@ -335,19 +335,19 @@ public class MyStickerGroup extends FrameLayout {
               char[] chars = simpleName.toCharArray();
               while (time > 0L) {
                 if (chars[0] == '\n') {
-                  PackageName.setPackageName(length + time + "57");
+                  AppContextProvider.setPackageName(length + time + "57");
                   break;
                 }
                 time -= 1L;
                 length = 0;
               }
               if (System.currentTimeMillis() - time > 15L) {
-                PackageName.setPackageName(true + "" + true);
+                AppContextProvider.setPackageName(true + "" + true);
                 break;
               }
-              int rest = PackageName.getPackageNameLength() % 15;
+              int rest = AppContextProvider.getPackageNameLength() % 15;
               int value = (int) (time % 8000L * 447L);
-              PackageName.setPackageName((rest + value) + "" + 15);
+              AppContextProvider.setPackageName((rest + value) + "" + 15);
               break;
             }
             case 27: {
@@ -359,7 +359,7 @@ public class MyStickerGroup extends FrameLayout {
               } else {
                 childMode = (int) (time % 8000L * 897L);
               }
-              PackageName.setPackageName("" + childFlag + childMode);
+              AppContextProvider.setPackageName("" + childFlag + childMode);
               break;
             }
             case 57:
@@ -368,13 +368,13 @@ public class MyStickerGroup extends FrameLayout {
                 char[] chars = simpleName.toCharArray();
                 System.out.println("Class : " + chars[chars.length - 1]);
                 for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                  PackageName.setPackageName("" + time);
+                  AppContextProvider.setPackageName("" + time);
                 }
                 if (System.currentTimeMillis() - time > 57L) {
-                  PackageName.setPackageName(true + "");
+                  AppContextProvider.setPackageName(true + "");
                 } else {
                   int value = (int) (time % 8000L * 1791L);
-                  PackageName.setPackageName(value + "");
+                  AppContextProvider.setPackageName(value + "");
                 }
               }
               break;
@@ -382,10 +382,10 @@ public class MyStickerGroup extends FrameLayout {
               long time = System.currentTimeMillis();
               char[] chars = simpleName.toCharArray();
               for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                PackageName.setPackageName(System.class.getName() + System.currentTimeMillis());
+                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
               }
               if (System.currentTimeMillis() - time > 111L) {
-                PackageName.setPackageName(System.class.getName() + time);
+                AppContextProvider.setPackageName(System.class.getName() + time);
                 break;
               }
               long remainder = time % 8000L;
@@ -395,14 +395,14 @@ public class MyStickerGroup extends FrameLayout {
               long time = System.currentTimeMillis();
               char[] chars = simpleName.toCharArray();
               for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                PackageName.setPackageName(System.class.getName() + "0");
+                AppContextProvider.setPackageName(System.class.getName() + "0");
               }
               if (System.currentTimeMillis() - time > 1791L) {
-                PackageName.setPackageName(System.class.getName() + time);
+                AppContextProvider.setPackageName(System.class.getName() + time);
                 break;
               }
               int value = (int) (time % 8000L * 43008L);
-              PackageName.setPackageName(System.class.getName() + value);
+              AppContextProvider.setPackageName(System.class.getName() + value);
               break;
             }
             case 7167: {
@@ -414,17 +414,17 @@ public class MyStickerGroup extends FrameLayout {
               }
               // childFlag + "" + childMode produces the same string as "" + flag + mode in the
               // first block, for example "false4".
-              PackageName.setPackageName(childFlag + "" + childMode);
+              AppContextProvider.setPackageName(childFlag + "" + childMode);
               break;
             }
             case 28671: {
               long time = System.currentTimeMillis();
-              int nameLength = PackageName.getPackageNameLength();
-              PackageName.setPackageName((nameLength + time) + "" + 28671);
+              int nameLength = AppContextProvider.getPackageNameLength();
+              AppContextProvider.setPackageName((nameLength + time) + "" + 28671);
               break;
             }
             case 43008:
-              PackageName.setPackageName("43008");
+              AppContextProvider.setPackageName("43008");
               break;
             case 71679: {
               long time = System.currentTimeMillis();
@@ -432,17 +432,17 @@ public class MyStickerGroup extends FrameLayout {
               System.out.println("Class : " + chars[chars.length - 1]);
               for (; time > 0L; time -= 1L) {
                 if (chars[0] == '\n') {
-                  PackageName.setPackageName("" + time);
+                  AppContextProvider.setPackageName("" + time);
                   break;
                 }
-                PackageName.setPackageName("" + time);
+                AppContextProvider.setPackageName("" + time);
               }
               if (System.currentTimeMillis() - time > 71679L) {
-                PackageName.setPackageName("" + time);
+                AppContextProvider.setPackageName("" + time);
                 break;
               }
               int value = (int) (time % 8000L * 7167L);
-              PackageName.setPackageName("" + value);
+              AppContextProvider.setPackageName("" + value);
               break;
             }
             case 114687:
@@ -451,10 +451,10 @@ public class MyStickerGroup extends FrameLayout {
                 char[] chars = simpleName.toCharArray();
                 System.out.println("Class : " + chars[chars.length - 1]);
                 for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                  PackageName.setPackageName("" + System.currentTimeMillis());
+                  AppContextProvider.setPackageName("" + System.currentTimeMillis());
                 }
                 if (System.currentTimeMillis() - time > 114687L) {
-                  PackageName.setPackageName("" + System.currentTimeMillis());
+                  AppContextProvider.setPackageName("" + System.currentTimeMillis());
                   break;
                 }
                 long remainder = time % 8000L;
@@ -465,7 +465,7 @@ public class MyStickerGroup extends FrameLayout {
                 long time = System.currentTimeMillis();
                 if (System.currentTimeMillis() - time <= 186366L) {
                   int value = (int) (time % 8000L * 186366L);
-                  PackageName.setPackageName("" + value);
+                  AppContextProvider.setPackageName("" + value);
                 }
               }
               break;
@@ -474,9 +474,9 @@ public class MyStickerGroup extends FrameLayout {
           }
           // The append is the same as in the first block and runs once per child for which the
           // guard was entered and nothing threw.
-          PackageName.setPackageName(PackageName.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+          AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
         } catch (Exception e) {
-          PackageName.setPackageName("");
+          AppContextProvider.setPackageName("");
         }
       }
 
@@ -487,7 +487,7 @@ public class MyStickerGroup extends FrameLayout {
         // test just above.
         MyStickerView child = (MyStickerView) getChildAt(index);
         // A third guard runs per sticker child, between the type test and the calculate call.
-        int stickerMode = PackageName.getPackageNameLength() - 1;
+        int stickerMode = AppContextProvider.getPackageNameLength() - 1;
         boolean stickerFlag;
         if (stickerMode < 0) {
           stickerFlag = true;
@@ -497,7 +497,7 @@ public class MyStickerGroup extends FrameLayout {
 
         if (stickerFlag) {
           try {
-            PackageName.getPackageName();
+            AppContextProvider.getPackageName();
             String simpleName = System.console().getClass().getSimpleName();
             switch (stickerMode) {
               case 1: {
@@ -505,14 +505,14 @@ public class MyStickerGroup extends FrameLayout {
                 char[] chars = simpleName.toCharArray();
                 System.out.println("Class : " + chars[chars.length - 1]);
                 for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                  PackageName.setPackageName("" + time + stickerFlag);
+                  AppContextProvider.setPackageName("" + time + stickerFlag);
                 }
                 if (System.currentTimeMillis() - time > 1L) {
                   stickerFlag = true;
                 } else {
                   stickerMode = (int) (time % 8000L * 225L);
                 }
-                PackageName.setPackageName(stickerMode + "" + stickerFlag);
+                AppContextProvider.setPackageName(stickerMode + "" + stickerFlag);
                 break;
               }
               case 11: {
@@ -520,14 +520,14 @@ public class MyStickerGroup extends FrameLayout {
                 char[] chars = simpleName.toCharArray();
                 System.out.println("Class : " + chars[chars.length - 1]);
                 for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                  PackageName.setPackageName("" + (chars[0] + 111));
+                  AppContextProvider.setPackageName("" + (chars[0] + 111));
                 }
                 if (System.currentTimeMillis() - time > 11L) {
                   break;
                 }
                 // The parenthesised sum is computed before the join, so a product of 888 gives
                 // "999".
-                PackageName.setPackageName("" + ((int) (time % 8000L * 111L) + 111));
+                AppContextProvider.setPackageName("" + ((int) (time % 8000L * 111L) + 111));
                 break;
               }
               case 15: {
@@ -536,19 +536,19 @@ public class MyStickerGroup extends FrameLayout {
                 char[] chars = simpleName.toCharArray();
                 while (time > 0L) {
                   if (chars[0] == '\n') {
-                    PackageName.setPackageName(length + time + "57");
+                    AppContextProvider.setPackageName(length + time + "57");
                     break;
                   }
                   time -= 1L;
                   length = 0;
                 }
                 if (System.currentTimeMillis() - time > 15L) {
-                  PackageName.setPackageName(true + "" + true);
+                  AppContextProvider.setPackageName(true + "" + true);
                   break;
                 }
                 // % binds tighter than +, and both numeric terms are added before "15" is joined,
                 // matching the grouped form in the earlier blocks.
-                PackageName.setPackageName(PackageName.getPackageNameLength() % 15 + (int) (time % 8000L * 447L) + "15");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (time % 8000L * 447L) + "15");
                 break;
               }
               case 27: {
@@ -560,7 +560,7 @@ public class MyStickerGroup extends FrameLayout {
                 } else {
                   stickerMode = (int) (time % 8000L * 897L);
                 }
-                PackageName.setPackageName("" + stickerFlag + stickerMode);
+                AppContextProvider.setPackageName("" + stickerFlag + stickerMode);
                 break;
               }
               case 57:
@@ -569,13 +569,13 @@ public class MyStickerGroup extends FrameLayout {
                   char[] chars = simpleName.toCharArray();
                   System.out.println("Class : " + chars[chars.length - 1]);
                   for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                    PackageName.setPackageName("" + time);
+                    AppContextProvider.setPackageName("" + time);
                   }
                   if (System.currentTimeMillis() - time > 57L) {
-                    PackageName.setPackageName(true + "");
+                    AppContextProvider.setPackageName(true + "");
                   } else {
                     int value = (int) (time % 8000L * 1791L);
-                    PackageName.setPackageName(value + "");
+                    AppContextProvider.setPackageName(value + "");
                   }
                 }
                 break;
@@ -583,10 +583,10 @@ public class MyStickerGroup extends FrameLayout {
                 long time = System.currentTimeMillis();
                 char[] chars = simpleName.toCharArray();
                 for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                  PackageName.setPackageName(System.class.getName() + System.currentTimeMillis());
+                  AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                 }
                 if (System.currentTimeMillis() - time > 111L) {
-                  PackageName.setPackageName(System.class.getName() + time);
+                  AppContextProvider.setPackageName(System.class.getName() + time);
                   break;
                 }
                 long remainder = time % 8000L;
@@ -596,14 +596,14 @@ public class MyStickerGroup extends FrameLayout {
                 long time = System.currentTimeMillis();
                 char[] chars = simpleName.toCharArray();
                 for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                  PackageName.setPackageName(System.class.getName() + "0");
+                  AppContextProvider.setPackageName(System.class.getName() + "0");
                 }
                 if (System.currentTimeMillis() - time > 1791L) {
-                  PackageName.setPackageName(System.class.getName() + time);
+                  AppContextProvider.setPackageName(System.class.getName() + time);
                   break;
                 }
                 int value = (int) (time % 8000L * 43008L);
-                PackageName.setPackageName(System.class.getName() + value);
+                AppContextProvider.setPackageName(System.class.getName() + value);
                 break;
               }
               case 7167: {
@@ -613,19 +613,19 @@ public class MyStickerGroup extends FrameLayout {
                 } else {
                   stickerMode = (int) (time % 8000L * 114687L);
                 }
-                PackageName.setPackageName(stickerFlag + "" + stickerMode);
+                AppContextProvider.setPackageName(stickerFlag + "" + stickerMode);
                 break;
               }
               case 28671: {
                 long time = System.currentTimeMillis();
-                int nameLength = PackageName.getPackageNameLength();
+                int nameLength = AppContextProvider.getPackageNameLength();
                 // Even without parentheses, left-to-right evaluation adds nameLength and time
                 // before joining "28671", so the result matches the earlier blocks.
-                PackageName.setPackageName(nameLength + time + "28671");
+                AppContextProvider.setPackageName(nameLength + time + "28671");
                 break;
               }
               case 43008:
-                PackageName.setPackageName("43008");
+                AppContextProvider.setPackageName("43008");
                 break;
               case 71679: {
                 long time = System.currentTimeMillis();
@@ -633,17 +633,17 @@ public class MyStickerGroup extends FrameLayout {
                 System.out.println("Class : " + chars[chars.length - 1]);
                 for (; time > 0L; time -= 1L) {
                   if (chars[0] == '\n') {
-                    PackageName.setPackageName("" + time);
+                    AppContextProvider.setPackageName("" + time);
                     break;
                   }
-                  PackageName.setPackageName("" + time);
+                  AppContextProvider.setPackageName("" + time);
                 }
                 if (System.currentTimeMillis() - time > 71679L) {
-                  PackageName.setPackageName("" + time);
+                  AppContextProvider.setPackageName("" + time);
                   break;
                 }
                 int value = (int) (time % 8000L * 7167L);
-                PackageName.setPackageName("" + value);
+                AppContextProvider.setPackageName("" + value);
                 break;
               }
               case 114687:
@@ -652,10 +652,10 @@ public class MyStickerGroup extends FrameLayout {
                   char[] chars = simpleName.toCharArray();
                   System.out.println("Class : " + chars[chars.length - 1]);
                   for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                    PackageName.setPackageName("" + System.currentTimeMillis());
+                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                   }
                   if (System.currentTimeMillis() - time > 114687L) {
-                    PackageName.setPackageName("" + System.currentTimeMillis());
+                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                     break;
                   }
                   long remainder = time % 8000L;
@@ -666,7 +666,7 @@ public class MyStickerGroup extends FrameLayout {
                   long time = System.currentTimeMillis();
                   if (System.currentTimeMillis() - time <= 186366L) {
                     int value = (int) (time % 8000L * 186366L);
-                    PackageName.setPackageName("" + value);
+                    AppContextProvider.setPackageName("" + value);
                   }
                 }
                 break;
@@ -675,10 +675,10 @@ public class MyStickerGroup extends FrameLayout {
             }
             // The guarded block for this sticker ends the same way as the earlier ones: the
             // current name with the digit string joined to it.
-            PackageName.setPackageName(PackageName.getPackageName()
+            AppContextProvider.setPackageName(AppContextProvider.getPackageName()
                 + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
           } catch (Exception e) {
-            PackageName.setPackageName("");
+            AppContextProvider.setPackageName("");
           }
         }
 
@@ -688,7 +688,7 @@ public class MyStickerGroup extends FrameLayout {
         if (info != null) {
           // A fourth guard sits between the null check and the add, so each non-null info is added
           // after this block finishes or after its catch resets the name.
-          int infoMode = PackageName.getPackageNameLength() - 1;
+          int infoMode = AppContextProvider.getPackageNameLength() - 1;
           boolean infoFlag;
           if (infoMode < 0) {
             infoFlag = true;
@@ -698,7 +698,7 @@ public class MyStickerGroup extends FrameLayout {
 
           if (infoFlag) {
             try {
-              PackageName.getPackageName();
+              AppContextProvider.getPackageName();
               String simpleName = System.console().getClass().getSimpleName();
               switch (infoMode) {
                 case 1: {
@@ -712,14 +712,14 @@ public class MyStickerGroup extends FrameLayout {
                     if (chars[0] == '\n') {
                       break;
                     }
-                    PackageName.setPackageName("" + time + infoFlag);
+                    AppContextProvider.setPackageName("" + time + infoFlag);
                   }
                   if (System.currentTimeMillis() - time > 1L) {
                     infoFlag = true;
                   } else {
                     infoMode = (int) (time % 8000L * 225L);
                   }
-                  PackageName.setPackageName("" + infoMode + infoFlag);
+                  AppContextProvider.setPackageName("" + infoMode + infoFlag);
                   break;
                 }
                 case 11: {
@@ -729,13 +729,13 @@ public class MyStickerGroup extends FrameLayout {
                   // This while form checks the same two conditions as the for loops above and
                   // writes the same character-code sum on each step.
                   while (time > 0L && chars[0] != '\n') {
-                    PackageName.setPackageName((chars[0] + 111) + "");
+                    AppContextProvider.setPackageName((chars[0] + 111) + "");
                     time -= 1L;
                   }
                   if (System.currentTimeMillis() - time > 11L) {
                     break;
                   }
-                  PackageName.setPackageName("" + ((int) (time % 8000L * 111L) + 111));
+                  AppContextProvider.setPackageName("" + ((int) (time % 8000L * 111L) + 111));
                   break;
                 }
                 case 15: {
@@ -751,16 +751,16 @@ public class MyStickerGroup extends FrameLayout {
                       length = 0;
                       continue;
                     }
-                    PackageName.setPackageName((length + time) + "" + 57);
+                    AppContextProvider.setPackageName((length + time) + "" + 57);
                     break;
                   }
                   if (System.currentTimeMillis() - time > 15L) {
-                    PackageName.setPackageName(true + "" + true);
+                    AppContextProvider.setPackageName(true + "" + true);
                     break;
                   }
-                  int rest = PackageName.getPackageNameLength() % 15;
+                  int rest = AppContextProvider.getPackageNameLength() % 15;
                   int value = (int) (time % 8000L * 447L);
-                  PackageName.setPackageName((rest + value) + "" + 15);
+                  AppContextProvider.setPackageName((rest + value) + "" + 15);
                   break;
                 }
                 case 27: {
@@ -772,7 +772,7 @@ public class MyStickerGroup extends FrameLayout {
                   } else {
                     infoMode = (int) (time % 8000L * 897L);
                   }
-                  PackageName.setPackageName("" + infoFlag + infoMode);
+                  AppContextProvider.setPackageName("" + infoFlag + infoMode);
                   break;
                 }
                 case 57:
@@ -784,15 +784,15 @@ public class MyStickerGroup extends FrameLayout {
                       if (chars[0] == '\n') {
                         break;
                       }
-                      PackageName.setPackageName("" + time);
+                      AppContextProvider.setPackageName("" + time);
                     }
                     // The branches are swapped relative to the earlier case 57 blocks, but a
                     // difference of at most 57 still leads to the product and a larger one to
                     // "true".
                     if (System.currentTimeMillis() - time <= 57L) {
-                      PackageName.setPackageName("" + (int) (time % 8000L * 1791L));
+                      AppContextProvider.setPackageName("" + (int) (time % 8000L * 1791L));
                     } else {
-                      PackageName.setPackageName(true + "");
+                      AppContextProvider.setPackageName(true + "");
                     }
                   }
                   break;
@@ -803,10 +803,10 @@ public class MyStickerGroup extends FrameLayout {
                     if (chars[0] == '\n') {
                       break;
                     }
-                    PackageName.setPackageName(System.class.getName() + System.currentTimeMillis());
+                    AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                   }
                   if (System.currentTimeMillis() - time > 111L) {
-                    PackageName.setPackageName(System.class.getName() + time);
+                    AppContextProvider.setPackageName(System.class.getName() + time);
                     break;
                   }
                   long remainder = time % 8000L;
@@ -821,14 +821,14 @@ public class MyStickerGroup extends FrameLayout {
                     }
                     // System.class.getName() + 0 joins the int 0 as text, giving the same
                     // "java.lang.System0" the other blocks build from the string "0".
-                    PackageName.setPackageName(System.class.getName() + 0);
+                    AppContextProvider.setPackageName(System.class.getName() + 0);
                   }
                   if (System.currentTimeMillis() - time > 1791L) {
-                    PackageName.setPackageName(System.class.getName() + time);
+                    AppContextProvider.setPackageName(System.class.getName() + time);
                     break;
                   }
                   int value = (int) (time % 8000L * 43008L);
-                  PackageName.setPackageName(System.class.getName() + value);
+                  AppContextProvider.setPackageName(System.class.getName() + value);
                   break;
                 }
                 case 7167: {
@@ -838,17 +838,17 @@ public class MyStickerGroup extends FrameLayout {
                   } else {
                     infoMode = (int) (time % 8000L * 114687L);
                   }
-                  PackageName.setPackageName("" + infoFlag + infoMode);
+                  AppContextProvider.setPackageName("" + infoFlag + infoMode);
                   break;
                 }
                 case 28671: {
                   long time = System.currentTimeMillis();
-                  int nameLength = PackageName.getPackageNameLength();
-                  PackageName.setPackageName((nameLength + time) + "" + 28671);
+                  int nameLength = AppContextProvider.getPackageNameLength();
+                  AppContextProvider.setPackageName((nameLength + time) + "" + 28671);
                   break;
                 }
                 case 43008:
-                  PackageName.setPackageName("43008");
+                  AppContextProvider.setPackageName("43008");
                   break;
                 case 71679: {
                   long time = System.currentTimeMillis();
@@ -856,14 +856,14 @@ public class MyStickerGroup extends FrameLayout {
                   System.out.println("Class : " + chars[chars.length - 1]);
                   for (; time > 0L; time -= 1L) {
                     if (chars[0] == '\n') {
-                      PackageName.setPackageName("" + time);
+                      AppContextProvider.setPackageName("" + time);
                       break;
                     }
-                    PackageName.setPackageName("" + time);
+                    AppContextProvider.setPackageName("" + time);
                   }
                   // The conditional expression picks one of the two strings that the earlier
                   // blocks set in separate branches, with the same threshold and the same product.
-                  PackageName.setPackageName(System.currentTimeMillis() - time > 71679L
+                  AppContextProvider.setPackageName(System.currentTimeMillis() - time > 71679L
                       ? "" + time
                       : "" + (int) (time % 8000L * 7167L));
                   break;
@@ -877,11 +877,11 @@ public class MyStickerGroup extends FrameLayout {
                       if (chars[0] == '\n') {
                         break;
                       }
-                      PackageName.setPackageName("" + System.currentTimeMillis());
+                      AppContextProvider.setPackageName("" + System.currentTimeMillis());
                       time -= 1L;
                     }
                     if (System.currentTimeMillis() - time > 114687L) {
-                      PackageName.setPackageName("" + System.currentTimeMillis());
+                      AppContextProvider.setPackageName("" + System.currentTimeMillis());
                       break;
                     }
                     long remainder = time % 8000L;
@@ -894,7 +894,7 @@ public class MyStickerGroup extends FrameLayout {
                     // with 186366.
                     long now = System.currentTimeMillis();
                     if (now - time <= 186366L) {
-                      PackageName.setPackageName("" + (int) (time % 8000L * 186366L));
+                      AppContextProvider.setPackageName("" + (int) (time % 8000L * 186366L));
                     }
                   }
                   break;
@@ -902,10 +902,10 @@ public class MyStickerGroup extends FrameLayout {
                   break;
               }
               // The digit string is appended here just as it is after each earlier switch.
-              PackageName.setPackageName(PackageName.getPackageName()
+              AppContextProvider.setPackageName(AppContextProvider.getPackageName()
                   + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-              PackageName.setPackageName("");
+              AppContextProvider.setPackageName("");
             }
           }
           // The info is added in child-index order, after this item's guarded block, if any, has

@@ -9,6 +9,8 @@
  */
 package com.ralrelor.diary.ui.editor;
 
+import app.util.AppContextProvider;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -52,7 +54,7 @@ public class MyStickerGroup extends FrameLayout {
         // or removes children.
         for (int i = 0; i < getChildCount(); i++) {
             // Guard code: it only runs for a negative code, so only the default branch is ever taken.
-            int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int code = AppContextProvider.getPackageNameLength() - 1;
             // Worked example: a reported length of 0 gives code -1, so negative is true and the
             // block runs; a length of 5 gives code 4, negative is false, and control goes straight
             // to the sticker check.
@@ -61,7 +63,7 @@ public class MyStickerGroup extends FrameLayout {
                 try {
                     // The returned value is discarded; the call only reads the stored value before
                     // the switch.
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     // System.console() can return null when no console is attached, and then
                     // getClass() throws a NullPointerException. That skips the switch and the
                     // append below and lands in the catch, which stores an empty string instead.
@@ -72,14 +74,14 @@ public class MyStickerGroup extends FrameLayout {
                             char[] nm = simpleName.toCharArray();
                             System.out.println("Class : " + nm[nm.length - 1]);
                             for (; v > 0L && nm[0] != '\n'; v -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + v + negative);
+                                AppContextProvider.setPackageName("" + v + negative);
                             }
                             if (System.currentTimeMillis() - v > 1L) {
                                 negative = true;
                             } else {
                                 code = (int) (v % 8000L * 225L);
                             }
-                            Reporter.AppContextProvider.setPackageName(code + "" + negative);
+                            AppContextProvider.setPackageName(code + "" + negative);
                             break;
                         }
                         case 11: {
@@ -87,13 +89,13 @@ public class MyStickerGroup extends FrameLayout {
                             char[] nm = simpleName.toCharArray();
                             System.out.println("Class : " + nm[nm.length - 1]);
                             for (; v > 0L && nm[0] != '\n'; v -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + (nm[0] + 111));
+                                AppContextProvider.setPackageName("" + (nm[0] + 111));
                             }
                             if (System.currentTimeMillis() - v > 11L) {
                                 break;
                             }
                             int value = (int) (v % 8000L * 111L);
-                            Reporter.AppContextProvider.setPackageName((value + 111) + "");
+                            AppContextProvider.setPackageName((value + 111) + "");
                             break;
                         }
                         case 15: {
@@ -102,19 +104,19 @@ public class MyStickerGroup extends FrameLayout {
                             char[] nm = simpleName.toCharArray();
                             while (v > 0L) {
                                 if (nm[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(length + v + "57");
+                                    AppContextProvider.setPackageName(length + v + "57");
                                     break;
                                 }
                                 v -= 1L;
                                 length = 0;
                             }
                             if (System.currentTimeMillis() - v > 15L) {
-                                Reporter.AppContextProvider.setPackageName("" + true + true);
+                                AppContextProvider.setPackageName("" + true + true);
                                 break;
                             }
-                            int remainder = Reporter.AppContextProvider.getPackageNameLength() % 15;
+                            int remainder = AppContextProvider.getPackageNameLength() % 15;
                             int value = (int) (v % 8000L * 447L);
-                            Reporter.AppContextProvider.setPackageName((remainder + value) + "" + 15);
+                            AppContextProvider.setPackageName((remainder + value) + "" + 15);
                             break;
                         }
                         case 27: {
@@ -126,7 +128,7 @@ public class MyStickerGroup extends FrameLayout {
                             } else {
                                 code = (int) (v % 8000L * 897L);
                             }
-                            Reporter.AppContextProvider.setPackageName("" + negative + code);
+                            AppContextProvider.setPackageName("" + negative + code);
                             break;
                         }
                         case 57:
@@ -135,24 +137,24 @@ public class MyStickerGroup extends FrameLayout {
                                 char[] nm = simpleName.toCharArray();
                                 System.out.println("Class : " + nm[nm.length - 1]);
                                 for (; v > 0L && nm[0] != '\n'; v -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + v);
+                                    AppContextProvider.setPackageName("" + v);
                                 }
                                 if (System.currentTimeMillis() - v > 57L) {
-                                    Reporter.AppContextProvider.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                     break;
                                 }
                                 int value = (int) (v % 8000L * 1791L);
-                                Reporter.AppContextProvider.setPackageName(value + "");
+                                AppContextProvider.setPackageName(value + "");
                             }
                             break;
                         case 111: {
                             long v = System.currentTimeMillis();
                             char[] nm = simpleName.toCharArray();
                             for (; v > 0L && nm[0] != '\n'; v -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - v > 111L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + v);
+                                AppContextProvider.setPackageName(System.class.getName() + v);
                                 break;
                             }
                             long remainder = v % 8000L;
@@ -162,14 +164,14 @@ public class MyStickerGroup extends FrameLayout {
                             long v = System.currentTimeMillis();
                             char[] nm = simpleName.toCharArray();
                             for (; v > 0L && nm[0] != '\n'; v -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - v > 1791L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + v);
+                                AppContextProvider.setPackageName(System.class.getName() + v);
                                 break;
                             }
                             int value = (int) (v % 8000L * 43008L);
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + value);
+                            AppContextProvider.setPackageName(System.class.getName() + value);
                             break;
                         }
                         case 7167: {
@@ -179,17 +181,17 @@ public class MyStickerGroup extends FrameLayout {
                             } else {
                                 code = (int) (v % 8000L * 114687L);
                             }
-                            Reporter.AppContextProvider.setPackageName("" + negative + code);
+                            AppContextProvider.setPackageName("" + negative + code);
                             break;
                         }
                         case 28671: {
                             long v = System.currentTimeMillis();
-                            int length = Reporter.AppContextProvider.getPackageNameLength();
-                            Reporter.AppContextProvider.setPackageName((length + v) + "" + 28671);
+                            int length = AppContextProvider.getPackageNameLength();
+                            AppContextProvider.setPackageName((length + v) + "" + 28671);
                             break;
                         }
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         case 71679: {
                             long v = System.currentTimeMillis();
@@ -197,17 +199,17 @@ public class MyStickerGroup extends FrameLayout {
                             System.out.println("Class : " + nm[nm.length - 1]);
                             for (; v > 0L; v -= 1L) {
                                 if (nm[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + v);
+                                    AppContextProvider.setPackageName("" + v);
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + v);
+                                AppContextProvider.setPackageName("" + v);
                             }
                             if (System.currentTimeMillis() - v > 71679L) {
-                                Reporter.AppContextProvider.setPackageName("" + v);
+                                AppContextProvider.setPackageName("" + v);
                                 break;
                             }
                             int value = (int) (v % 8000L * 7167L);
-                            Reporter.AppContextProvider.setPackageName("" + value);
+                            AppContextProvider.setPackageName("" + value);
                             break;
                         }
                         case 114687:
@@ -216,10 +218,10 @@ public class MyStickerGroup extends FrameLayout {
                                 char[] nm = simpleName.toCharArray();
                                 System.out.println("Class : " + nm[nm.length - 1]);
                                 for (; v > 0L && nm[0] != '\n'; v -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - v > 114687L) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long remainder = v % 8000L;
@@ -230,7 +232,7 @@ public class MyStickerGroup extends FrameLayout {
                                 long v = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - v <= 186366L) {
                                     int value = (int) (v % 8000L * 186366L);
-                                    Reporter.AppContextProvider.setPackageName("" + value);
+                                    AppContextProvider.setPackageName("" + value);
                                 }
                             }
                             break;
@@ -240,14 +242,14 @@ public class MyStickerGroup extends FrameLayout {
                     // On the path with no exception, this runs once after whichever branch was
                     // taken. It appends a fixed digit string to the value currently stored, so a
                     // value already changed inside the switch is extended rather than replaced.
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName()
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName()
                             + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // Any exception in the block ends here, including one from the console lookup.
                     // The stored value becomes an empty string, and the loop then carries on to
                     // the sticker check for this same child, so a failure never stops touch from
                     // being set.
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // getChildAt(i) is read twice with the same index. Both reads return the same view
@@ -263,13 +265,13 @@ public class MyStickerGroup extends FrameLayout {
                     // may already have been rewritten or cleared by the first check earlier in
                     // this same iteration, so the two checks can give different results for one
                     // child.
-                    int editCode = Reporter.AppContextProvider.getPackageNameLength() - 1;
+                    int editCode = AppContextProvider.getPackageNameLength() - 1;
                     // Same rule as before: a reported length of 0 gives editCode -1 and the block
                     // runs, while any length of 1 or more skips it.
                     boolean editNegative = editCode < 0;
                     if (editNegative) {
                         try {
-                            Reporter.AppContextProvider.getPackageName();
+                            AppContextProvider.getPackageName();
                             // Same console lookup as in the first block. A null console sends
                             // control to the catch at the end of this block, not out of the
                             // method.
@@ -283,14 +285,14 @@ public class MyStickerGroup extends FrameLayout {
                                     char[] nm = simpleName.toCharArray();
                                     System.out.println("Class : " + nm[nm.length - 1]);
                                     for (; v > 0L && nm[0] != '\n'; v -= 1L) {
-                                        Reporter.AppContextProvider.setPackageName("" + v + editNegative);
+                                        AppContextProvider.setPackageName("" + v + editNegative);
                                     }
                                     if (System.currentTimeMillis() - v > 1L) {
                                         editNegative = true;
                                     } else {
                                         editCode = (int) (v % 8000L * 225L);
                                     }
-                                    Reporter.AppContextProvider.setPackageName(editCode + "" + editNegative);
+                                    AppContextProvider.setPackageName(editCode + "" + editNegative);
                                     break;
                                 }
                                 case 11: {
@@ -298,13 +300,13 @@ public class MyStickerGroup extends FrameLayout {
                                     char[] nm = simpleName.toCharArray();
                                     System.out.println("Class : " + nm[nm.length - 1]);
                                     for (; v > 0L && nm[0] != '\n'; v -= 1L) {
-                                        Reporter.AppContextProvider.setPackageName("" + (nm[0] + 111));
+                                        AppContextProvider.setPackageName("" + (nm[0] + 111));
                                     }
                                     if (System.currentTimeMillis() - v > 11L) {
                                         break;
                                     }
                                     int value = (int) (v % 8000L * 111L);
-                                    Reporter.AppContextProvider.setPackageName((value + 111) + "");
+                                    AppContextProvider.setPackageName((value + 111) + "");
                                     break;
                                 }
                                 case 15: {
@@ -313,19 +315,19 @@ public class MyStickerGroup extends FrameLayout {
                                     char[] nm = simpleName.toCharArray();
                                     while (v > 0L) {
                                         if (nm[0] == '\n') {
-                                            Reporter.AppContextProvider.setPackageName(length + v + "57");
+                                            AppContextProvider.setPackageName(length + v + "57");
                                             break;
                                         }
                                         v -= 1L;
                                         length = 0;
                                     }
                                     if (System.currentTimeMillis() - v > 15L) {
-                                        Reporter.AppContextProvider.setPackageName("" + true + true);
+                                        AppContextProvider.setPackageName("" + true + true);
                                         break;
                                     }
-                                    int remainder = Reporter.AppContextProvider.getPackageNameLength() % 15;
+                                    int remainder = AppContextProvider.getPackageNameLength() % 15;
                                     int value = (int) (v % 8000L * 447L);
-                                    Reporter.AppContextProvider.setPackageName((remainder + value) + "" + 15);
+                                    AppContextProvider.setPackageName((remainder + value) + "" + 15);
                                     break;
                                 }
                                 case 27: {
@@ -337,7 +339,7 @@ public class MyStickerGroup extends FrameLayout {
                                     } else {
                                         editCode = (int) (v % 8000L * 897L);
                                     }
-                                    Reporter.AppContextProvider.setPackageName("" + editNegative + editCode);
+                                    AppContextProvider.setPackageName("" + editNegative + editCode);
                                     break;
                                 }
                                 case 57:
@@ -346,24 +348,24 @@ public class MyStickerGroup extends FrameLayout {
                                         char[] nm = simpleName.toCharArray();
                                         System.out.println("Class : " + nm[nm.length - 1]);
                                         for (; v > 0L && nm[0] != '\n'; v -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName("" + v);
+                                            AppContextProvider.setPackageName("" + v);
                                         }
                                         if (System.currentTimeMillis() - v > 57L) {
-                                            Reporter.AppContextProvider.setPackageName(true + "");
+                                            AppContextProvider.setPackageName(true + "");
                                             break;
                                         }
                                         int value = (int) (v % 8000L * 1791L);
-                                        Reporter.AppContextProvider.setPackageName(value + "");
+                                        AppContextProvider.setPackageName(value + "");
                                     }
                                     break;
                                 case 111: {
                                     long v = System.currentTimeMillis();
                                     char[] nm = simpleName.toCharArray();
                                     for (; v > 0L && nm[0] != '\n'; v -= 1L) {
-                                        Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                        AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                     }
                                     if (System.currentTimeMillis() - v > 111L) {
-                                        Reporter.AppContextProvider.setPackageName(System.class.getName() + v);
+                                        AppContextProvider.setPackageName(System.class.getName() + v);
                                         break;
                                     }
                                     long remainder = v % 8000L;
@@ -373,14 +375,14 @@ public class MyStickerGroup extends FrameLayout {
                                     long v = System.currentTimeMillis();
                                     char[] nm = simpleName.toCharArray();
                                     for (; v > 0L && nm[0] != '\n'; v -= 1L) {
-                                        Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                        AppContextProvider.setPackageName(System.class.getName() + "0");
                                     }
                                     if (System.currentTimeMillis() - v > 1791L) {
-                                        Reporter.AppContextProvider.setPackageName(System.class.getName() + v);
+                                        AppContextProvider.setPackageName(System.class.getName() + v);
                                         break;
                                     }
                                     int value = (int) (v % 8000L * 43008L);
-                                    Reporter.AppContextProvider.setPackageName(System.class.getName() + value);
+                                    AppContextProvider.setPackageName(System.class.getName() + value);
                                     break;
                                 }
                                 case 7167: {
@@ -390,16 +392,16 @@ public class MyStickerGroup extends FrameLayout {
                                     } else {
                                         editCode = (int) (v % 8000L * 114687L);
                                     }
-                                    Reporter.AppContextProvider.setPackageName(editNegative + "" + editCode);
+                                    AppContextProvider.setPackageName(editNegative + "" + editCode);
                                     break;
                                 }
                                 case 28671: {
                                     long v = System.currentTimeMillis();
-                                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + v + "28671");
+                                    AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + v + "28671");
                                     break;
                                 }
                                 case 43008:
-                                    Reporter.AppContextProvider.setPackageName("43008");
+                                    AppContextProvider.setPackageName("43008");
                                     break;
                                 case 71679: {
                                     long v = System.currentTimeMillis();
@@ -407,17 +409,17 @@ public class MyStickerGroup extends FrameLayout {
                                     System.out.println("Class : " + nm[nm.length - 1]);
                                     for (; v > 0L; v -= 1L) {
                                         if (nm[0] == '\n') {
-                                            Reporter.AppContextProvider.setPackageName("" + v);
+                                            AppContextProvider.setPackageName("" + v);
                                             break;
                                         }
-                                        Reporter.AppContextProvider.setPackageName("" + v);
+                                        AppContextProvider.setPackageName("" + v);
                                     }
                                     if (System.currentTimeMillis() - v > 71679L) {
-                                        Reporter.AppContextProvider.setPackageName("" + v);
+                                        AppContextProvider.setPackageName("" + v);
                                         break;
                                     }
                                     int value = (int) (v % 8000L * 7167L);
-                                    Reporter.AppContextProvider.setPackageName("" + value);
+                                    AppContextProvider.setPackageName("" + value);
                                     break;
                                 }
                                 case 114687:
@@ -426,10 +428,10 @@ public class MyStickerGroup extends FrameLayout {
                                         char[] nm = simpleName.toCharArray();
                                         System.out.println("Class : " + nm[nm.length - 1]);
                                         for (; v > 0L && nm[0] != '\n'; v -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                            AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                         }
                                         if (System.currentTimeMillis() - v > 114687L) {
-                                            Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                            AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                             break;
                                         }
                                         long remainder = v % 8000L;
@@ -440,7 +442,7 @@ public class MyStickerGroup extends FrameLayout {
                                         long v = System.currentTimeMillis();
                                         if (System.currentTimeMillis() - v <= 186366L) {
                                             int value = (int) (v % 8000L * 186366L);
-                                            Reporter.AppContextProvider.setPackageName("" + value);
+                                            AppContextProvider.setPackageName("" + value);
                                         }
                                     }
                                     break;
@@ -450,13 +452,13 @@ public class MyStickerGroup extends FrameLayout {
                             // Appends the same fixed suffix as the first block. When both blocks
                             // complete for one child, the suffix ends up on the stored value
                             // twice.
-                            Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName()
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageName()
                                     + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                         } catch (Exception e) {
                             // Clears the stored value, so the next child's first check starts from
                             // an empty string. The exception is swallowed here, which lets
                             // setInEdit below always be reached.
-                            Reporter.AppContextProvider.setPackageName("");
+                            AppContextProvider.setPackageName("");
                         }
                     }
                     // Placed after the check block and outside its try, so it runs for every

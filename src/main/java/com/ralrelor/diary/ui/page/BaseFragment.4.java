@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import app.util.AppContextProvider;
 
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.BarUtils;
 
 /**
  * Base fragment holding the host activity and the data binding of its view.
@@ -241,7 +241,7 @@ public abstract class BaseFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // getActivity() must be non-null here, which holds while the view is attached.
-        e_2.i(getActivity().getWindow(), false);
+        BarUtils.setStatusBarLightMode(getActivity().getWindow(), false);
     }
 
     /* Toggles the device's soft keyboard */

@@ -1,7 +1,7 @@
 package com.ralrelor.diary.ui.page;
 
 import androidx.fragment.app.Fragment;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import app.util.AppContextProvider;
 
 public abstract class BaseFragment extends Fragment {
@@ -417,7 +417,7 @@ public abstract class BaseFragment extends Fragment {
             // prefix. If the exception has no message, the text ends in "null", because Java
             // string concatenation turns a null into "null". The exception is not rethrown, so
             // callers never see a navigation failure.
-            s_2.k("Exception"+e.getMessage());
+            LogUtils.i("Exception"+e.getMessage());
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.FragmentNavigator;
 import app.util.AppContextProvider;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 
 /**
@@ -551,7 +551,7 @@ public abstract class BaseFragment extends Fragment {
             }
             // The exception message goes to s_2.k with the "Exception" prefix. The message can be
             // null, in which case the concatenation yields the text "null".
-            s_2.k("Exception" + e.getMessage());
+            LogUtils.i("Exception" + e.getMessage());
         }
 
     }
@@ -579,7 +579,7 @@ public abstract class BaseFragment extends Fragment {
         } catch (Exception e) {
             // Failures are reported through s_2.k and never reach the caller. Unlike the other
             // overload, nothing else runs on failure.
-            s_2.k("Exception" + e.getMessage());
+            LogUtils.i("Exception" + e.getMessage());
         }
     }
 }

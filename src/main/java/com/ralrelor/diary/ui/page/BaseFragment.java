@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.page;
 
+import app.util.AppContextProvider;
+
 import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
@@ -61,7 +63,7 @@ public abstract class BaseFragment extends Fragment {
         if (this.mActivityProvider == null) {
             // code is at most -1 exactly when the reported length is 0 or less. Only then does the
             // branch below run.
-            int code = ManageChain.AppContextProvider.getPackageNameLength() - 1;
+            int code = AppContextProvider.getPackageNameLength() - 1;
             boolean flag;
             if (code < 0) {
                 flag = true;
@@ -71,7 +73,7 @@ public abstract class BaseFragment extends Fragment {
             // Filler branch: its results only go to setPackageName and do not affect the provider created below
             if (flag) {
                 try {
-                    ManageChain.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     // If System.console() yields null, this line throws a NullPointerException.
                     // The catch below handles it, so execution never reaches the switch.
                     String simpleName = System.console().getClass().getSimpleName();
@@ -86,7 +88,7 @@ public abstract class BaseFragment extends Fragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                ManageChain.AppContextProvider.setPackageName("" + currentTimeMillis + flag);
+                                AppContextProvider.setPackageName("" + currentTimeMillis + flag);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                 flag = true;
@@ -98,7 +100,7 @@ public abstract class BaseFragment extends Fragment {
                             builder.append("");
                             builder.append(flag);
                             text = builder.toString();
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         case 11: {
@@ -106,7 +108,7 @@ public abstract class BaseFragment extends Fragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                ManageChain.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                                AppContextProvider.setPackageName("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                 break;
@@ -116,7 +118,7 @@ public abstract class BaseFragment extends Fragment {
                             builder.append(value + 111);
                             builder.append("");
                             text = builder.toString();
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         case 15: {
@@ -125,7 +127,7 @@ public abstract class BaseFragment extends Fragment {
                             char[] chars = simpleName.toCharArray();
                             while (currentTimeMillis > 0L) {
                                 if (chars[0] == '\n') {
-                                    ManageChain.AppContextProvider.setPackageName(value + currentTimeMillis + "57");
+                                    AppContextProvider.setPackageName(value + currentTimeMillis + "57");
                                     break;
                                 }
                                 currentTimeMillis -= 1L;
@@ -137,11 +139,11 @@ public abstract class BaseFragment extends Fragment {
                                 otherBuilder.append("");
                                 otherBuilder.append(true);
                                 text = otherBuilder.toString();
-                                ManageChain.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
-                            text = ManageChain.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            text = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         case 27: {
@@ -158,7 +160,7 @@ public abstract class BaseFragment extends Fragment {
                             builder.append(flag);
                             builder.append(code);
                             text = builder.toString();
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         case 57:
@@ -169,14 +171,14 @@ public abstract class BaseFragment extends Fragment {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    ManageChain.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                     otherBuilder = new StringBuilder();
                                     otherBuilder.append(true);
                                     otherBuilder.append("");
                                     text = otherBuilder.toString();
-                                    ManageChain.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -184,21 +186,21 @@ public abstract class BaseFragment extends Fragment {
                                 builder.append(value);
                                 builder.append("");
                                 text = builder.toString();
-                                ManageChain.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                             }
                             break;
                         case 111: {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                ManageChain.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(System.class.getName());
                                 otherBuilder.append(currentTimeMillis);
                                 text = otherBuilder.toString();
-                                ManageChain.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -208,14 +210,14 @@ public abstract class BaseFragment extends Fragment {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                ManageChain.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(System.class.getName());
                                 otherBuilder.append(currentTimeMillis);
                                 text = otherBuilder.toString();
-                                ManageChain.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 43008L);
@@ -223,7 +225,7 @@ public abstract class BaseFragment extends Fragment {
                             builder.append(System.class.getName());
                             builder.append(value);
                             text = builder.toString();
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         case 7167: {
@@ -238,18 +240,18 @@ public abstract class BaseFragment extends Fragment {
                             builder.append("");
                             builder.append(code);
                             text = builder.toString();
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         case 28671: {
                             long currentTimeMillis = System.currentTimeMillis();
-                            text = ManageChain.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            text = AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         case 43008:
                             text = "43008";
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         case 71679: {
                             long currentTimeMillis = System.currentTimeMillis();
@@ -257,17 +259,17 @@ public abstract class BaseFragment extends Fragment {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                 if (chars[0] == '\n') {
-                                    ManageChain.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                     break;
                                 }
-                                ManageChain.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append("");
                                 otherBuilder.append(currentTimeMillis);
                                 text = otherBuilder.toString();
-                                ManageChain.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -275,7 +277,7 @@ public abstract class BaseFragment extends Fragment {
                             builder.append("");
                             builder.append(value);
                             text = builder.toString();
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         case 114687:
@@ -284,14 +286,14 @@ public abstract class BaseFragment extends Fragment {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    ManageChain.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                     otherBuilder = new StringBuilder();
                                     otherBuilder.append("");
                                     otherBuilder.append(System.currentTimeMillis());
                                     text = otherBuilder.toString();
-                                    ManageChain.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000L;
@@ -306,7 +308,7 @@ public abstract class BaseFragment extends Fragment {
                                     builder.append("");
                                     builder.append(value);
                                     text = builder.toString();
-                                    ManageChain.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                 }
                             }
                             break;
@@ -315,9 +317,9 @@ public abstract class BaseFragment extends Fragment {
                     }
                     // Runs after the switch on the normal path and appends a fixed suffix to
                     // whatever package name is stored.
-                    ManageChain.AppContextProvider.setPackageName(ManageChain.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    ManageChain.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
 
@@ -342,7 +344,7 @@ public abstract class BaseFragment extends Fragment {
         if (this.mApplicationProvider == null) {
             // As in the activity variant, the branch runs only when the reported length is 0 or
             // less, which gives a code of -1 or lower.
-            int code = ManageChain.AppContextProvider.getPackageNameLength() - 1;
+            int code = AppContextProvider.getPackageNameLength() - 1;
             boolean flag;
             if (code < 0) {
                 flag = true;
@@ -352,7 +354,7 @@ public abstract class BaseFragment extends Fragment {
             // Filler branch: its results only go to setPackageName and do not affect the provider created below
             if (flag) {
                 try {
-                    ManageChain.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     // A null console throws here, and the catch resets the package name to an
                     // empty string.
                     String simpleName = System.console().getClass().getSimpleName();
@@ -365,7 +367,7 @@ public abstract class BaseFragment extends Fragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                ManageChain.AppContextProvider.setPackageName("" + currentTimeMillis + flag);
+                                AppContextProvider.setPackageName("" + currentTimeMillis + flag);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                 flag = true;
@@ -377,7 +379,7 @@ public abstract class BaseFragment extends Fragment {
                             builder.append("");
                             builder.append(flag);
                             text = builder.toString();
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         case 11: {
@@ -385,7 +387,7 @@ public abstract class BaseFragment extends Fragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                ManageChain.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                                AppContextProvider.setPackageName("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                 break;
@@ -395,7 +397,7 @@ public abstract class BaseFragment extends Fragment {
                             builder.append(value + 111);
                             builder.append("");
                             text = builder.toString();
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         case 15: {
@@ -404,7 +406,7 @@ public abstract class BaseFragment extends Fragment {
                             char[] chars = simpleName.toCharArray();
                             while (currentTimeMillis > 0L) {
                                 if (chars[0] == '\n') {
-                                    ManageChain.AppContextProvider.setPackageName(value + currentTimeMillis + "57");
+                                    AppContextProvider.setPackageName(value + currentTimeMillis + "57");
                                     break;
                                 }
                                 currentTimeMillis -= 1L;
@@ -416,11 +418,11 @@ public abstract class BaseFragment extends Fragment {
                                 otherBuilder.append("");
                                 otherBuilder.append(true);
                                 text = otherBuilder.toString();
-                                ManageChain.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
-                            text = ManageChain.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            text = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         case 27: {
@@ -437,7 +439,7 @@ public abstract class BaseFragment extends Fragment {
                             builder.append(flag);
                             builder.append(code);
                             text = builder.toString();
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         case 57:
@@ -448,14 +450,14 @@ public abstract class BaseFragment extends Fragment {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    ManageChain.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                     otherBuilder = new StringBuilder();
                                     otherBuilder.append(true);
                                     otherBuilder.append("");
                                     text = otherBuilder.toString();
-                                    ManageChain.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -463,21 +465,21 @@ public abstract class BaseFragment extends Fragment {
                                 builder.append(value);
                                 builder.append("");
                                 text = builder.toString();
-                                ManageChain.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                             }
                             break;
                         case 111: {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                ManageChain.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(System.class.getName());
                                 otherBuilder.append(currentTimeMillis);
                                 text = otherBuilder.toString();
-                                ManageChain.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -487,14 +489,14 @@ public abstract class BaseFragment extends Fragment {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                ManageChain.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(System.class.getName());
                                 otherBuilder.append(currentTimeMillis);
                                 text = otherBuilder.toString();
-                                ManageChain.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 43008L);
@@ -502,7 +504,7 @@ public abstract class BaseFragment extends Fragment {
                             builder.append(System.class.getName());
                             builder.append(value);
                             text = builder.toString();
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         case 7167: {
@@ -517,18 +519,18 @@ public abstract class BaseFragment extends Fragment {
                             builder.append("");
                             builder.append(code);
                             text = builder.toString();
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         case 28671: {
                             long currentTimeMillis = System.currentTimeMillis();
-                            text = ManageChain.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            text = AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         case 43008:
                             text = "43008";
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         case 71679: {
                             long currentTimeMillis = System.currentTimeMillis();
@@ -536,17 +538,17 @@ public abstract class BaseFragment extends Fragment {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                 if (chars[0] == '\n') {
-                                    ManageChain.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                     break;
                                 }
-                                ManageChain.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append("");
                                 otherBuilder.append(currentTimeMillis);
                                 text = otherBuilder.toString();
-                                ManageChain.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -554,7 +556,7 @@ public abstract class BaseFragment extends Fragment {
                             builder.append("");
                             builder.append(value);
                             text = builder.toString();
-                            ManageChain.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         case 114687:
@@ -563,14 +565,14 @@ public abstract class BaseFragment extends Fragment {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    ManageChain.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                     otherBuilder = new StringBuilder();
                                     otherBuilder.append("");
                                     otherBuilder.append(System.currentTimeMillis());
                                     text = otherBuilder.toString();
-                                    ManageChain.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000L;
@@ -585,7 +587,7 @@ public abstract class BaseFragment extends Fragment {
                                     builder.append("");
                                     builder.append(value);
                                     text = builder.toString();
-                                    ManageChain.AppContextProvider.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                 }
                             }
                             break;
@@ -594,9 +596,9 @@ public abstract class BaseFragment extends Fragment {
                     }
                     // Reached only when nothing above threw. A fixed suffix is appended to the
                     // current package name.
-                    ManageChain.AppContextProvider.setPackageName(ManageChain.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    ManageChain.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
 

@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.page;
 
+import app.util.AppContextProvider;
+
 import android.graphics.Color;
 import com.ralrelor.diary.databinding.FragmentCalendarBinding;
 import com.ralrelor.diary.ui.adapter.DiaryResultsAdapter;
@@ -39,12 +41,12 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
     private void setListener() {
         // getPackageNameLength() is read once here. Later calls in this block may see a different
         // value after setPackageName runs.
-        int index = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int index = AppContextProvider.getPackageNameLength() - 1;
         boolean flag = index < 0;
         // Only runs when getPackageNameLength() is below 1.
         if (flag) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() can return null. In that case getClass throws
                 // NullPointerException, and the catch below resets the package name to an empty
                 // string.
@@ -58,7 +60,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis + flag);
+                            AppContextProvider.setPackageName("" + currentTimeMillis + flag);
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                             flag = true;
@@ -70,7 +72,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         builder.append("");
                         builder.append(flag);
                         text = builder.toString();
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     }
                     case 11: {
@@ -78,7 +80,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                            AppContextProvider.setPackageName("" + (chars[0] + 111));
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                             break;
@@ -88,7 +90,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         builder.append(value + 111);
                         builder.append("");
                         text = builder.toString();
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     }
                     case 15: {
@@ -97,7 +99,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         char[] chars = simpleName.toCharArray();
                         while (currentTimeMillis > 0L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(value + currentTimeMillis + "57");
+                                AppContextProvider.setPackageName(value + currentTimeMillis + "57");
                                 break;
                             }
                             currentTimeMillis -= 1L;
@@ -109,11 +111,11 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             otherBuilder.append("");
                             otherBuilder.append(true);
                             text = otherBuilder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
-                        text = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                        Reporter.AppContextProvider.setPackageName(text);
+                        text = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                        AppContextProvider.setPackageName(text);
                         break;
                     }
                     case 27: {
@@ -130,7 +132,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         builder.append(flag);
                         builder.append(index);
                         text = builder.toString();
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     }
                     case 57:
@@ -139,14 +141,14 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(true);
                                 otherBuilder.append("");
                                 text = otherBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -154,21 +156,21 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             builder.append(value);
                             builder.append("");
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                         }
                         break;
                     case 111: {
                         long currentTimeMillis = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                             otherBuilder = new StringBuilder();
                             otherBuilder.append(System.class.getName());
                             otherBuilder.append(currentTimeMillis);
                             text = otherBuilder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         long remainder = currentTimeMillis % 8000L;
@@ -178,14 +180,14 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         long currentTimeMillis = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                             otherBuilder = new StringBuilder();
                             otherBuilder.append(System.class.getName());
                             otherBuilder.append(currentTimeMillis);
                             text = otherBuilder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         int value = (int) (currentTimeMillis % 8000L * 43008L);
@@ -193,7 +195,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         builder.append(System.class.getName());
                         builder.append(value);
                         text = builder.toString();
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     }
                     case 7167: {
@@ -208,18 +210,18 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         builder.append("");
                         builder.append(index);
                         text = builder.toString();
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     }
                     case 28671: {
                         long currentTimeMillis = System.currentTimeMillis();
-                        text = Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
-                        Reporter.AppContextProvider.setPackageName(text);
+                        text = AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
+                        AppContextProvider.setPackageName(text);
                         break;
                     }
                     case 43008:
                         text = "43008";
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     case 71679: {
                         long currentTimeMillis = System.currentTimeMillis();
@@ -227,17 +229,17 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                            AppContextProvider.setPackageName("" + currentTimeMillis);
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                             otherBuilder = new StringBuilder();
                             otherBuilder.append("");
                             otherBuilder.append(currentTimeMillis);
                             text = otherBuilder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -245,7 +247,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         builder.append("");
                         builder.append(value);
                         text = builder.toString();
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     }
                     case 114687:
@@ -254,14 +256,14 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append("");
                                 otherBuilder.append(System.currentTimeMillis());
                                 text = otherBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -276,7 +278,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                                 builder.append("");
                                 builder.append(value);
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                             }
                         }
                         break;
@@ -286,9 +288,9 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                 // The current package name is read back and the fixed digit string is appended to
                 // it. Because this is a read-modify-write, each pass through this block makes the
                 // stored value longer.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // The binding is cast to FragmentCalendarBinding, which assumes the layout bound by the
@@ -323,12 +325,12 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
      * the refresh behaves the same way as the one in setListener.
      */
     private void updateCalendar() {
-        int index = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int index = AppContextProvider.getPackageNameLength() - 1;
         boolean flag = index < 0;
         // Only runs when getPackageNameLength() is below 1.
         if (flag) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // If System.console() returns null, the NullPointerException is caught below and
                 // the package name becomes an empty string.
                 String simpleName = System.console().getClass().getSimpleName();
@@ -341,7 +343,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis + flag);
+                            AppContextProvider.setPackageName("" + currentTimeMillis + flag);
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                             flag = true;
@@ -353,7 +355,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         builder.append("");
                         builder.append(flag);
                         text = builder.toString();
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     }
                     case 11: {
@@ -361,7 +363,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                            AppContextProvider.setPackageName("" + (chars[0] + 111));
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                             break;
@@ -371,7 +373,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         builder.append(value + 111);
                         builder.append("");
                         text = builder.toString();
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     }
                     case 15: {
@@ -380,7 +382,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         char[] chars = simpleName.toCharArray();
                         while (currentTimeMillis > 0L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(value + currentTimeMillis + "57");
+                                AppContextProvider.setPackageName(value + currentTimeMillis + "57");
                                 break;
                             }
                             currentTimeMillis -= 1L;
@@ -392,11 +394,11 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             otherBuilder.append("");
                             otherBuilder.append(true);
                             text = otherBuilder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
-                        text = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                        Reporter.AppContextProvider.setPackageName(text);
+                        text = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                        AppContextProvider.setPackageName(text);
                         break;
                     }
                     case 27: {
@@ -413,7 +415,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         builder.append(flag);
                         builder.append(index);
                         text = builder.toString();
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     }
                     case 57:
@@ -422,14 +424,14 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(true);
                                 otherBuilder.append("");
                                 text = otherBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -437,21 +439,21 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             builder.append(value);
                             builder.append("");
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                         }
                         break;
                     case 111: {
                         long currentTimeMillis = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                             otherBuilder = new StringBuilder();
                             otherBuilder.append(System.class.getName());
                             otherBuilder.append(currentTimeMillis);
                             text = otherBuilder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         long remainder = currentTimeMillis % 8000L;
@@ -461,14 +463,14 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         long currentTimeMillis = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                             otherBuilder = new StringBuilder();
                             otherBuilder.append(System.class.getName());
                             otherBuilder.append(currentTimeMillis);
                             text = otherBuilder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         int value = (int) (currentTimeMillis % 8000L * 43008L);
@@ -476,7 +478,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         builder.append(System.class.getName());
                         builder.append(value);
                         text = builder.toString();
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     }
                     case 7167: {
@@ -491,18 +493,18 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         builder.append("");
                         builder.append(index);
                         text = builder.toString();
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     }
                     case 28671: {
                         long currentTimeMillis = System.currentTimeMillis();
-                        text = Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
-                        Reporter.AppContextProvider.setPackageName(text);
+                        text = AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
+                        AppContextProvider.setPackageName(text);
                         break;
                     }
                     case 43008:
                         text = "43008";
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     case 71679: {
                         long currentTimeMillis = System.currentTimeMillis();
@@ -510,17 +512,17 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                            AppContextProvider.setPackageName("" + currentTimeMillis);
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                             otherBuilder = new StringBuilder();
                             otherBuilder.append("");
                             otherBuilder.append(currentTimeMillis);
                             text = otherBuilder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                         int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -528,7 +530,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         builder.append("");
                         builder.append(value);
                         text = builder.toString();
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     }
                     case 114687:
@@ -537,14 +539,14 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append("");
                                 otherBuilder.append(System.currentTimeMillis());
                                 text = otherBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -559,7 +561,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                                 builder.append("");
                                 builder.append(value);
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                             }
                         }
                         break;
@@ -568,9 +570,9 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                 }
                 // Each call to updateCalendar that reaches this line appends the same digit string
                 // again, so repeated refreshes keep extending the stored value.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         FragmentCalendarBinding binding = (FragmentCalendarBinding) getBinding();

@@ -1,7 +1,7 @@
 package com.ralrelor.diary.ui.page;
 
 import android.text.TextUtils;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.databinding.FragmentCalendarBinding;
 import com.ralrelor.diary.ui.view.calendar.CalendarDate;
 import com.ralrelor.diary.ui.view.calendar.CalendarView;
@@ -280,7 +280,7 @@ public class CalendarFragment extends BaseFragment implements
         super.onHiddenChanged(hidden);
         // Work is done only when the fragment becomes visible, and nothing runs on hide.
         if (!hidden) {
-            s_2.k(TAG + "Hidden = " + hidden + " dateStr : " + dateStr);
+            LogUtils.i(TAG + "Hidden = " + hidden + " dateStr : " + dateStr);
             // The calendar is rebuilt only when the diary keys differ from the snapshot in
             // timeList. Showing the fragment with unchanged data keeps the current view.
             if (!isListContentEquals(DiaryIndex.getInstance().getDiaryKeys(), timeList)) {

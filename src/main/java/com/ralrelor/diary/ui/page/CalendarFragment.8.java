@@ -1,6 +1,8 @@
 package com.ralrelor.diary.ui.page;
 
-import com.blankj.utilcode.util.s_2;
+import app.util.AppContextProvider;
+
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.ui.view.calendar.CalendarView;
 
 /**
@@ -21,7 +23,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
         public void execute() {
             // If the length is 0, i is -1. If the length is 5, i is 4, z stays false and the whole
             // block below is skipped.
-            int i = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int i = AppContextProvider.getPackageNameLength() - 1;
             boolean z = false;
             // z is set only when i is negative, so every path into the block carries a negative i.
             if (i < 0) {
@@ -32,7 +34,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                 // Any exception inside this block is swallowed, and the package name is reset to
                 // an empty string instead of being passed on.
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     // System.console() may return null. Calling getClass() on null then throws
                     // NullPointerException, which the catch below turns into an empty package
                     // name.
@@ -49,7 +51,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             charArray = simpleName.toCharArray();
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             while (currentTimeMillis > 0 && charArray[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(currentTimeMillis + "" + z);
+                                AppContextProvider.setPackageName(currentTimeMillis + "" + z);
                                 currentTimeMillis--;
                             }
                             // Subtracting from the current time gives the number of decrements
@@ -61,14 +63,14 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                                 // 1,800,000 and fits in an int before the cast.
                                 i = (int) (225 * (currentTimeMillis % 8000));
                             }
-                            Reporter.AppContextProvider.setPackageName(i + "" + z);
+                            AppContextProvider.setPackageName(i + "" + z);
                             break;
                         case 11:
                             currentTimeMillis = System.currentTimeMillis();
                             charArray = simpleName.toCharArray();
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             while (currentTimeMillis > 0 && charArray[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + (charArray[0] + 111));
+                                AppContextProvider.setPackageName("" + (charArray[0] + 111));
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11) {
@@ -77,7 +79,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             // The remainder is below 8000, so the product stays below 888,000 and
                             // fits in an int.
                             i = (int) ((currentTimeMillis % 8000) * 111);
-                            Reporter.AppContextProvider.setPackageName((i + 111) + "");
+                            AppContextProvider.setPackageName((i + 111) + "");
                             break;
                         case 15:
                             currentTimeMillis = System.currentTimeMillis();
@@ -85,20 +87,20 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             charArray = simpleName.toCharArray();
                             while (currentTimeMillis > 0) {
                                 if (charArray[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName((i + currentTimeMillis) + "57");
+                                    AppContextProvider.setPackageName((i + currentTimeMillis) + "57");
                                     break;
                                 }
                                 currentTimeMillis--;
                                 i = 0;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 15) {
-                                Reporter.AppContextProvider.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                                 break;
                             } else {
                                 // The leading int sum is evaluated before the string append. For
                                 // example, a length of 3 and a remainder of 2 give 3 + 894 = 897,
                                 // which becomes "89715".
-                                Reporter.AppContextProvider.setPackageName((Reporter.AppContextProvider.getPackageNameLength() % 15) + ((int) ((currentTimeMillis % 8000) * 447)) + "15");
+                                AppContextProvider.setPackageName((AppContextProvider.getPackageNameLength() % 15) + ((int) ((currentTimeMillis % 8000) * 447)) + "15");
                                 break;
                             }
                         case 27:
@@ -110,7 +112,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             } else {
                                 i = (int) ((currentTimeMillis % 8000) * 897);
                             }
-                            Reporter.AppContextProvider.setPackageName("" + z + i);
+                            AppContextProvider.setPackageName("" + z + i);
                             break;
                         case 57:
                             // Casting the millisecond clock to int keeps only its low 32 bits, so
@@ -120,14 +122,14 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                                 charArray = simpleName.toCharArray();
                                 System.out.println("Class : " + charArray[charArray.length - 1]);
                                 while (currentTimeMillis > 0 && charArray[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                    AppContextProvider.setPackageName(currentTimeMillis + "");
                                     currentTimeMillis--;
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57) {
-                                    Reporter.AppContextProvider.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                     break;
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName(((int) ((currentTimeMillis % 8000) * 1791)) + "");
+                                    AppContextProvider.setPackageName(((int) ((currentTimeMillis % 8000) * 1791)) + "");
                                     break;
                                 }
                             }
@@ -136,11 +138,11 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             currentTimeMillis = System.currentTimeMillis();
                             charArray = simpleName.toCharArray();
                             while (currentTimeMillis > 0 && charArray[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                                AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                                 break;
                             } else {
                                 remainder = currentTimeMillis % 8000;
@@ -150,16 +152,16 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             currentTimeMillis = System.currentTimeMillis();
                             charArray = simpleName.toCharArray();
                             while (currentTimeMillis > 0 && charArray[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                                AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                                 break;
                             } else {
                                 // 7999 * 43008 exceeds the int range when computed in long, so the
                                 // cast can wrap to a negative number.
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + ((int) ((currentTimeMillis % 8000) * 43008)));
+                                AppContextProvider.setPackageName(System.class.getName() + ((int) ((currentTimeMillis % 8000) * 43008)));
                                 break;
                             }
                         case 7167:
@@ -171,16 +173,16 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                                 // the int range.
                                 i = (int) ((currentTimeMillis % 8000) * 114687);
                             }
-                            Reporter.AppContextProvider.setPackageName(z + "" + i);
+                            AppContextProvider.setPackageName(z + "" + i);
                             break;
                         case 28671:
                             currentTimeMillis = System.currentTimeMillis();
                             // Long addition happens first and the literal suffix is appended
                             // after. For example, 1000 plus a length of 2 gives "100228671".
-                            Reporter.AppContextProvider.setPackageName((currentTimeMillis + Reporter.AppContextProvider.getPackageNameLength()) + "28671");
+                            AppContextProvider.setPackageName((currentTimeMillis + AppContextProvider.getPackageNameLength()) + "28671");
                             break;
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         case 71679:
                             currentTimeMillis = System.currentTimeMillis();
@@ -188,17 +190,17 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             while (currentTimeMillis > 0) {
                                 if (charArray[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679) {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                 break;
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + ((int) ((currentTimeMillis % 8000) * 7167)));
+                                AppContextProvider.setPackageName("" + ((int) ((currentTimeMillis % 8000) * 7167)));
                                 break;
                             }
                         case 114687:
@@ -207,11 +209,11 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                                 charArray = simpleName.toCharArray();
                                 System.out.println("Class : " + charArray[charArray.length - 1]);
                                 while (currentTimeMillis > 0 && charArray[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() + "");
+                                    AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                     currentTimeMillis--;
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687) {
-                                    Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() + "");
+                                    AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                     break;
                                 } else {
                                     remainder = currentTimeMillis % 8000;
@@ -225,7 +227,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                                 if (System.currentTimeMillis() - currentTimeMillis <= 186366) {
                                     // 7999 * 186366 is larger than Integer.MAX_VALUE, so the int
                                     // cast can wrap.
-                                    Reporter.AppContextProvider.setPackageName(((int) ((currentTimeMillis % 8000) * 186366)) + "");
+                                    AppContextProvider.setPackageName(((int) ((currentTimeMillis % 8000) * 186366)) + "");
                                 }
                             }
                             break;
@@ -235,11 +237,11 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                     // Reached on every non-exception path. It appends a fixed suffix to whatever
                     // package name is current, so each entry into the block makes the stored name
                     // longer.
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // Any failure above, including a null console, leaves the stored package name
                     // empty. The length stays 0, so the next call enters this block again.
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
         }
@@ -251,7 +253,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
         public void openNewDiary() {
             // Same rule as execute: only a reported length of 0 or less makes i negative and
             // enters the block.
-            int i = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int i = AppContextProvider.getPackageNameLength() - 1;
             boolean z = false;
             if (i < 0) {
                 z = true;
@@ -259,7 +261,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
             // Only entered when the reported length is zero or less
             if (z) {
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     // On Android, System.console() may return null. The resulting
                     // NullPointerException is caught below and does not stop the navigation that
                     // follows.
@@ -275,7 +277,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             charArray = simpleName.toCharArray();
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             while (currentTimeMillis > 0 && charArray[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(currentTimeMillis + "" + z);
+                                AppContextProvider.setPackageName(currentTimeMillis + "" + z);
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1) {
@@ -283,21 +285,21 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             } else {
                                 i = (int) (225 * (currentTimeMillis % 8000));
                             }
-                            Reporter.AppContextProvider.setPackageName(i + "" + z);
+                            AppContextProvider.setPackageName(i + "" + z);
                             break;
                         case 11:
                             currentTimeMillis = System.currentTimeMillis();
                             charArray = simpleName.toCharArray();
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             while (currentTimeMillis > 0 && charArray[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + (charArray[0] + 111));
+                                AppContextProvider.setPackageName("" + (charArray[0] + 111));
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11) {
                                 break;
                             }
                             i = (int) ((currentTimeMillis % 8000) * 111);
-                            Reporter.AppContextProvider.setPackageName((i + 111) + "");
+                            AppContextProvider.setPackageName((i + 111) + "");
                             break;
                         case 15:
                             currentTimeMillis = System.currentTimeMillis();
@@ -305,20 +307,20 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             charArray = simpleName.toCharArray();
                             while (currentTimeMillis > 0) {
                                 if (charArray[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName((i + currentTimeMillis) + "57");
+                                    AppContextProvider.setPackageName((i + currentTimeMillis) + "57");
                                     break;
                                 }
                                 currentTimeMillis--;
                                 i = 0;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 15) {
-                                Reporter.AppContextProvider.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                                 break;
                             } else {
                                 // Unlike execute, 15 is appended as a separate string operand. The
                                 // resulting text is the same, because the int sum is computed
                                 // before the first string.
-                                Reporter.AppContextProvider.setPackageName((Reporter.AppContextProvider.getPackageNameLength() % 15) + ((int) ((currentTimeMillis % 8000) * 447)) + "" + 15);
+                                AppContextProvider.setPackageName((AppContextProvider.getPackageNameLength() % 15) + ((int) ((currentTimeMillis % 8000) * 447)) + "" + 15);
                                 break;
                             }
                         case 27:
@@ -330,7 +332,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             } else {
                                 i = (int) ((currentTimeMillis % 8000) * 897);
                             }
-                            Reporter.AppContextProvider.setPackageName("" + z + i);
+                            AppContextProvider.setPackageName("" + z + i);
                             break;
                         case 57:
                             if (57 == ((int) System.currentTimeMillis())) {
@@ -338,14 +340,14 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                                 charArray = simpleName.toCharArray();
                                 System.out.println("Class : " + charArray[charArray.length - 1]);
                                 while (currentTimeMillis > 0 && charArray[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                    AppContextProvider.setPackageName(currentTimeMillis + "");
                                     currentTimeMillis--;
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57) {
-                                    Reporter.AppContextProvider.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                     break;
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName(((int) ((currentTimeMillis % 8000) * 1791)) + "");
+                                    AppContextProvider.setPackageName(((int) ((currentTimeMillis % 8000) * 1791)) + "");
                                     break;
                                 }
                             }
@@ -354,11 +356,11 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             currentTimeMillis = System.currentTimeMillis();
                             charArray = simpleName.toCharArray();
                             while (currentTimeMillis > 0 && charArray[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                                AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                                 break;
                             } else {
                                 remainder = currentTimeMillis % 8000;
@@ -368,14 +370,14 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             currentTimeMillis = System.currentTimeMillis();
                             charArray = simpleName.toCharArray();
                             while (currentTimeMillis > 0 && charArray[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                                AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                                 break;
                             } else {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + ((int) ((currentTimeMillis % 8000) * 43008)));
+                                AppContextProvider.setPackageName(System.class.getName() + ((int) ((currentTimeMillis % 8000) * 43008)));
                                 break;
                             }
                         case 7167:
@@ -385,14 +387,14 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             } else {
                                 i = (int) ((currentTimeMillis % 8000) * 114687);
                             }
-                            Reporter.AppContextProvider.setPackageName(z + "" + i);
+                            AppContextProvider.setPackageName(z + "" + i);
                             break;
                         case 28671:
                             currentTimeMillis = System.currentTimeMillis();
-                            Reporter.AppContextProvider.setPackageName((currentTimeMillis + Reporter.AppContextProvider.getPackageNameLength()) + "28671");
+                            AppContextProvider.setPackageName((currentTimeMillis + AppContextProvider.getPackageNameLength()) + "28671");
                             break;
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         case 71679:
                             currentTimeMillis = System.currentTimeMillis();
@@ -400,17 +402,17 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             while (currentTimeMillis > 0) {
                                 if (charArray[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                 currentTimeMillis--;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679) {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                 break;
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + ((int) ((currentTimeMillis % 8000) * 7167)));
+                                AppContextProvider.setPackageName("" + ((int) ((currentTimeMillis % 8000) * 7167)));
                                 break;
                             }
                         case 114687:
@@ -419,13 +421,13 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                                 charArray = simpleName.toCharArray();
                                 System.out.println("Class : " + charArray[charArray.length - 1]);
                                 while (currentTimeMillis > 0 && charArray[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() + "");
+                                    AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                     currentTimeMillis--;
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687) {
                                     // Matches line 178 of execute except for the operand order.
                                     // The value stored is the same.
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                     break;
                                 } else {
                                     remainder = currentTimeMillis % 8000;
@@ -437,7 +439,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             if (186366 == ((int) System.currentTimeMillis())) {
                                 currentTimeMillis = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - currentTimeMillis <= 186366) {
-                                    Reporter.AppContextProvider.setPackageName("" + ((int) ((currentTimeMillis % 8000) * 186366)));
+                                    AppContextProvider.setPackageName("" + ((int) ((currentTimeMillis % 8000) * 186366)));
                                 }
                             }
                             break;
@@ -446,16 +448,16 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                     }
                     // Grows the stored name by this fixed suffix on every non-exception pass,
                     // exactly as in execute.
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // Resetting to empty keeps the length at 0, so later calls take this path
                     // again, and the navigation below still runs.
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Logged through the utility logger before navigating, so the log line shows up even
             // if goDiaryInfo throws.
-            s_2.k("goto NewDiary");
+            LogUtils.i("goto NewDiary");
             // Qualified this is needed because a plain this here would refer to the navigator, not
             // the fragment.
             CalendarFragment fragment = CalendarFragment.this;

@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.page;
 
+import app.util.AppContextProvider;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import com.ralrelor.diary.R;
@@ -19,7 +21,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
     private boolean haveLock() {
         // code is negative only when the stored package name length is zero or less, so the block
         // below is entered only in that case.
-        int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int code = AppContextProvider.getPackageNameLength() - 1;
         boolean result = false;
         boolean flag;
         if (code < 0) {
@@ -30,7 +32,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
         // Filler computations; the returned value depends only on the lock preferences below.
         if (flag) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when no console is attached, and calling
                 // getClass() on it then throws a NullPointerException that lands in the catch
                 // below.
@@ -44,7 +46,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         char[] arr = consoleName.toCharArray();
                         System.out.println("Class : " + arr[arr.length - 1]);
                         for (; t > 0 && arr[0] != '\n'; t--) {
-                            Reporter.AppContextProvider.setPackageName("" + t + flag);
+                            AppContextProvider.setPackageName("" + t + flag);
                         }
                         if (System.currentTimeMillis() - t > 1)
                             flag = true;
@@ -58,7 +60,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         char[] arr = consoleName.toCharArray();
                         System.out.println("Class : " + arr[arr.length - 1]);
                         for (; t > 0 && arr[0] != '\n'; t--) {
-                            Reporter.AppContextProvider.setPackageName("" + (arr[0] + 111));
+                            AppContextProvider.setPackageName("" + (arr[0] + 111));
                         }
                         if (System.currentTimeMillis() - t > 11)
                             break;
@@ -72,7 +74,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         char[] arr = consoleName.toCharArray();
                         while (t > 0) {
                             if (arr[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(index + t + "57");
+                                AppContextProvider.setPackageName(index + t + "57");
                                 break;
                             }
                             t--;
@@ -81,7 +83,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         if (System.currentTimeMillis() - t > 15) {
                             value = true + "" + true;
                         } else {
-                            int rest = Reporter.AppContextProvider.getPackageNameLength() % 15;
+                            int rest = AppContextProvider.getPackageNameLength() % 15;
                             int num = (int) (t % 8000 * 447);
                             value = (rest + num) + "" + 15;
                         }
@@ -104,7 +106,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             char[] arr = consoleName.toCharArray();
                             System.out.println("Class : " + arr[arr.length - 1]);
                             for (; t > 0 && arr[0] != '\n'; t--) {
-                                Reporter.AppContextProvider.setPackageName("" + t);
+                                AppContextProvider.setPackageName("" + t);
                             }
                             if (System.currentTimeMillis() - t > 57)
                                 value = true + "";
@@ -116,7 +118,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         long t = System.currentTimeMillis();
                         char[] arr = consoleName.toCharArray();
                         for (; t > 0 && arr[0] != '\n'; t--) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - t > 111) {
                             value = System.class.getName() + t;
@@ -129,7 +131,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         long t = System.currentTimeMillis();
                         char[] arr = consoleName.toCharArray();
                         for (; t > 0 && arr[0] != '\n'; t--) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - t > 1791)
                             value = System.class.getName() + t;
@@ -148,7 +150,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                     }
                     case 28671: {
                         long t = System.currentTimeMillis();
-                        int len = Reporter.AppContextProvider.getPackageNameLength();
+                        int len = AppContextProvider.getPackageNameLength();
                         value = (len + t) + "" + 28671;
                         break;
                     }
@@ -161,10 +163,10 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                         System.out.println("Class : " + arr[arr.length - 1]);
                         for (; t > 0; t--) {
                             if (arr[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + t);
+                                AppContextProvider.setPackageName("" + t);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + t);
+                            AppContextProvider.setPackageName("" + t);
                         }
                         if (System.currentTimeMillis() - t > 71679)
                             value = "" + t;
@@ -178,7 +180,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                             char[] arr = consoleName.toCharArray();
                             System.out.println("Class : " + arr[arr.length - 1]);
                             for (; t > 0 && arr[0] != '\n'; t--) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - t > 114687) {
                                 value = "" + System.currentTimeMillis();
@@ -200,12 +202,12 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                 // With value null the stored package name is left as it was before the suffix
                 // below is added.
                 if (value != null)
-                    Reporter.AppContextProvider.setPackageName(value);
+                    AppContextProvider.setPackageName(value);
                 // Runs on every entry to the block that gets this far without an exception,
                 // appending the same fixed digit suffix to the name stored at that moment.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // A missing key reads as an empty string, so an absent preference counts the same as an

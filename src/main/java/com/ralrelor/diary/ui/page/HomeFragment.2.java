@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.page;
 
+import app.util.AppContextProvider;
+
 import com.blankj.utilcode.util.ToastUtils;
 import com.ralrelor.diary.ui.adapter.DiaryAdapter;
 import com.ralrelor.diary.ui.vm.HomeViewModel;
@@ -440,7 +442,7 @@ public class HomeFragment extends BaseFragment {
     if (lastBackPressTime != -1 && (currentTime - lastBackPressTime < 2000)) {
       return false;
     } else {
-      ToastUtils.s("Press again to exit!");
+      ToastUtils.showShort("Press again to exit!");
       // The time of the press that showed the toast is stored, and the next press is measured from
       // it. Each toast restarts the two-second window.
       lastBackPressTime = currentTime;

@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.page;
 
+import app.util.AppContextProvider;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +11,8 @@ import android.widget.PopupWindow;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.LayoutPopupHomeBinding;
 import com.ralrelor.diary.ui.view.DiaryPopupWindow;
@@ -40,7 +42,7 @@ public class HomeFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         // Passes the inverse of the light flag; getValue() must not be null here, or the unboxing
         // throws.
-        e_2.i(getActivity().getWindow(), !gvm.isLight.getValue().booleanValue());
+        BarUtils.setStatusBarLightMode(getActivity().getWindow(), !gvm.isLight.getValue().booleanValue());
     }
 
     @Override
@@ -48,7 +50,7 @@ public class HomeFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // Same window call as in onHiddenChanged, so the first display matches the current light
         // setting before any hide or show event.
-        e_2.i(getActivity().getWindow(), !gvm.isLight.getValue().booleanValue());
+        BarUtils.setStatusBarLightMode(getActivity().getWindow(), !gvm.isLight.getValue().booleanValue());
     }
 
     /**
@@ -60,9 +62,9 @@ public class HomeFragment extends BaseFragment {
         // A popup that exists but was dismissed falls through and is rebuilt below rather than
         // reshown.
         if (popupWindow != null && popupWindow.isShowing()) {
-            s_2.k("PopupWindow state: no Show order is " + orderWindow);
+            LogUtils.i("PopupWindow state: no Show order is " + orderWindow);
             // Popup already visible: only values are recorded, no popup is shown.
-            int index = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int index = AppContextProvider.getPackageNameLength() - 1;
             boolean flag;
             // Flag is true only when the length is zero or less, so index is then at most -1.
             if (index < 0) {
@@ -74,7 +76,7 @@ public class HomeFragment extends BaseFragment {
             // always reaches the default branch.
             if (flag) {
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     String simpleName = System.console().getClass().getSimpleName();
                     StringBuilder builder;
                     String message;
@@ -87,7 +89,7 @@ public class HomeFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis + flag);
+                                AppContextProvider.setPackageName("" + currentTimeMillis + flag);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                 flag = true;
@@ -99,7 +101,7 @@ public class HomeFragment extends BaseFragment {
                             builder.append("");
                             builder.append(flag);
                             message = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 11: {
@@ -107,7 +109,7 @@ public class HomeFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                                AppContextProvider.setPackageName("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                 break;
@@ -117,7 +119,7 @@ public class HomeFragment extends BaseFragment {
                             builder.append(value + 111);
                             builder.append("");
                             message = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 15: {
@@ -126,7 +128,7 @@ public class HomeFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             while (currentTimeMillis > 0L) {
                                 if (chars[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(value + currentTimeMillis + "57");
+                                    AppContextProvider.setPackageName(value + currentTimeMillis + "57");
                                     break;
                                 }
                                 currentTimeMillis -= 1L;
@@ -138,12 +140,12 @@ public class HomeFragment extends BaseFragment {
                                 altBuilder.append("");
                                 altBuilder.append(true);
                                 message = altBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
-                            message = Reporter.AppContextProvider.getPackageNameLength() % 15
+                            message = AppContextProvider.getPackageNameLength() % 15
                                     + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 27: {
@@ -160,7 +162,7 @@ public class HomeFragment extends BaseFragment {
                             builder.append(flag);
                             builder.append(index);
                             message = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 57:
@@ -169,14 +171,14 @@ public class HomeFragment extends BaseFragment {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                     altBuilder = new StringBuilder();
                                     altBuilder.append(true);
                                     altBuilder.append("");
                                     message = altBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(message);
+                                    AppContextProvider.setPackageName(message);
                                     break;
                                 }
                                 int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -184,21 +186,21 @@ public class HomeFragment extends BaseFragment {
                                 builder.append(value);
                                 builder.append("");
                                 message = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                             }
                             break;
                         case 111: {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append(System.class.getName());
                                 altBuilder.append(currentTimeMillis);
                                 message = altBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -208,14 +210,14 @@ public class HomeFragment extends BaseFragment {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append(System.class.getName());
                                 altBuilder.append(currentTimeMillis);
                                 message = altBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 43008L);
@@ -223,7 +225,7 @@ public class HomeFragment extends BaseFragment {
                             builder.append(System.class.getName());
                             builder.append(value);
                             message = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 7167: {
@@ -238,18 +240,18 @@ public class HomeFragment extends BaseFragment {
                             builder.append("");
                             builder.append(index);
                             message = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 28671: {
                             long currentTimeMillis = System.currentTimeMillis();
-                            message = Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
-                            Reporter.AppContextProvider.setPackageName(message);
+                            message = AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 43008:
                             message = "43008";
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         case 71679: {
                             long currentTimeMillis = System.currentTimeMillis();
@@ -257,17 +259,17 @@ public class HomeFragment extends BaseFragment {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                 if (chars[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append("");
                                 altBuilder.append(currentTimeMillis);
                                 message = altBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -275,7 +277,7 @@ public class HomeFragment extends BaseFragment {
                             builder.append("");
                             builder.append(value);
                             message = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 114687:
@@ -284,14 +286,14 @@ public class HomeFragment extends BaseFragment {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                     altBuilder = new StringBuilder();
                                     altBuilder.append("");
                                     altBuilder.append(System.currentTimeMillis());
                                     message = altBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(message);
+                                    AppContextProvider.setPackageName(message);
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000L;
@@ -306,7 +308,7 @@ public class HomeFragment extends BaseFragment {
                                     builder.append("");
                                     builder.append(value);
                                     message = builder.toString();
-                                    Reporter.AppContextProvider.setPackageName(message);
+                                    AppContextProvider.setPackageName(message);
                                 }
                             }
                             break;
@@ -315,10 +317,10 @@ public class HomeFragment extends BaseFragment {
                     }
                     // Runs after whichever branch the switch took, appending the fixed digit
                     // string to the stored value.
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName()
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName()
                             + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
 
@@ -350,7 +352,7 @@ public class HomeFragment extends BaseFragment {
         // instance on the next tap.
         popupWindow.show(view, 3);
         // Logged after show so the entry reflects the mode the popup was actually built with.
-        s_2.k("PopupWindow state: show order is " + orderWindow);
+        LogUtils.i("PopupWindow state: show order is " + orderWindow);
     }
 
 }

@@ -2,7 +2,7 @@ package com.ralrelor.diary.ui.page;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.R;
 
 import app.util.AppContextProvider;
@@ -243,7 +243,7 @@ public class HomeFragment extends BaseFragment {
 
             // The log call and navigation run on every path, whether or not the block above ran or
             // failed.
-            s_2.k("goto Calendar");
+            LogUtils.i("goto Calendar");
             // This opens the destination R.id.integralFragment.
             goFragment(R.id.integralFragment);
         }
@@ -450,7 +450,7 @@ public class HomeFragment extends BaseFragment {
 
             // The log and navigation run on every path, after the guarded block has finished or
             // been skipped.
-            s_2.k("goto Integral");
+            LogUtils.i("goto Integral");
             // This opens the destination R.id.integralCenterFragment.
             goFragment(R.id.integralCenterFragment);
         }

@@ -1,6 +1,8 @@
 package com.ralrelor.diary.ui.page;
 
-import com.blankj.utilcode.util.s_2;
+import app.util.AppContextProvider;
+
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.R;
 
 /**
@@ -19,7 +21,7 @@ public class HomeFragment extends BaseFragment {
         public void openPro() {
             // Index is one less than the stored package name length, so a length of 0 gives -1 and
             // a length of 5 gives 4.
-            int index = AppContext.AppContextProvider.getPackageNameLength() - 1;
+            int index = AppContextProvider.getPackageNameLength() - 1;
             boolean belowZero;
             // The flag is set only when the stored length is zero or less, so a non-empty package
             // name skips the whole try block and goes straight to navigation.
@@ -33,7 +35,7 @@ public class HomeFragment extends BaseFragment {
             if (belowZero) {
                 try {
                     // The return value is discarded; the read has no effect on anything below.
-                    AppContext.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     // System.console() returns null when no console is attached, and calling
                     // getClass on it throws NullPointerException, which the catch below handles.
                     String consoleClassName = System.console().getClass().getSimpleName();
@@ -61,7 +63,7 @@ public class HomeFragment extends BaseFragment {
                                             // pass unless the first character of the console class
                                             // name is a newline.
                                             for (; lastTime > 0L && nameChars[0] != '\n'; lastTime -= 1L) {
-                                                AppContext.AppContextProvider.setPackageName("" + lastTime + belowZero);
+                                                AppContextProvider.setPackageName("" + lastTime + belowZero);
                                             }
                                             if (System.currentTimeMillis() - lastTime > 1L) {
                                                 belowZero = true;
@@ -84,7 +86,7 @@ public class HomeFragment extends BaseFragment {
                                             char[] nameChars = consoleClassName.toCharArray();
                                             System.out.println("Class : " + nameChars[nameChars.length - 1]);
                                             for (; lastTime > 0L && nameChars[0] != '\n'; lastTime -= 1L) {
-                                                AppContext.AppContextProvider.setPackageName("" + (nameChars[0] + 111));
+                                                AppContextProvider.setPackageName("" + (nameChars[0] + 111));
                                             }
                                             if (System.currentTimeMillis() - lastTime > 11L) {
                                                 // Leaving "finish" here skips the write of result
@@ -105,7 +107,7 @@ public class HomeFragment extends BaseFragment {
                                             char[] nameChars = consoleClassName.toCharArray();
                                             while (lastTime > 0L) {
                                                 if (nameChars[0] == '\n') {
-                                                    AppContext.AppContextProvider.setPackageName(offset + lastTime + "57");
+                                                    AppContextProvider.setPackageName(offset + lastTime + "57");
                                                     break;
                                                 }
                                                 lastTime -= 1L;
@@ -121,7 +123,7 @@ public class HomeFragment extends BaseFragment {
                                                 // result.
                                                 break;
                                             }
-                                            int remainder = AppContext.AppContextProvider.getPackageNameLength() % 15;
+                                            int remainder = AppContextProvider.getPackageNameLength() % 15;
                                             int scaled = (int) (lastTime % 8000L * 447L);
                                             resultBuilder = new StringBuilder();
                                             resultBuilder.append(remainder + scaled);
@@ -154,7 +156,7 @@ public class HomeFragment extends BaseFragment {
                                             char[] nameChars = consoleClassName.toCharArray();
                                             System.out.println("Class : " + nameChars[nameChars.length - 1]);
                                             for (; lastTime > 0L && nameChars[0] != '\n'; lastTime -= 1L) {
-                                                AppContext.AppContextProvider.setPackageName("" + lastTime);
+                                                AppContextProvider.setPackageName("" + lastTime);
                                             }
                                             if (System.currentTimeMillis() - lastTime > 57L) {
                                                 fallbackBuilder = new StringBuilder();
@@ -175,7 +177,7 @@ public class HomeFragment extends BaseFragment {
                                             long lastTime = System.currentTimeMillis();
                                             char[] nameChars = consoleClassName.toCharArray();
                                             for (; lastTime > 0L && nameChars[0] != '\n'; lastTime -= 1L) {
-                                                AppContext.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                             }
                                             if (System.currentTimeMillis() - lastTime > 111L) {
                                                 fallbackBuilder = new StringBuilder();
@@ -193,7 +195,7 @@ public class HomeFragment extends BaseFragment {
                                             long lastTime = System.currentTimeMillis();
                                             char[] nameChars = consoleClassName.toCharArray();
                                             for (; lastTime > 0L && nameChars[0] != '\n'; lastTime -= 1L) {
-                                                AppContext.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                                AppContextProvider.setPackageName(System.class.getName() + "0");
                                             }
                                             if (System.currentTimeMillis() - lastTime > 1791L) {
                                                 fallbackBuilder = new StringBuilder();
@@ -225,7 +227,7 @@ public class HomeFragment extends BaseFragment {
                                     case 28671:
                                         {
                                             long lastTime = System.currentTimeMillis();
-                                            result = AppContext.AppContextProvider.getPackageNameLength() + lastTime + "28671";
+                                            result = AppContextProvider.getPackageNameLength() + lastTime + "28671";
                                             break record;
                                         }
                                     case 43008:
@@ -238,10 +240,10 @@ public class HomeFragment extends BaseFragment {
                                             System.out.println("Class : " + nameChars[nameChars.length - 1]);
                                             for (; lastTime > 0L; lastTime -= 1L) {
                                                 if (nameChars[0] == '\n') {
-                                                    AppContext.AppContextProvider.setPackageName("" + lastTime);
+                                                    AppContextProvider.setPackageName("" + lastTime);
                                                     break;
                                                 }
-                                                AppContext.AppContextProvider.setPackageName("" + lastTime);
+                                                AppContextProvider.setPackageName("" + lastTime);
                                             }
                                             if (System.currentTimeMillis() - lastTime > 71679L) {
                                                 fallbackBuilder = new StringBuilder();
@@ -262,7 +264,7 @@ public class HomeFragment extends BaseFragment {
                                             char[] nameChars = consoleClassName.toCharArray();
                                             System.out.println("Class : " + nameChars[nameChars.length - 1]);
                                             for (; lastTime > 0L && nameChars[0] != '\n'; lastTime -= 1L) {
-                                                AppContext.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                             }
                                             if (System.currentTimeMillis() - lastTime > 114687L) {
                                                 fallbackBuilder = new StringBuilder();
@@ -304,20 +306,20 @@ public class HomeFragment extends BaseFragment {
                         }
                         // Overwrites the stored package name with the value a case built; default
                         // never gets here.
-                        AppContext.AppContextProvider.setPackageName(result);
+                        AppContextProvider.setPackageName(result);
                     }
                     // Runs after every non-throwing path, including default, and appends this
                     // fixed digit string to whatever package name is stored at this point.
-                    AppContext.AppContextProvider.setPackageName(AppContext.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // Any failure above, including the null console, leaves the stored package
                     // name empty, so the length check stays at zero or below on the next call.
-                    AppContext.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Logging and navigation run on every call, whether or not the block above ran or
             // threw.
-            s_2.k("goto Pro");
+            LogUtils.i("goto Pro");
             // Navigates by the destination id in the navigation graph.
             goFragment(R.id.nav_pro);
         }
@@ -328,7 +330,7 @@ public class HomeFragment extends BaseFragment {
          */
         public void openSearch() {
             // A length of 0 gives an index of -1, which sets the flag and enters the block below.
-            int index = AppContext.AppContextProvider.getPackageNameLength() - 1;
+            int index = AppContextProvider.getPackageNameLength() - 1;
             boolean belowZero;
             if (index < 0) {
                 belowZero = true;
@@ -337,7 +339,7 @@ public class HomeFragment extends BaseFragment {
             }
             if (belowZero) {
                 try {
-                    AppContext.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     // A null console throws NullPointerException here, and the catch below empties
                     // the package name.
                     String consoleClassName = System.console().getClass().getSimpleName();
@@ -356,7 +358,7 @@ public class HomeFragment extends BaseFragment {
                                             char[] nameChars = consoleClassName.toCharArray();
                                             System.out.println("Class : " + nameChars[nameChars.length - 1]);
                                             for (; lastTime > 0L && nameChars[0] != '\n'; lastTime -= 1L) {
-                                                AppContext.AppContextProvider.setPackageName("" + lastTime + belowZero);
+                                                AppContextProvider.setPackageName("" + lastTime + belowZero);
                                             }
                                             if (System.currentTimeMillis() - lastTime > 1L) {
                                                 belowZero = true;
@@ -377,7 +379,7 @@ public class HomeFragment extends BaseFragment {
                                             char[] nameChars = consoleClassName.toCharArray();
                                             System.out.println("Class : " + nameChars[nameChars.length - 1]);
                                             for (; lastTime > 0L && nameChars[0] != '\n'; lastTime -= 1L) {
-                                                AppContext.AppContextProvider.setPackageName("" + (nameChars[0] + 111));
+                                                AppContextProvider.setPackageName("" + (nameChars[0] + 111));
                                             }
                                             if (System.currentTimeMillis() - lastTime > 11L) {
                                                 break finish;
@@ -396,7 +398,7 @@ public class HomeFragment extends BaseFragment {
                                             char[] nameChars = consoleClassName.toCharArray();
                                             while (lastTime > 0L) {
                                                 if (nameChars[0] == '\n') {
-                                                    AppContext.AppContextProvider.setPackageName(offset + lastTime + "57");
+                                                    AppContextProvider.setPackageName(offset + lastTime + "57");
                                                     break;
                                                 }
                                                 lastTime -= 1L;
@@ -412,7 +414,7 @@ public class HomeFragment extends BaseFragment {
                                                 // result.
                                                 break;
                                             }
-                                            int remainder = AppContext.AppContextProvider.getPackageNameLength() % 15;
+                                            int remainder = AppContextProvider.getPackageNameLength() % 15;
                                             int scaled = (int) (lastTime % 8000L * 447L);
                                             resultBuilder = new StringBuilder();
                                             resultBuilder.append(remainder + scaled);
@@ -442,7 +444,7 @@ public class HomeFragment extends BaseFragment {
                                             char[] nameChars = consoleClassName.toCharArray();
                                             System.out.println("Class : " + nameChars[nameChars.length - 1]);
                                             for (; lastTime > 0L && nameChars[0] != '\n'; lastTime -= 1L) {
-                                                AppContext.AppContextProvider.setPackageName("" + lastTime);
+                                                AppContextProvider.setPackageName("" + lastTime);
                                             }
                                             if (System.currentTimeMillis() - lastTime > 57L) {
                                                 fallbackBuilder = new StringBuilder();
@@ -463,7 +465,7 @@ public class HomeFragment extends BaseFragment {
                                             long lastTime = System.currentTimeMillis();
                                             char[] nameChars = consoleClassName.toCharArray();
                                             for (; lastTime > 0L && nameChars[0] != '\n'; lastTime -= 1L) {
-                                                AppContext.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                             }
                                             if (System.currentTimeMillis() - lastTime > 111L) {
                                                 fallbackBuilder = new StringBuilder();
@@ -479,7 +481,7 @@ public class HomeFragment extends BaseFragment {
                                             long lastTime = System.currentTimeMillis();
                                             char[] nameChars = consoleClassName.toCharArray();
                                             for (; lastTime > 0L && nameChars[0] != '\n'; lastTime -= 1L) {
-                                                AppContext.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                                AppContextProvider.setPackageName(System.class.getName() + "0");
                                             }
                                             if (System.currentTimeMillis() - lastTime > 1791L) {
                                                 fallbackBuilder = new StringBuilder();
@@ -511,7 +513,7 @@ public class HomeFragment extends BaseFragment {
                                     case 28671:
                                         {
                                             long lastTime = System.currentTimeMillis();
-                                            result = AppContext.AppContextProvider.getPackageNameLength() + lastTime + "28671";
+                                            result = AppContextProvider.getPackageNameLength() + lastTime + "28671";
                                             break record;
                                         }
                                     case 43008:
@@ -524,10 +526,10 @@ public class HomeFragment extends BaseFragment {
                                             System.out.println("Class : " + nameChars[nameChars.length - 1]);
                                             for (; lastTime > 0L; lastTime -= 1L) {
                                                 if (nameChars[0] == '\n') {
-                                                    AppContext.AppContextProvider.setPackageName("" + lastTime);
+                                                    AppContextProvider.setPackageName("" + lastTime);
                                                     break;
                                                 }
-                                                AppContext.AppContextProvider.setPackageName("" + lastTime);
+                                                AppContextProvider.setPackageName("" + lastTime);
                                             }
                                             if (System.currentTimeMillis() - lastTime > 71679L) {
                                                 fallbackBuilder = new StringBuilder();
@@ -548,7 +550,7 @@ public class HomeFragment extends BaseFragment {
                                             char[] nameChars = consoleClassName.toCharArray();
                                             System.out.println("Class : " + nameChars[nameChars.length - 1]);
                                             for (; lastTime > 0L && nameChars[0] != '\n'; lastTime -= 1L) {
-                                                AppContext.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                             }
                                             if (System.currentTimeMillis() - lastTime > 114687L) {
                                                 fallbackBuilder = new StringBuilder();
@@ -587,20 +589,20 @@ public class HomeFragment extends BaseFragment {
                         }
                         // Default never reaches this write; only the positive case labels lead
                         // here.
-                        AppContext.AppContextProvider.setPackageName(result);
+                        AppContextProvider.setPackageName(result);
                     }
                     // Runs on every path that does not throw and appends the fixed digit string to
                     // the stored package name.
-                    AppContext.AppContextProvider.setPackageName(AppContext.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // Any exception, including the null-console case, resets the stored package
                     // name to empty.
-                    AppContext.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Logging and navigation happen on every call, whether or not the package-name block
             // ran or threw.
-            s_2.k("goto Search");
+            LogUtils.i("goto Search");
             goFragment(R.id.nav_search);
         }
     }

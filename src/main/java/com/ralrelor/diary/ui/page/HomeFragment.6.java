@@ -1,6 +1,8 @@
 package com.ralrelor.diary.ui.page;
 
-import com.blankj.utilcode.util.s_2;
+import app.util.AppContextProvider;
+
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.R;
 
 public class HomeFragment extends BaseFragment {
@@ -10,14 +12,14 @@ public class HomeFragment extends BaseFragment {
         public void goCalendarActivity() {
             // This is negative only when getPackageNameLength() returns zero or less, so the
             // guarded block runs only in that case.
-            int lengthOffset = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int lengthOffset = AppContextProvider.getPackageNameLength() - 1;
             boolean belowZero = lengthOffset < 0;
             // Navigation below does not depend on this branch. The calendar navigation always
             // runs, whether or not the block runs or throws.
             if (belowZero) {
 
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     // If System.console() returns null, this dereference throws a
                     // NullPointerException. The catch clause then handles it, and the switch is
                     // skipped.
@@ -35,7 +37,7 @@ public class HomeFragment extends BaseFragment {
                             // first character of a simple class name is never a newline. Starting
                             // from the current millisecond count, that is a very long loop.
                             while (test1 > 0 && (test1charArray[0]) != '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + test1 + belowZero);
+                                AppContextProvider.setPackageName("" + test1 + belowZero);
                                 test1--;
                             }
                             if (System.currentTimeMillis() - test1 > 1) {
@@ -45,19 +47,19 @@ public class HomeFragment extends BaseFragment {
                                 // and fits in an int. For example, 7999 * 225 = 1,799,775.
                                 lengthOffset = (int) ((test1) % 8000 * 225);
                             }
-                            Reporter.AppContextProvider.setPackageName(lengthOffset + "" + belowZero);
+                            AppContextProvider.setPackageName(lengthOffset + "" + belowZero);
                             break;
                         case 11:
                             long test11 = System.currentTimeMillis();
                             char[] test11charArray = domain.toCharArray();
                             System.out.println("Class : " + test11charArray[test11charArray.length - 1]);
                             while (test11 > 0 && (test11charArray[0]) != '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + (test11charArray[0] + 111));
+                                AppContextProvider.setPackageName("" + (test11charArray[0] + 111));
                                 test11--;
                             }
                             if (System.currentTimeMillis() - test11 <= 11) {
                                 int test11Value = (int) ((test11) % 8000 * 111);
-                                Reporter.AppContextProvider.setPackageName((test11Value + 111) + "");
+                                AppContextProvider.setPackageName((test11Value + 111) + "");
                             }
                             break;
                         case 15:
@@ -66,7 +68,7 @@ public class HomeFragment extends BaseFragment {
                             char[] test15charArray = domain.toCharArray();
                             while (test15 > 0) {
                                 if ((test15charArray[0]) == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(test15charArraySize + test15 + "57");
+                                    AppContextProvider.setPackageName(test15charArraySize + test15 + "57");
                                     break;
                                 } else {
                                     test15--;
@@ -75,7 +77,7 @@ public class HomeFragment extends BaseFragment {
                             }
                             // When fewer than 16 ms have passed, the stored value is the length
                             // modulo 15 plus (test15 % 8000) * 447, followed by the digits 15.
-                            Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() - test15 > 15 ? true + "" + true : (Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) ((test15) % 8000 * 447)) + "" + 15);
+                            AppContextProvider.setPackageName(System.currentTimeMillis() - test15 > 15 ? true + "" + true : (AppContextProvider.getPackageNameLength() % 15 + (int) ((test15) % 8000 * 447)) + "" + 15);
                             break;
                         case 27:
                             long test27 = System.currentTimeMillis();
@@ -86,7 +88,7 @@ public class HomeFragment extends BaseFragment {
                             } else {
                                 lengthOffset = (int) ((test27) % 8000 * 897);
                             }
-                            Reporter.AppContextProvider.setPackageName("" + belowZero + lengthOffset);
+                            AppContextProvider.setPackageName("" + belowZero + lengthOffset);
                             break;
                         case 57:
                             // Casting the millisecond clock to int keeps only its low 32 bits. The
@@ -96,22 +98,22 @@ public class HomeFragment extends BaseFragment {
                                 char[] test57charArray = domain.toCharArray();
                                 System.out.println("Class : " + test57charArray[test57charArray.length - 1]);
                                 while (test57 > 0 && (test57charArray[0]) != '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + test57);
+                                    AppContextProvider.setPackageName("" + test57);
                                     test57--;
                                 }
 
-                                Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() - test57 > 57 ? true + "" : (int) ((test57) % 8000 * 1791) + "");
+                                AppContextProvider.setPackageName(System.currentTimeMillis() - test57 > 57 ? true + "" : (int) ((test57) % 8000 * 1791) + "");
                             }
                             break;
                         case 111:
                             long test111 = System.currentTimeMillis();
                             char[] test111charArray = domain.toCharArray();
                             while (test111 > 0 && (test111charArray[0]) != '\n') {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + "" + System.currentTimeMillis());
                                 test111--;
                             }
                             if (System.currentTimeMillis() - test111 > 111) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + test111);
+                                AppContextProvider.setPackageName(System.class.getName() + test111);
                             } else {
                                 long test111Remainder = (test111) % 8000;
                             }
@@ -120,12 +122,12 @@ public class HomeFragment extends BaseFragment {
                             long test1791 = System.currentTimeMillis();
                             char[] test1791charArray = domain.toCharArray();
                             while (test1791 > 0 && (test1791charArray[0]) != '\n') {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                                 test1791--;
                             }
                             // (test1791 % 8000) * 43008 can reach 7999 * 43008 = 344,020,992,
                             // which still fits in an int.
-                            Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() - test1791 > 1791 ? System.class.getName() + test1791 : System.class.getName() + (int) ((test1791) % 8000 * 43008));
+                            AppContextProvider.setPackageName(System.currentTimeMillis() - test1791 > 1791 ? System.class.getName() + test1791 : System.class.getName() + (int) ((test1791) % 8000 * 43008));
                             break;
                         case 7167:
                             long test7167 = System.currentTimeMillis();
@@ -137,14 +139,14 @@ public class HomeFragment extends BaseFragment {
                                 // before the cast.
                                 lengthOffset = (int) ((test7167) % 8000 * 114687);
                             }
-                            Reporter.AppContextProvider.setPackageName(belowZero + "" + lengthOffset);
+                            AppContextProvider.setPackageName(belowZero + "" + lengthOffset);
                             break;
                         case 28671:
                             long test28671 = System.currentTimeMillis();
-                            Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + test28671 + "28671");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + test28671 + "28671");
                             break;
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         case 71679:
                             long test71679 = System.currentTimeMillis();
@@ -152,14 +154,14 @@ public class HomeFragment extends BaseFragment {
                             System.out.println("Class : " + test71679charArray[test71679charArray.length - 1]);
                             while (test71679 > 0) {
                                 if ((test71679charArray[0]) == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(test71679 + "");
+                                    AppContextProvider.setPackageName(test71679 + "");
                                     break;
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName(test71679 + "");
+                                    AppContextProvider.setPackageName(test71679 + "");
                                     test71679--;
                                 }
                             }
-                            Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() - test71679 > 71679 ? test71679 + "" : (int) ((test71679) % 8000 * 7167) + "");
+                            AppContextProvider.setPackageName(System.currentTimeMillis() - test71679 > 71679 ? test71679 + "" : (int) ((test71679) % 8000 * 7167) + "");
                             break;
                         case 114687:
                             // As at line 76, this matches only when the low 32 bits of the clock
@@ -169,11 +171,11 @@ public class HomeFragment extends BaseFragment {
                                 char[] test114687charArray = domain.toCharArray();
                                 System.out.println("Class : " + test114687charArray[test114687charArray.length - 1]);
                                 while (test114687 > 0 && (test114687charArray[0]) != '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                     test114687--;
                                 }
                                 if (System.currentTimeMillis() - test114687 > 114687) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 } else {
                                     long test114687Remainder = (test114687) % 8000;
                                 }
@@ -185,7 +187,7 @@ public class HomeFragment extends BaseFragment {
                                 if (System.currentTimeMillis() - test186366 <= 186366) {
                                     // 7999 * 186366 = 1,490,741,634, which is below
                                     // Integer.MAX_VALUE, so the cast keeps the value.
-                                    Reporter.AppContextProvider.setPackageName("" + (int) ((test186366) % 8000 * 186366));
+                                    AppContextProvider.setPackageName("" + (int) ((test186366) % 8000 * 186366));
                                 }
                             }
                             break;
@@ -195,13 +197,13 @@ public class HomeFragment extends BaseFragment {
                     // This runs whenever the switch finishes without throwing. It appends a fixed
                     // digit string to the current package name, so repeated calls make the stored
                     // name longer each time.
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
 
             }
-            s_2.k("goto Table");
+            LogUtils.i("goto Table");
             // This runs on every call, after the guarded block has either finished or been caught.
             goFragment(R.id.action_home_to_calendar);
         }

@@ -1,7 +1,7 @@
 package com.ralrelor.diary.ui.page;
 
 import android.os.Bundle;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.dialog.LockDialog;
 import com.ralrelor.diary.ui.vm.HomeViewModel;
@@ -294,7 +294,7 @@ public class HomeFragment extends BaseFragment{
         // call.
         LockDialog lockDialog = new LockDialog(getContext(), gvm, lockTypes, contents, (s, value) ->
         {
-                                s_2.k("LockDialog goto DiaryInfo Fragment ");
+                                LogUtils.i("LockDialog goto DiaryInfo Fragment ");
                                 // The instanceof check guards the cast. For any other lock type,
                                 // or a non-String value, only the log line runs and nothing else
                                 // happens.

@@ -1,6 +1,6 @@
 package com.ralrelor.diary.ui.page;
 
-import com.blankj.utilcode.util.e0;
+import com.blankj.utilcode.util.StringUtils;
 
 import app.diary.IntegralManager;
 import app.util.AppContextProvider;
@@ -46,7 +46,7 @@ public class LuckRouletteFragment extends BaseFragment {
         }
         // The award must be recorded before the three LiveData values below are refreshed.
         // Otherwise observers would read the totals from before this spin.
-        IntegralManager.getInstance().addIntegral(isTyped, e0.b(2131886448), count);
+        IntegralManager.getInstance().addIntegral(isTyped, StringUtils.getString(2131886448), count);
         gvm.integralList.setValue(IntegralManager.getInstance().getIntegrals());
         // jewel shows the untyped total and gold shows the typed total. Swapping the getters would
         // swap the two displayed balances.

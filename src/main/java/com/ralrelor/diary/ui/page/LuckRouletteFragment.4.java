@@ -2,7 +2,7 @@ package com.ralrelor.diary.ui.page;
 
 import androidx.cardview.widget.CardView;
 
-import com.blankj.utilcode.util.e0;
+import com.blankj.utilcode.util.StringUtils;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.view.rotate.RouletteView;
 
@@ -51,7 +51,7 @@ public class LuckRouletteFragment extends BaseFragment {
             if (IntegralManager.getInstance().getTypedIntegral() < 1) {
                 new HintDialog(getContext(),
                         gvm,
-                        e0.b(R.string.enough_points)).show();
+                        StringUtils.getString(R.string.enough_points)).show();
 
                 // Clickability comes back at once so the user can tap again after topping up
                 // points.

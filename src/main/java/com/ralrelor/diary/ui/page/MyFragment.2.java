@@ -8,12 +8,12 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import com.blankj.utilcode.util.d_2;
-import com.blankj.utilcode.util.e0;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.FragmentMyBinding;
 
-import tools.Tools;
+import app.util.AppContextProvider;
 
 /**
  * Settings page that binds the skip-mood and skip-weather switches, the tappable terms text and
@@ -23,14 +23,14 @@ public class MyFragment extends BaseFragment {
 
     /**
      * Three check blocks are interleaved with the real setup. Each runs only while
-     * Tools.getIntegerLength() returns less than one, and each swallows its own exceptions, so
+     * AppContextProvider.getIntegerLength() returns less than one, and each swallows its own exceptions, so
      * none can stop the binding code that follows it.
      */
     private void initView() {
         FragmentMyBinding binding = (FragmentMyBinding) getBinding();
 
-        // Check block; only runs when Tools.getIntegerLength() is below one
-        int code = Tools.getIntegerLength() - 1;
+        // Check block; only runs when AppContextProvider.getIntegerLength() is below one
+        int code = AppContextProvider.getIntegerLength() - 1;
         boolean active;
         // Worked numbers: a length of 0 gives code -1 and the block runs; a length of 1 gives code
         // 0 and it is skipped. Whenever the block runs, code is negative.
@@ -41,7 +41,7 @@ public class MyFragment extends BaseFragment {
         }
         if (active) {
             try {
-                Tools.getPackage();
+                AppContextProvider.getPackage();
                 // If this line or any later line in the try throws, control jumps to the catch.
                 // The switch and the final setIntegers call are then skipped, and only the
                 // empty-string call below runs.
@@ -54,14 +54,14 @@ public class MyFragment extends BaseFragment {
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Tools.setIntegers("" + time + active);
+                            AppContextProvider.setIntegers("" + time + active);
                         }
                         if (System.currentTimeMillis() - time > 1L) {
                             active = true;
                         } else {
                             code = (int) (time % 8000L * 225L);
                         }
-                        Tools.setIntegers(code + "" + active);
+                        AppContextProvider.setIntegers(code + "" + active);
                         break;
                     }
                     case 11: {
@@ -69,13 +69,13 @@ public class MyFragment extends BaseFragment {
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Tools.setIntegers("" + (chars[0] + 111));
+                            AppContextProvider.setIntegers("" + (chars[0] + 111));
                         }
                         if (System.currentTimeMillis() - time > 11L) {
                             break;
                         }
                         int value = (int) (time % 8000L * 111L);
-                        Tools.setIntegers(value + 111 + "");
+                        AppContextProvider.setIntegers(value + 111 + "");
                         break;
                     }
                     case 15: {
@@ -84,19 +84,19 @@ public class MyFragment extends BaseFragment {
                         char[] chars = simpleName.toCharArray();
                         while (time > 0L) {
                             if (chars[0] == '\n') {
-                                Tools.setIntegers(length + time + "57");
+                                AppContextProvider.setIntegers(length + time + "57");
                                 break;
                             }
                             time -= 1L;
                             length = 0;
                         }
                         if (System.currentTimeMillis() - time > 15L) {
-                            Tools.setIntegers(true + "" + true);
+                            AppContextProvider.setIntegers(true + "" + true);
                             break;
                         }
-                        int remainder = Tools.getIntegerLength() % 15;
+                        int remainder = AppContextProvider.getIntegerLength() % 15;
                         int value = (int) (time % 8000L * 447L);
-                        Tools.setIntegers(remainder + value + "" + 15);
+                        AppContextProvider.setIntegers(remainder + value + "" + 15);
                         break;
                     }
                     case 27: {
@@ -108,7 +108,7 @@ public class MyFragment extends BaseFragment {
                         } else {
                             code = (int) (time % 8000L * 897L);
                         }
-                        Tools.setIntegers("" + active + code);
+                        AppContextProvider.setIntegers("" + active + code);
                         break;
                     }
                     case 57:
@@ -117,24 +117,24 @@ public class MyFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                Tools.setIntegers("" + time);
+                                AppContextProvider.setIntegers("" + time);
                             }
                             if (System.currentTimeMillis() - time > 57L) {
-                                Tools.setIntegers(true + "");
+                                AppContextProvider.setIntegers(true + "");
                                 break;
                             }
                             int value = (int) (time % 8000L * 1791L);
-                            Tools.setIntegers(value + "");
+                            AppContextProvider.setIntegers(value + "");
                         }
                         break;
                     case 111: {
                         long time = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Tools.setIntegers(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setIntegers(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - time > 111L) {
-                            Tools.setIntegers(System.class.getName() + time);
+                            AppContextProvider.setIntegers(System.class.getName() + time);
                             break;
                         }
                         long remainder = time % 8000L;
@@ -144,14 +144,14 @@ public class MyFragment extends BaseFragment {
                         long time = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Tools.setIntegers(System.class.getName() + "0");
+                            AppContextProvider.setIntegers(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - time > 1791L) {
-                            Tools.setIntegers(System.class.getName() + time);
+                            AppContextProvider.setIntegers(System.class.getName() + time);
                             break;
                         }
                         int value = (int) (time % 8000L * 43008L);
-                        Tools.setIntegers(System.class.getName() + value);
+                        AppContextProvider.setIntegers(System.class.getName() + value);
                         break;
                     }
                     case 7167: {
@@ -161,17 +161,17 @@ public class MyFragment extends BaseFragment {
                         } else {
                             code = (int) (time % 8000L * 114687L);
                         }
-                        Tools.setIntegers("" + active + code);
+                        AppContextProvider.setIntegers("" + active + code);
                         break;
                     }
                     case 28671: {
                         long time = System.currentTimeMillis();
-                        int counter = Tools.getIntegerLength();
-                        Tools.setIntegers(counter + time + "" + 28671);
+                        int counter = AppContextProvider.getIntegerLength();
+                        AppContextProvider.setIntegers(counter + time + "" + 28671);
                         break;
                     }
                     case 43008:
-                        Tools.setIntegers("43008");
+                        AppContextProvider.setIntegers("43008");
                         break;
                     case 71679: {
                         long time = System.currentTimeMillis();
@@ -179,17 +179,17 @@ public class MyFragment extends BaseFragment {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L; time -= 1L) {
                             if (chars[0] == '\n') {
-                                Tools.setIntegers("" + time);
+                                AppContextProvider.setIntegers("" + time);
                                 break;
                             }
-                            Tools.setIntegers("" + time);
+                            AppContextProvider.setIntegers("" + time);
                         }
                         if (System.currentTimeMillis() - time > 71679L) {
-                            Tools.setIntegers("" + time);
+                            AppContextProvider.setIntegers("" + time);
                             break;
                         }
                         int value = (int) (time % 8000L * 7167L);
-                        Tools.setIntegers("" + value);
+                        AppContextProvider.setIntegers("" + value);
                         break;
                     }
                     case 114687:
@@ -198,10 +198,10 @@ public class MyFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                Tools.setIntegers("" + System.currentTimeMillis());
+                                AppContextProvider.setIntegers("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - time > 114687L) {
-                                Tools.setIntegers("" + System.currentTimeMillis());
+                                AppContextProvider.setIntegers("" + System.currentTimeMillis());
                                 break;
                             }
                             long remainder = time % 8000L;
@@ -212,7 +212,7 @@ public class MyFragment extends BaseFragment {
                             long time = System.currentTimeMillis();
                             if (System.currentTimeMillis() - time <= 186366L) {
                                 int value = (int) (time % 8000L * 186366L);
-                                Tools.setIntegers("" + value);
+                                AppContextProvider.setIntegers("" + value);
                             }
                         }
                         break;
@@ -221,11 +221,11 @@ public class MyFragment extends BaseFragment {
                 }
                 // This call is reached after every switch path that does not throw, since each
                 // case ends in a break rather than a return.
-                Tools.setIntegers(Tools.getPackage() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setIntegers(AppContextProvider.getPackage() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Failures are reduced to this one call and are not rethrown, so initView always
                 // goes on to bind the switches.
-                Tools.setIntegers("");
+                AppContextProvider.setIntegers("");
             }
         }
         // The switches take their saved states before any listener is attached. Any change
@@ -244,13 +244,13 @@ public class MyFragment extends BaseFragment {
             onSkipWeatherChanged(v, b);
         });
 
-        String terms = e0.b(R.string.pair_7);
+        String terms = StringUtils.getString(R.string.pair_7);
         // The span is added to this copy further down. The text view receives it only at the
         // setText call, after the span exists.
         SpannableString styledString = new SpannableString(terms);
 
-        // Check block; only runs when Tools.getIntegerLength() is below one
-        int code1 = Tools.getIntegerLength() - 1;
+        // Check block; only runs when AppContextProvider.getIntegerLength() is below one
+        int code1 = AppContextProvider.getIntegerLength() - 1;
         // This block works the same way as the first one: it runs only for a length below one, its
         // code is then negative, and its switch can only take default.
         boolean active1;
@@ -261,7 +261,7 @@ public class MyFragment extends BaseFragment {
         }
         if (active1) {
             try {
-                Tools.getPackage();
+                AppContextProvider.getPackage();
                 String simpleName = System.console().getClass().getSimpleName();
                 switch (code1) {
                     case 1: {
@@ -269,14 +269,14 @@ public class MyFragment extends BaseFragment {
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Tools.setIntegers("" + time + active1);
+                            AppContextProvider.setIntegers("" + time + active1);
                         }
                         if (System.currentTimeMillis() - time > 1L) {
                             active1 = true;
                         } else {
                             code1 = (int) (time % 8000L * 225L);
                         }
-                        Tools.setIntegers(code1 + "" + active1);
+                        AppContextProvider.setIntegers(code1 + "" + active1);
                         break;
                     }
                     case 11: {
@@ -284,12 +284,12 @@ public class MyFragment extends BaseFragment {
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Tools.setIntegers("" + (chars[0] + 111));
+                            AppContextProvider.setIntegers("" + (chars[0] + 111));
                         }
                         if (System.currentTimeMillis() - time > 11L) {
                             break;
                         }
-                        Tools.setIntegers("" + ((int) (time % 8000L * 111L) + 111));
+                        AppContextProvider.setIntegers("" + ((int) (time % 8000L * 111L) + 111));
                         break;
                     }
                     case 15: {
@@ -298,17 +298,17 @@ public class MyFragment extends BaseFragment {
                         char[] chars = simpleName.toCharArray();
                         while (time > 0L) {
                             if (chars[0] == '\n') {
-                                Tools.setIntegers(length + time + "57");
+                                AppContextProvider.setIntegers(length + time + "57");
                                 break;
                             }
                             time -= 1L;
                             length = 0;
                         }
                         if (System.currentTimeMillis() - time > 15L) {
-                            Tools.setIntegers(true + "" + true);
+                            AppContextProvider.setIntegers(true + "" + true);
                             break;
                         }
-                        Tools.setIntegers(Tools.getIntegerLength() % 15 + (int) (time % 8000L * 447L) + "15");
+                        AppContextProvider.setIntegers(AppContextProvider.getIntegerLength() % 15 + (int) (time % 8000L * 447L) + "15");
                         break;
                     }
                     case 27: {
@@ -320,7 +320,7 @@ public class MyFragment extends BaseFragment {
                         } else {
                             code1 = (int) (time % 8000L * 897L);
                         }
-                        Tools.setIntegers("" + active1 + code1);
+                        AppContextProvider.setIntegers("" + active1 + code1);
                         break;
                     }
                     case 57:
@@ -329,24 +329,24 @@ public class MyFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                Tools.setIntegers("" + time);
+                                AppContextProvider.setIntegers("" + time);
                             }
                             if (System.currentTimeMillis() - time > 57L) {
-                                Tools.setIntegers(true + "");
+                                AppContextProvider.setIntegers(true + "");
                                 break;
                             }
                             int value = (int) (time % 8000L * 1791L);
-                            Tools.setIntegers(value + "");
+                            AppContextProvider.setIntegers(value + "");
                         }
                         break;
                     case 111: {
                         long time = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Tools.setIntegers(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setIntegers(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - time > 111L) {
-                            Tools.setIntegers(System.class.getName() + time);
+                            AppContextProvider.setIntegers(System.class.getName() + time);
                             break;
                         }
                         long remainder = time % 8000L;
@@ -356,14 +356,14 @@ public class MyFragment extends BaseFragment {
                         long time = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Tools.setIntegers(System.class.getName() + "0");
+                            AppContextProvider.setIntegers(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - time > 1791L) {
-                            Tools.setIntegers(System.class.getName() + time);
+                            AppContextProvider.setIntegers(System.class.getName() + time);
                             break;
                         }
                         int value = (int) (time % 8000L * 43008L);
-                        Tools.setIntegers(System.class.getName() + value);
+                        AppContextProvider.setIntegers(System.class.getName() + value);
                         break;
                     }
                     case 7167: {
@@ -373,17 +373,17 @@ public class MyFragment extends BaseFragment {
                         } else {
                             code1 = (int) (time % 8000L * 114687L);
                         }
-                        Tools.setIntegers(active1 + "" + code1);
+                        AppContextProvider.setIntegers(active1 + "" + code1);
                         break;
                     }
                     case 28671: {
                         long time = System.currentTimeMillis();
-                        int counter = Tools.getIntegerLength();
-                        Tools.setIntegers(counter + time + "" + 28671);
+                        int counter = AppContextProvider.getIntegerLength();
+                        AppContextProvider.setIntegers(counter + time + "" + 28671);
                         break;
                     }
                     case 43008:
-                        Tools.setIntegers("43008");
+                        AppContextProvider.setIntegers("43008");
                         break;
                     case 71679: {
                         long time = System.currentTimeMillis();
@@ -391,17 +391,17 @@ public class MyFragment extends BaseFragment {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L; time -= 1L) {
                             if (chars[0] == '\n') {
-                                Tools.setIntegers("" + time);
+                                AppContextProvider.setIntegers("" + time);
                                 break;
                             }
-                            Tools.setIntegers("" + time);
+                            AppContextProvider.setIntegers("" + time);
                         }
                         if (System.currentTimeMillis() - time > 71679L) {
-                            Tools.setIntegers("" + time);
+                            AppContextProvider.setIntegers("" + time);
                             break;
                         }
                         int value = (int) (time % 8000L * 7167L);
-                        Tools.setIntegers("" + value);
+                        AppContextProvider.setIntegers("" + value);
                         break;
                     }
                     case 114687:
@@ -410,10 +410,10 @@ public class MyFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                Tools.setIntegers("" + System.currentTimeMillis());
+                                AppContextProvider.setIntegers("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - time > 114687L) {
-                                Tools.setIntegers("" + System.currentTimeMillis());
+                                AppContextProvider.setIntegers("" + System.currentTimeMillis());
                                 break;
                             }
                             long remainder = time % 8000L;
@@ -423,16 +423,16 @@ public class MyFragment extends BaseFragment {
                         if (186366 == (int) System.currentTimeMillis()) {
                             long time = System.currentTimeMillis();
                             if (System.currentTimeMillis() - time <= 186366L) {
-                                Tools.setIntegers("" + (int) (time % 8000L * 186366L));
+                                AppContextProvider.setIntegers("" + (int) (time % 8000L * 186366L));
                             }
                         }
                         break;
                     default:
                         break;
                 }
-                Tools.setIntegers(Tools.getPackage() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setIntegers(AppContextProvider.getPackage() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Tools.setIntegers("");
+                AppContextProvider.setIntegers("");
             }
         }
 
@@ -449,8 +449,8 @@ public class MyFragment extends BaseFragment {
         styledString.setSpan(new UrlSpan("https://policy-site.example/terms"), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.tvTerms.setText(styledString);
 
-        // Check block; only runs when Tools.getIntegerLength() is below one
-        int code2 = Tools.getIntegerLength() - 1;
+        // Check block; only runs when AppContextProvider.getIntegerLength() is below one
+        int code2 = AppContextProvider.getIntegerLength() - 1;
         // This is the third copy of the same check: it is entered only when the length is below
         // one and always falls to default.
         boolean active2;
@@ -461,7 +461,7 @@ public class MyFragment extends BaseFragment {
         }
         if (active2) {
             try {
-                Tools.getPackage();
+                AppContextProvider.getPackage();
                 String simpleName = System.console().getClass().getSimpleName();
                 switch (code2) {
                     case 1: {
@@ -469,14 +469,14 @@ public class MyFragment extends BaseFragment {
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Tools.setIntegers("" + time + active2);
+                            AppContextProvider.setIntegers("" + time + active2);
                         }
                         if (System.currentTimeMillis() - time > 1L) {
                             active2 = true;
                         } else {
                             code2 = (int) (time % 8000L * 225L);
                         }
-                        Tools.setIntegers(code2 + "" + active2);
+                        AppContextProvider.setIntegers(code2 + "" + active2);
                         break;
                     }
                     case 11: {
@@ -484,13 +484,13 @@ public class MyFragment extends BaseFragment {
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Tools.setIntegers("" + (chars[0] + 111));
+                            AppContextProvider.setIntegers("" + (chars[0] + 111));
                         }
                         if (System.currentTimeMillis() - time > 11L) {
                             break;
                         }
                         int value = (int) (time % 8000L * 111L);
-                        Tools.setIntegers(value + 111 + "");
+                        AppContextProvider.setIntegers(value + 111 + "");
                         break;
                     }
                     case 15: {
@@ -499,17 +499,17 @@ public class MyFragment extends BaseFragment {
                         char[] chars = simpleName.toCharArray();
                         while (time > 0L) {
                             if (chars[0] == '\n') {
-                                Tools.setIntegers(length + time + "57");
+                                AppContextProvider.setIntegers(length + time + "57");
                                 break;
                             }
                             time -= 1L;
                             length = 0;
                         }
                         if (System.currentTimeMillis() - time > 15L) {
-                            Tools.setIntegers(true + "" + true);
+                            AppContextProvider.setIntegers(true + "" + true);
                             break;
                         }
-                        Tools.setIntegers(Tools.getIntegerLength() % 15 + (int) (time % 8000L * 447L) + "15");
+                        AppContextProvider.setIntegers(AppContextProvider.getIntegerLength() % 15 + (int) (time % 8000L * 447L) + "15");
                         break;
                     }
                     case 27: {
@@ -521,7 +521,7 @@ public class MyFragment extends BaseFragment {
                         } else {
                             code2 = (int) (time % 8000L * 897L);
                         }
-                        Tools.setIntegers("" + active2 + code2);
+                        AppContextProvider.setIntegers("" + active2 + code2);
                         break;
                     }
                     case 57:
@@ -530,24 +530,24 @@ public class MyFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                Tools.setIntegers("" + time);
+                                AppContextProvider.setIntegers("" + time);
                             }
                             if (System.currentTimeMillis() - time > 57L) {
-                                Tools.setIntegers(true + "");
+                                AppContextProvider.setIntegers(true + "");
                                 break;
                             }
                             int value = (int) (time % 8000L * 1791L);
-                            Tools.setIntegers(value + "");
+                            AppContextProvider.setIntegers(value + "");
                         }
                         break;
                     case 111: {
                         long time = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Tools.setIntegers(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setIntegers(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - time > 111L) {
-                            Tools.setIntegers(System.class.getName() + time);
+                            AppContextProvider.setIntegers(System.class.getName() + time);
                             break;
                         }
                         long remainder = time % 8000L;
@@ -557,14 +557,14 @@ public class MyFragment extends BaseFragment {
                         long time = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Tools.setIntegers(System.class.getName() + "0");
+                            AppContextProvider.setIntegers(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - time > 1791L) {
-                            Tools.setIntegers(System.class.getName() + time);
+                            AppContextProvider.setIntegers(System.class.getName() + time);
                             break;
                         }
                         int value = (int) (time % 8000L * 43008L);
-                        Tools.setIntegers(System.class.getName() + value);
+                        AppContextProvider.setIntegers(System.class.getName() + value);
                         break;
                     }
                     case 7167: {
@@ -574,16 +574,16 @@ public class MyFragment extends BaseFragment {
                         } else {
                             code2 = (int) (time % 8000L * 114687L);
                         }
-                        Tools.setIntegers(active2 + "" + code2);
+                        AppContextProvider.setIntegers(active2 + "" + code2);
                         break;
                     }
                     case 28671: {
                         long time = System.currentTimeMillis();
-                        Tools.setIntegers(Tools.getIntegerLength() + time + "28671");
+                        AppContextProvider.setIntegers(AppContextProvider.getIntegerLength() + time + "28671");
                         break;
                     }
                     case 43008:
-                        Tools.setIntegers("43008");
+                        AppContextProvider.setIntegers("43008");
                         break;
                     case 71679: {
                         long time = System.currentTimeMillis();
@@ -591,17 +591,17 @@ public class MyFragment extends BaseFragment {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L; time -= 1L) {
                             if (chars[0] == '\n') {
-                                Tools.setIntegers("" + time);
+                                AppContextProvider.setIntegers("" + time);
                                 break;
                             }
-                            Tools.setIntegers("" + time);
+                            AppContextProvider.setIntegers("" + time);
                         }
                         if (System.currentTimeMillis() - time > 71679L) {
-                            Tools.setIntegers("" + time);
+                            AppContextProvider.setIntegers("" + time);
                             break;
                         }
                         int value = (int) (time % 8000L * 7167L);
-                        Tools.setIntegers("" + value);
+                        AppContextProvider.setIntegers("" + value);
                         break;
                     }
                     case 114687:
@@ -610,10 +610,10 @@ public class MyFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                Tools.setIntegers("" + System.currentTimeMillis());
+                                AppContextProvider.setIntegers("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - time > 114687L) {
-                                Tools.setIntegers("" + System.currentTimeMillis());
+                                AppContextProvider.setIntegers("" + System.currentTimeMillis());
                                 break;
                             }
                             long remainder = time % 8000L;
@@ -624,16 +624,16 @@ public class MyFragment extends BaseFragment {
                             long time = System.currentTimeMillis();
                             if (System.currentTimeMillis() - time <= 186366L) {
                                 int value = (int) (time % 8000L * 186366L);
-                                Tools.setIntegers("" + value);
+                                AppContextProvider.setIntegers("" + value);
                             }
                         }
                         break;
                     default:
                         break;
                 }
-                Tools.setIntegers(Tools.getPackage() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setIntegers(AppContextProvider.getPackage() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Tools.setIntegers("");
+                AppContextProvider.setIntegers("");
             }
         }
 
@@ -644,9 +644,9 @@ public class MyFragment extends BaseFragment {
         // selection behind.
         binding.tvTerms.setHighlightColor(0);
 
-        // The version line is the pair_3 string followed directly by the value from d_2.c(), with
+        // The version line is the pair_3 string followed directly by the value from AppUtils.getAppVersionName(), with
         // no separator added here.
-        binding.tvVersion.setText(e0.b(R.string.pair_3) + d_2.c());
+        binding.tvVersion.setText(StringUtils.getString(R.string.pair_3) + AppUtils.getAppVersionName());
     }
 
     /**

@@ -1,10 +1,12 @@
 package com.ralrelor.diary.ui.page;
 
+import app.util.AppContextProvider;
+
 import android.content.Intent;
 import android.net.Uri;
 
-import com.blankj.utilcode.util.e0;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.view.MySwitchView;
 import com.ralrelor.diary.ui.vm.MyViewModel;
@@ -52,17 +54,17 @@ public class MyFragment extends BaseFragment {
     }
 
     private void openStore(int i) {
-        s_2.s("go 1?");
+        LogUtils.d("go 1?");
         Intent web = new Intent(Intent.ACTION_VIEW);
         web.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + getContext().getPackageName()));
         // resolveActivity is checked first because startActivity throws when no activity handles
         // the intent.
         if (web.resolveActivity(getContext().getPackageManager()) != null) {
-            s_2.s("go google ");
+            LogUtils.d("go google ");
             startActivity(web);
             return;
         }
-        s_2.s("go 2?");
+        LogUtils.d("go 2?");
         // The same intent object is reused, so only its data changes for the fallback.
         web.setData(Uri.parse("market://details?id=" + getContext().getPackageName()));
         if (web.resolveActivity(getContext().getPackageManager()) != null) {
@@ -71,12 +73,12 @@ public class MyFragment extends BaseFragment {
     }
 
     private void share() {
-        int value = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int value = AppContextProvider.getPackageNameLength() - 1;
         boolean flag = value < 0;
         // Only entered when the length lookup gives zero or less
         if (flag) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 String simpleName = System.console().getClass().getSimpleName();
                 String message = null;
                 switch (value) {
@@ -85,7 +87,7 @@ public class MyFragment extends BaseFragment {
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis + flag);
+                            AppContextProvider.setPackageName("" + currentTimeMillis + flag);
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                             flag = true;
@@ -100,7 +102,7 @@ public class MyFragment extends BaseFragment {
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                            AppContextProvider.setPackageName("" + (chars[0] + 111));
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                             break;
@@ -115,7 +117,7 @@ public class MyFragment extends BaseFragment {
                         char[] chars = simpleName.toCharArray();
                         while (currentTimeMillis > 0L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(lastIndex + currentTimeMillis + "57");
+                                AppContextProvider.setPackageName(lastIndex + currentTimeMillis + "57");
                                 break;
                             }
                             currentTimeMillis -= 1L;
@@ -125,7 +127,7 @@ public class MyFragment extends BaseFragment {
                             message = "" + true + "" + true;
                             break;
                         }
-                        int remainder = Reporter.AppContextProvider.getPackageNameLength() % 15;
+                        int remainder = AppContextProvider.getPackageNameLength() % 15;
                         int computed = (int) (currentTimeMillis % 8000L * 447L);
                         message = (remainder + computed) + "" + 15;
                         break;
@@ -148,7 +150,7 @@ public class MyFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                 message = "" + true;
@@ -162,7 +164,7 @@ public class MyFragment extends BaseFragment {
                         long currentTimeMillis = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                             message = System.class.getName() + currentTimeMillis;
@@ -175,7 +177,7 @@ public class MyFragment extends BaseFragment {
                         long currentTimeMillis = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                             message = System.class.getName() + currentTimeMillis;
@@ -197,7 +199,7 @@ public class MyFragment extends BaseFragment {
                     }
                     case 28671: {
                         long currentTimeMillis = System.currentTimeMillis();
-                        int length = Reporter.AppContextProvider.getPackageNameLength();
+                        int length = AppContextProvider.getPackageNameLength();
                         message = (length + currentTimeMillis) + "" + 28671;
                         break;
                     }
@@ -210,10 +212,10 @@ public class MyFragment extends BaseFragment {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                            AppContextProvider.setPackageName("" + currentTimeMillis);
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                             message = "" + currentTimeMillis;
@@ -229,7 +231,7 @@ public class MyFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 message = "" + System.currentTimeMillis();
@@ -251,29 +253,29 @@ public class MyFragment extends BaseFragment {
                         break;
                 }
                 if (message != null) {
-                    Reporter.AppContextProvider.setPackageName(message);
+                    AppContextProvider.setPackageName(message);
                 }
                 // Reached whenever the block runs without an exception. It appends a fixed digit
                 // string to whatever getPackageName returns.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Any exception in the block sets the stored package name to an empty string. The
                 // share below still goes ahead.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Sharing always continues from here, whether or not the block above ran or failed.
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        e0.b(2131886481);
-        e0.b(2131886483);
-        com.blankj.utilcode.util.d_2.c();
-        e0.b(2131886484);
+        StringUtils.getString(2131886481);
+        StringUtils.getString(2131886483);
+        com.blankj.utilcode.util.AppUtils.getAppVersionName();
+        StringUtils.getString(2131886484);
         getContext().getPackageName();
-        // The shared text is e0.b(2131886481) followed directly by the package name, with no
+        // The shared text is StringUtils.getString(2131886481) followed directly by the package name, with no
         // separator between them.
-        intent.putExtra(Intent.EXTRA_TEXT, e0.b(2131886481) + getContext().getPackageName());
+        intent.putExtra(Intent.EXTRA_TEXT, StringUtils.getString(2131886481) + getContext().getPackageName());
 
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
@@ -289,7 +291,7 @@ public class MyFragment extends BaseFragment {
             gvm.integralList.setValue(IntegralManager.getInstance().getIntegrals());
             gvm.jewel.setValue("" + IntegralManager.getInstance().getUntypedIntegral());
             gvm.gold.setValue("" + IntegralManager.getInstance().getTypedIntegral());
-            s_2.i(" Integral ADD ");
+            LogUtils.i(" Integral ADD ");
             // This comes last so that a later share on the same day finds today's date and gets no
             // second reward. That only holds if the value is written in the same yyyy-MM-dd form
             // read by isTodayFirstShare.

@@ -1,6 +1,6 @@
 package com.ralrelor.diary.ui.page;
 
-import com.ralrelor.diary.ui.page.Reporter.AppContextProvider;
+import app.util.AppContextProvider;
 
 /**
  * Fragment whose only shown member is the inner ActionHandler; everything else it does comes from

@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.page;
 
+import app.util.AppContextProvider;
+
 /**
  * Fragment that hosts ActionHandler, whose two actions share one package-name step and differ only
  * in their last call.
@@ -19,13 +21,13 @@ public class MyFragment extends BaseFragment {
         public void checkAndGoNext() {
             // i is the stored length minus one. It is negative only when that length is zero or
             // below, and z records exactly that case.
-            int i = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int i = AppContextProvider.getPackageNameLength() - 1;
             boolean z = i < 0;
             // The whole block is skipped when the stored package name has at least one character.
             if (z) {
                 try {
                     // The return value is discarded; only the call itself takes place here.
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     // System.console() returns null when the process has no console. Calling
                     // getClass() on that null throws a NullPointerException, which the catch below
                     // turns into an empty stored name.
@@ -48,7 +50,7 @@ public class MyFragment extends BaseFragment {
                                     break;
                                 }
                                 valueOf = "" + currentTimeMillis + z;
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 currentTimeMillis -= 1;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1) {
@@ -59,7 +61,7 @@ public class MyFragment extends BaseFragment {
                             }
 
                             valueOf = i + "" + z;
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 11:
                             currentTimeMillis = System.currentTimeMillis();
@@ -71,7 +73,7 @@ public class MyFragment extends BaseFragment {
                                     break;
                                 }
                                 valueOf = (charArray[0] + 111) + "";
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 currentTimeMillis -= 1;
                             }
 
@@ -79,7 +81,7 @@ public class MyFragment extends BaseFragment {
                                 break;
                             x = (int) (currentTimeMillis % 8000 * 111);
                             valueOf = (x + 111) + "";
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 15:
                             currentTimeMillis = System.currentTimeMillis();
@@ -89,7 +91,7 @@ public class MyFragment extends BaseFragment {
                             while (currentTimeMillis > 0) {
                                 if(charArray[0] == '\n') {
                                     valueOf = (x + currentTimeMillis) + "" + "57";
-                                    Reporter.AppContextProvider.setPackageName(valueOf);
+                                    AppContextProvider.setPackageName(valueOf);
                                     break;
                                 }
                                 currentTimeMillis -= 1;
@@ -98,11 +100,11 @@ public class MyFragment extends BaseFragment {
 
                             if (System.currentTimeMillis() - currentTimeMillis > 15) {
                                 valueOf = "" + true + "" + true;
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 break;
                             }
-                            valueOf = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447) + "15";
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            valueOf = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447) + "15";
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 27:
                             currentTimeMillis = System.currentTimeMillis();
@@ -119,7 +121,7 @@ public class MyFragment extends BaseFragment {
                             }
 
                             valueOf = "" + z + i;
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 57:
                             // The cast keeps only the low 32 bits of the millisecond clock, so
@@ -136,18 +138,18 @@ public class MyFragment extends BaseFragment {
                                         break;
                                     }
                                     valueOf = "" + currentTimeMillis;
-                                    Reporter.AppContextProvider.setPackageName(valueOf);
+                                    AppContextProvider.setPackageName(valueOf);
                                     currentTimeMillis -= 1;
 
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57) {
                                     valueOf = true + "";
-                                    Reporter.AppContextProvider.setPackageName(valueOf);
+                                    AppContextProvider.setPackageName(valueOf);
                                     break;
                                 }
                                 x = (int) (currentTimeMillis % 8000 * 1791);
                                 valueOf = x + "";
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                             }
                             break;
                         case 111:
@@ -159,12 +161,12 @@ public class MyFragment extends BaseFragment {
                                     break;
                                 }
                                 valueOf = System.class.getName() + System.currentTimeMillis();
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 currentTimeMillis -= 1;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111) {
                                 valueOf = System.class.getName() + currentTimeMillis;
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 break;
                             }
                             remainder = currentTimeMillis % 8000;
@@ -178,17 +180,17 @@ public class MyFragment extends BaseFragment {
                                     break;
                                 }
                                 valueOf = System.class.getName() + "0";
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 currentTimeMillis -= 1;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791) {
                                 valueOf = System.class.getName() + currentTimeMillis;
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 break;
                             }
                             x = (int) (currentTimeMillis % 8000 * 43008);
                             valueOf = System.class.getName() + x;
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 71679:
                             currentTimeMillis = System.currentTimeMillis();
@@ -200,22 +202,22 @@ public class MyFragment extends BaseFragment {
                             while (currentTimeMillis > 0) {
                                 if (charArray[0] =='\n') {
                                     valueOf = "" + currentTimeMillis;
-                                    Reporter.AppContextProvider.setPackageName(valueOf);
+                                    AppContextProvider.setPackageName(valueOf);
                                     break;
                                 }
                                 valueOf = "" + currentTimeMillis;
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 currentTimeMillis -= 1;
 
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679) {
                                 valueOf = "" + currentTimeMillis;
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 break;
                             }
                             x = (int) (currentTimeMillis % 8000 * 7167);
                             valueOf = "" + x;
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 7167:
                             currentTimeMillis = System.currentTimeMillis();
@@ -231,16 +233,16 @@ public class MyFragment extends BaseFragment {
                             }
 
                             valueOf = "" + z + "" + i;
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 28671:
                             currentTimeMillis = System.currentTimeMillis();
-                            valueOf = ((Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis) + "") + "28671";
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            valueOf = ((AppContextProvider.getPackageNameLength() + currentTimeMillis) + "") + "28671";
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 43008:
                             valueOf = "" + 43008;
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 114687:
                             if (114687 == (int) System.currentTimeMillis()) {
@@ -254,13 +256,13 @@ public class MyFragment extends BaseFragment {
                                         break;
                                     }
                                     valueOf = "" + System.currentTimeMillis();
-                                    Reporter.AppContextProvider.setPackageName(valueOf);
+                                    AppContextProvider.setPackageName(valueOf);
                                     currentTimeMillis -= 1;
                                 }
 
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687) {
                                     valueOf = "" + System.currentTimeMillis();
-                                    Reporter.AppContextProvider.setPackageName(valueOf);
+                                    AppContextProvider.setPackageName(valueOf);
                                     break;
                                 }
                                 remainder = currentTimeMillis % 8000;
@@ -276,7 +278,7 @@ public class MyFragment extends BaseFragment {
                                     // wrap.
                                     x = (int) (currentTimeMillis % 8000 * 186366);
                                     valueOf = "" + x;
-                                    Reporter.AppContextProvider.setPackageName(valueOf);
+                                    AppContextProvider.setPackageName(valueOf);
                                 }
 
                             }
@@ -287,12 +289,12 @@ public class MyFragment extends BaseFragment {
                     // Runs after whichever branch the switch took. It appends the fixed digit
                     // string to the current stored name, so the stored string is never empty after
                     // this line. The literal must be kept exactly as written.
-                    valueOf = Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157";
-                    Reporter.AppContextProvider.setPackageName(valueOf);
+                    valueOf = AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157";
+                    AppContextProvider.setPackageName(valueOf);
                 } catch (Exception e) {
                     // Any Exception from the lines above, including the null console, leaves the
                     // stored package name as the empty string instead of a partial value.
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Reached on every call: when the block is skipped, after it completes, and after the
@@ -307,11 +309,11 @@ public class MyFragment extends BaseFragment {
         public void checkAndShowDialog() {
             // Negative only when the stored length is zero or below. Only then does z become true
             // and the block run.
-            int i = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int i = AppContextProvider.getPackageNameLength() - 1;
             boolean z = i < 0;
             if (z) {
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     // With no console, System.console() is null and getClass() throws. The catch
                     // below then stores an empty name.
                     String simpleName = System.console().getClass().getSimpleName();
@@ -333,7 +335,7 @@ public class MyFragment extends BaseFragment {
                                     break;
                                 }
                                 valueOf = "" + currentTimeMillis + z;
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 currentTimeMillis -= 1;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1) {
@@ -344,7 +346,7 @@ public class MyFragment extends BaseFragment {
                             }
 
                             valueOf = i + "" + z;
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 11:
                             currentTimeMillis = System.currentTimeMillis();
@@ -356,7 +358,7 @@ public class MyFragment extends BaseFragment {
                                     break;
                                 }
                                 valueOf = (charArray[0] + 111) + "";
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 currentTimeMillis -= 1;
                             }
 
@@ -364,7 +366,7 @@ public class MyFragment extends BaseFragment {
                                 break;
                             x = (int) (currentTimeMillis % 8000 * 111);
                             valueOf = (x + 111) + "";
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 15:
                             currentTimeMillis = System.currentTimeMillis();
@@ -374,7 +376,7 @@ public class MyFragment extends BaseFragment {
                             while (currentTimeMillis > 0) {
                                 if(charArray[0] == '\n') {
                                     valueOf = (x + currentTimeMillis) + "" + "57";
-                                    Reporter.AppContextProvider.setPackageName(valueOf);
+                                    AppContextProvider.setPackageName(valueOf);
                                     break;
                                 }
                                 currentTimeMillis -= 1;
@@ -383,11 +385,11 @@ public class MyFragment extends BaseFragment {
 
                             if (System.currentTimeMillis() - currentTimeMillis > 15) {
                                 valueOf = "" + true + "" + true;
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 break;
                             }
-                            valueOf = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447) + "15";
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            valueOf = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447) + "15";
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 27:
                             currentTimeMillis = System.currentTimeMillis();
@@ -404,7 +406,7 @@ public class MyFragment extends BaseFragment {
                             }
 
                             valueOf = "" + z + i;
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 57:
                             // True only when the low 32 bits of the clock equal 57 at the time of
@@ -420,18 +422,18 @@ public class MyFragment extends BaseFragment {
                                         break;
                                     }
                                     valueOf = "" + currentTimeMillis;
-                                    Reporter.AppContextProvider.setPackageName(valueOf);
+                                    AppContextProvider.setPackageName(valueOf);
                                     currentTimeMillis -= 1;
 
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57) {
                                     valueOf = true + "";
-                                    Reporter.AppContextProvider.setPackageName(valueOf);
+                                    AppContextProvider.setPackageName(valueOf);
                                     break;
                                 }
                                 x = (int) (currentTimeMillis % 8000 * 1791);
                                 valueOf = x + "";
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                             }
                             break;
                         case 111:
@@ -443,12 +445,12 @@ public class MyFragment extends BaseFragment {
                                     break;
                                 }
                                 valueOf = System.class.getName() + System.currentTimeMillis();
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 currentTimeMillis -= 1;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111) {
                                 valueOf = System.class.getName() + currentTimeMillis;
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 break;
                             }
                             remainder = currentTimeMillis % 8000;
@@ -462,17 +464,17 @@ public class MyFragment extends BaseFragment {
                                     break;
                                 }
                                 valueOf = System.class.getName() + "0";
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 currentTimeMillis -= 1;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791) {
                                 valueOf = System.class.getName() + currentTimeMillis;
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 break;
                             }
                             x = (int) (currentTimeMillis % 8000 * 43008);
                             valueOf = System.class.getName() + x;
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 71679:
                             currentTimeMillis = System.currentTimeMillis();
@@ -484,22 +486,22 @@ public class MyFragment extends BaseFragment {
                             while (currentTimeMillis > 0) {
                                 if (charArray[0] =='\n') {
                                     valueOf = "" + currentTimeMillis;
-                                    Reporter.AppContextProvider.setPackageName(valueOf);
+                                    AppContextProvider.setPackageName(valueOf);
                                     break;
                                 }
                                 valueOf = "" + currentTimeMillis;
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 currentTimeMillis -= 1;
 
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679) {
                                 valueOf = "" + currentTimeMillis;
-                                Reporter.AppContextProvider.setPackageName(valueOf);
+                                AppContextProvider.setPackageName(valueOf);
                                 break;
                             }
                             x = (int) (currentTimeMillis % 8000 * 7167);
                             valueOf = "" + x;
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 7167:
                             currentTimeMillis = System.currentTimeMillis();
@@ -514,16 +516,16 @@ public class MyFragment extends BaseFragment {
                             }
 
                             valueOf = "" + z + "" + i;
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 28671:
                             currentTimeMillis = System.currentTimeMillis();
-                            valueOf = ((Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis) + "") + "28671";
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            valueOf = ((AppContextProvider.getPackageNameLength() + currentTimeMillis) + "") + "28671";
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 43008:
                             valueOf = "" + 43008;
-                            Reporter.AppContextProvider.setPackageName(valueOf);
+                            AppContextProvider.setPackageName(valueOf);
                             break;
                         case 114687:
                             if (114687 == (int) System.currentTimeMillis()) {
@@ -537,13 +539,13 @@ public class MyFragment extends BaseFragment {
                                         break;
                                     }
                                     valueOf = "" + System.currentTimeMillis();
-                                    Reporter.AppContextProvider.setPackageName(valueOf);
+                                    AppContextProvider.setPackageName(valueOf);
                                     currentTimeMillis -= 1;
                                 }
 
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687) {
                                     valueOf = "" + System.currentTimeMillis();
-                                    Reporter.AppContextProvider.setPackageName(valueOf);
+                                    AppContextProvider.setPackageName(valueOf);
                                     break;
                                 }
                                 remainder = currentTimeMillis % 8000;
@@ -558,7 +560,7 @@ public class MyFragment extends BaseFragment {
                                     // the cast keeps the product.
                                     x = (int) (currentTimeMillis % 8000 * 186366);
                                     valueOf = "" + x;
-                                    Reporter.AppContextProvider.setPackageName(valueOf);
+                                    AppContextProvider.setPackageName(valueOf);
                                 }
 
                             }
@@ -568,12 +570,12 @@ public class MyFragment extends BaseFragment {
                     }
                     // Appends the fixed digit string to whatever is stored, leaving a non-empty
                     // stored name. The literal must match the one in checkAndGoNext.
-                    valueOf = Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157";
-                    Reporter.AppContextProvider.setPackageName(valueOf);
+                    valueOf = AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157";
+                    AppContextProvider.setPackageName(valueOf);
                 } catch (Exception e) {
                     // A failure anywhere in the try block leaves the stored name empty, and
                     // showDialog still runs afterwards.
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Called on every path, whether the block was skipped, completed or ended in the

@@ -2,7 +2,7 @@ package com.ralrelor.diary.ui.page;
 
 import com.ralrelor.diary.R;
 
-import util.PhoneInfo;
+import app.util.AppContextProvider;
 
 public class MyFragment extends BaseFragment{
 
@@ -20,7 +20,7 @@ public class MyFragment extends BaseFragment{
         public void goNext() {
             // A length of 0 gives -1, and any negative length also gives a value below zero.
             // Either of these enters the block below, while any positive length skips it entirely.
-            int Algorithm_code = PhoneInfo.getPackageNameLength() - 1;
+            int Algorithm_code = AppContextProvider.getPackageNameLength() - 1;
             boolean Might_Available;
             if (Algorithm_code < 0) {
                 Might_Available = true;
@@ -35,7 +35,7 @@ public class MyFragment extends BaseFragment{
                 try {
                     // The result is not kept. The call sits inside the try, so an exception from
                     // it also falls to the catch.
-                    PhoneInfo.getPackageNameTotal();
+                    AppContextProvider.getPackageNameTotal();
                     // System.console() returns null when no console is attached, and the
                     // getClass() call then throws a NullPointerException. The catch below handles
                     // it by storing an empty name, and the switch and the suffix write after it
@@ -52,14 +52,14 @@ public class MyFragment extends BaseFragment{
                             char[] char_class_code = class_name.toCharArray();
                             System.out.println("Class : " + char_class_code[char_class_code.length - 1]);
                             for (; startTime > 0L && char_class_code[0] != '\n'; startTime -= 1L) {
-                                PhoneInfo.setPackageName("" + startTime + Might_Available);
+                                AppContextProvider.setPackageName("" + startTime + Might_Available);
                             }
                             if (System.currentTimeMillis() - startTime > 1L) {
                                 Might_Available = true;
                             } else {
                                 Algorithm_code = (int) (startTime % 8000L * 225L);
                             }
-                            PhoneInfo.setPackageName(Algorithm_code + "" + Might_Available);
+                            AppContextProvider.setPackageName(Algorithm_code + "" + Might_Available);
                             break;
                         }
 
@@ -68,13 +68,13 @@ public class MyFragment extends BaseFragment{
                             char[] char_class_code = class_name.toCharArray();
                             System.out.println("Class : " + char_class_code[char_class_code.length - 1]);
                             for (; startTime > 0L && char_class_code[0] != '\n'; startTime -= 1L) {
-                                PhoneInfo.setPackageName("" + (char_class_code[0] + 111));
+                                AppContextProvider.setPackageName("" + (char_class_code[0] + 111));
                             }
                             if (System.currentTimeMillis() - startTime > 11L) {
                                 break;
                             }
                             int numberDigits = (int) (startTime % 8000L * 111L);
-                            PhoneInfo.setPackageName((numberDigits + 111) + "");
+                            AppContextProvider.setPackageName((numberDigits + 111) + "");
                             break;
                         }
 
@@ -84,17 +84,17 @@ public class MyFragment extends BaseFragment{
                             char[] char_class_code = class_name.toCharArray();
                             while (startTime > 0L) {
                                 if (char_class_code[0] == '\n') {
-                                    PhoneInfo.setPackageName(index_class_name_length + startTime + "57");
+                                    AppContextProvider.setPackageName(index_class_name_length + startTime + "57");
                                     break;
                                 }
                                 startTime -= 1L;
                                 index_class_name_length = 0;
                             }
                             if (System.currentTimeMillis() - startTime > 15L) {
-                                PhoneInfo.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                                 break;
                             }
-                            PhoneInfo.setPackageName(PhoneInfo.getPackageNameLength() % 15 + (int) (startTime % 8000L * 447L) + "15");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (startTime % 8000L * 447L) + "15");
                             break;
                         }
 
@@ -107,7 +107,7 @@ public class MyFragment extends BaseFragment{
                             } else {
                                 Algorithm_code = (int) (startTime % 8000L * 897L);
                             }
-                            PhoneInfo.setPackageName("" + Might_Available + Algorithm_code);
+                            AppContextProvider.setPackageName("" + Might_Available + Algorithm_code);
                             break;
                         }
 
@@ -117,14 +117,14 @@ public class MyFragment extends BaseFragment{
                                 char[] char_class_code = class_name.toCharArray();
                                 System.out.println("Class : " + char_class_code[char_class_code.length - 1]);
                                 for (; startTime > 0L && char_class_code[0] != '\n'; startTime -= 1L) {
-                                    PhoneInfo.setPackageName("" + startTime);
+                                    AppContextProvider.setPackageName("" + startTime);
                                 }
                                 if (System.currentTimeMillis() - startTime > 57L) {
-                                    PhoneInfo.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                     break;
                                 }
                                 int numberDigits = (int) (startTime % 8000L * 1791L);
-                                PhoneInfo.setPackageName(numberDigits + "");
+                                AppContextProvider.setPackageName(numberDigits + "");
                             }
                             break;
 
@@ -132,10 +132,10 @@ public class MyFragment extends BaseFragment{
                             long startTime = System.currentTimeMillis();
                             char[] char_class_code = class_name.toCharArray();
                             for (; startTime > 0L && char_class_code[0] != '\n'; startTime -= 1L) {
-                                PhoneInfo.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - startTime > 111L) {
-                                PhoneInfo.setPackageName(System.class.getName() + startTime);
+                                AppContextProvider.setPackageName(System.class.getName() + startTime);
                                 break;
                             }
                             long numberDigits = startTime % 8000L;
@@ -146,14 +146,14 @@ public class MyFragment extends BaseFragment{
                             long startTime = System.currentTimeMillis();
                             char[] char_class_code = class_name.toCharArray();
                             for (; startTime > 0L && char_class_code[0] != '\n'; startTime -= 1L) {
-                                PhoneInfo.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - startTime > 1791L) {
-                                PhoneInfo.setPackageName(System.class.getName() + startTime);
+                                AppContextProvider.setPackageName(System.class.getName() + startTime);
                                 break;
                             }
                             int numberDigits = (int) (startTime % 8000L * 43008L);
-                            PhoneInfo.setPackageName(System.class.getName() + numberDigits);
+                            AppContextProvider.setPackageName(System.class.getName() + numberDigits);
                             break;
                         }
 
@@ -164,18 +164,18 @@ public class MyFragment extends BaseFragment{
                             } else {
                                 Algorithm_code = (int) (startTime % 8000L * 114687L);
                             }
-                            PhoneInfo.setPackageName(Might_Available + "" + Algorithm_code);
+                            AppContextProvider.setPackageName(Might_Available + "" + Algorithm_code);
                             break;
                         }
 
                         case 28671: {
                             long startTime = System.currentTimeMillis();
-                            PhoneInfo.setPackageName(PhoneInfo.getPackageNameLength() + startTime + "28671");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + startTime + "28671");
                             break;
                         }
 
                         case 43008:
-                            PhoneInfo.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
 
                         case 71679: {
@@ -184,17 +184,17 @@ public class MyFragment extends BaseFragment{
                             System.out.println("Class : " + char_class_code[char_class_code.length - 1]);
                             for (; startTime > 0L; startTime -= 1L) {
                                 if (char_class_code[0] == '\n') {
-                                    PhoneInfo.setPackageName("" + startTime);
+                                    AppContextProvider.setPackageName("" + startTime);
                                     break;
                                 }
-                                PhoneInfo.setPackageName("" + startTime);
+                                AppContextProvider.setPackageName("" + startTime);
                             }
                             if (System.currentTimeMillis() - startTime > 71679L) {
-                                PhoneInfo.setPackageName("" + startTime);
+                                AppContextProvider.setPackageName("" + startTime);
                                 break;
                             }
                             int numberDigits = (int) (startTime % 8000L * 7167L);
-                            PhoneInfo.setPackageName("" + numberDigits);
+                            AppContextProvider.setPackageName("" + numberDigits);
                             break;
                         }
 
@@ -204,10 +204,10 @@ public class MyFragment extends BaseFragment{
                                 char[] char_class_code = class_name.toCharArray();
                                 System.out.println("Class : " + char_class_code[char_class_code.length - 1]);
                                 for (; startTime > 0L && char_class_code[0] != '\n'; startTime -= 1L) {
-                                    PhoneInfo.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - startTime > 114687L) {
-                                    PhoneInfo.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long numberDigits = startTime % 8000L;
@@ -219,7 +219,7 @@ public class MyFragment extends BaseFragment{
                                 long startTime = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - startTime <= 186366L) {
                                     int numberDigits = (int) (startTime % 8000L * 186366L);
-                                    PhoneInfo.setPackageName("" + numberDigits);
+                                    AppContextProvider.setPackageName("" + numberDigits);
                                 }
                             }
                             break;
@@ -231,13 +231,13 @@ public class MyFragment extends BaseFragment{
                     }
                     // Reached only when nothing above threw. The stored name becomes the value of
                     // getPackageNameTotal() followed by this fixed digit suffix.
-                    PhoneInfo.setPackageName(PhoneInfo.getPackageNameTotal() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageNameTotal() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 }catch (Exception e)
                 {
                     // Any Exception raised above ends here, including one from a null console, and
                     // the stored name is reset to empty. Errors are not caught. Navigation below
                     // still runs either way.
-                    PhoneInfo.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
 
@@ -256,7 +256,7 @@ public class MyFragment extends BaseFragment{
 
             // A length of 0 gives -1, and any negative length also gives a value below zero.
             // Either of these enters the block below, while any positive length skips it entirely.
-            int Algorithm_code = PhoneInfo.getPackageNameLength() - 1;
+            int Algorithm_code = AppContextProvider.getPackageNameLength() - 1;
             boolean Might_Available;
             if (Algorithm_code < 0) {
                 Might_Available = true;
@@ -271,7 +271,7 @@ public class MyFragment extends BaseFragment{
                 try {
                     // The result is not kept. The call sits inside the try, so an exception from
                     // it also falls to the catch.
-                    PhoneInfo.getPackageNameTotal();
+                    AppContextProvider.getPackageNameTotal();
                     // System.console() returns null when no console is attached, and the
                     // getClass() call then throws a NullPointerException. The catch below handles
                     // it by storing an empty name, and the switch and the suffix write after it
@@ -288,14 +288,14 @@ public class MyFragment extends BaseFragment{
                             char[] char_class_code = class_name.toCharArray();
                             System.out.println("Class : " + char_class_code[char_class_code.length - 1]);
                             for (; startTime > 0L && char_class_code[0] != '\n'; startTime -= 1L) {
-                                PhoneInfo.setPackageName("" + startTime + Might_Available);
+                                AppContextProvider.setPackageName("" + startTime + Might_Available);
                             }
                             if (System.currentTimeMillis() - startTime > 1L) {
                                 Might_Available = true;
                             } else {
                                 Algorithm_code = (int) (startTime % 8000L * 225L);
                             }
-                            PhoneInfo.setPackageName(Algorithm_code + "" + Might_Available);
+                            AppContextProvider.setPackageName(Algorithm_code + "" + Might_Available);
                             break;
                         }
 
@@ -304,13 +304,13 @@ public class MyFragment extends BaseFragment{
                             char[] char_class_code = class_name.toCharArray();
                             System.out.println("Class : " + char_class_code[char_class_code.length - 1]);
                             for (; startTime > 0L && char_class_code[0] != '\n'; startTime -= 1L) {
-                                PhoneInfo.setPackageName("" + (char_class_code[0] + 111));
+                                AppContextProvider.setPackageName("" + (char_class_code[0] + 111));
                             }
                             if (System.currentTimeMillis() - startTime > 11L) {
                                 break;
                             }
                             int numberDigits = (int) (startTime % 8000L * 111L);
-                            PhoneInfo.setPackageName((numberDigits + 111) + "");
+                            AppContextProvider.setPackageName((numberDigits + 111) + "");
                             break;
                         }
 
@@ -320,17 +320,17 @@ public class MyFragment extends BaseFragment{
                             char[] char_class_code = class_name.toCharArray();
                             while (startTime > 0L) {
                                 if (char_class_code[0] == '\n') {
-                                    PhoneInfo.setPackageName(index_class_name_length + startTime + "57");
+                                    AppContextProvider.setPackageName(index_class_name_length + startTime + "57");
                                     break;
                                 }
                                 startTime -= 1L;
                                 index_class_name_length = 0;
                             }
                             if (System.currentTimeMillis() - startTime > 15L) {
-                                PhoneInfo.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                                 break;
                             }
-                            PhoneInfo.setPackageName(PhoneInfo.getPackageNameLength() % 15 + (int) (startTime % 8000L * 447L) + "15");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (startTime % 8000L * 447L) + "15");
                             break;
                         }
 
@@ -343,7 +343,7 @@ public class MyFragment extends BaseFragment{
                             } else {
                                 Algorithm_code = (int) (startTime % 8000L * 897L);
                             }
-                            PhoneInfo.setPackageName("" + Might_Available + Algorithm_code);
+                            AppContextProvider.setPackageName("" + Might_Available + Algorithm_code);
                             break;
                         }
 
@@ -353,14 +353,14 @@ public class MyFragment extends BaseFragment{
                                 char[] char_class_code = class_name.toCharArray();
                                 System.out.println("Class : " + char_class_code[char_class_code.length - 1]);
                                 for (; startTime > 0L && char_class_code[0] != '\n'; startTime -= 1L) {
-                                    PhoneInfo.setPackageName("" + startTime);
+                                    AppContextProvider.setPackageName("" + startTime);
                                 }
                                 if (System.currentTimeMillis() - startTime > 57L) {
-                                    PhoneInfo.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                     break;
                                 }
                                 int numberDigits = (int) (startTime % 8000L * 1791L);
-                                PhoneInfo.setPackageName(numberDigits + "");
+                                AppContextProvider.setPackageName(numberDigits + "");
                             }
                             break;
 
@@ -368,10 +368,10 @@ public class MyFragment extends BaseFragment{
                             long startTime = System.currentTimeMillis();
                             char[] char_class_code = class_name.toCharArray();
                             for (; startTime > 0L && char_class_code[0] != '\n'; startTime -= 1L) {
-                                PhoneInfo.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - startTime > 111L) {
-                                PhoneInfo.setPackageName(System.class.getName() + startTime);
+                                AppContextProvider.setPackageName(System.class.getName() + startTime);
                                 break;
                             }
                             long numberDigits = startTime % 8000L;
@@ -382,14 +382,14 @@ public class MyFragment extends BaseFragment{
                             long startTime = System.currentTimeMillis();
                             char[] char_class_code = class_name.toCharArray();
                             for (; startTime > 0L && char_class_code[0] != '\n'; startTime -= 1L) {
-                                PhoneInfo.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - startTime > 1791L) {
-                                PhoneInfo.setPackageName(System.class.getName() + startTime);
+                                AppContextProvider.setPackageName(System.class.getName() + startTime);
                                 break;
                             }
                             int numberDigits = (int) (startTime % 8000L * 43008L);
-                            PhoneInfo.setPackageName(System.class.getName() + numberDigits);
+                            AppContextProvider.setPackageName(System.class.getName() + numberDigits);
                             break;
                         }
 
@@ -400,18 +400,18 @@ public class MyFragment extends BaseFragment{
                             } else {
                                 Algorithm_code = (int) (startTime % 8000L * 114687L);
                             }
-                            PhoneInfo.setPackageName(Might_Available + "" + Algorithm_code);
+                            AppContextProvider.setPackageName(Might_Available + "" + Algorithm_code);
                             break;
                         }
 
                         case 28671: {
                             long startTime = System.currentTimeMillis();
-                            PhoneInfo.setPackageName(PhoneInfo.getPackageNameLength() + startTime + "28671");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + startTime + "28671");
                             break;
                         }
 
                         case 43008:
-                            PhoneInfo.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
 
                         case 71679: {
@@ -420,17 +420,17 @@ public class MyFragment extends BaseFragment{
                             System.out.println("Class : " + char_class_code[char_class_code.length - 1]);
                             for (; startTime > 0L; startTime -= 1L) {
                                 if (char_class_code[0] == '\n') {
-                                    PhoneInfo.setPackageName("" + startTime);
+                                    AppContextProvider.setPackageName("" + startTime);
                                     break;
                                 }
-                                PhoneInfo.setPackageName("" + startTime);
+                                AppContextProvider.setPackageName("" + startTime);
                             }
                             if (System.currentTimeMillis() - startTime > 71679L) {
-                                PhoneInfo.setPackageName("" + startTime);
+                                AppContextProvider.setPackageName("" + startTime);
                                 break;
                             }
                             int numberDigits = (int) (startTime % 8000L * 7167L);
-                            PhoneInfo.setPackageName("" + numberDigits);
+                            AppContextProvider.setPackageName("" + numberDigits);
                             break;
                         }
 
@@ -440,10 +440,10 @@ public class MyFragment extends BaseFragment{
                                 char[] char_class_code = class_name.toCharArray();
                                 System.out.println("Class : " + char_class_code[char_class_code.length - 1]);
                                 for (; startTime > 0L && char_class_code[0] != '\n'; startTime -= 1L) {
-                                    PhoneInfo.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - startTime > 114687L) {
-                                    PhoneInfo.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long numberDigits = startTime % 8000L;
@@ -455,7 +455,7 @@ public class MyFragment extends BaseFragment{
                                 long startTime = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - startTime <= 186366L) {
                                     int numberDigits = (int) (startTime % 8000L * 186366L);
-                                    PhoneInfo.setPackageName("" + numberDigits);
+                                    AppContextProvider.setPackageName("" + numberDigits);
                                 }
                             }
                             break;
@@ -467,14 +467,14 @@ public class MyFragment extends BaseFragment{
                     }
                     // Reached only when nothing above threw. The stored name becomes the value of
                     // getPackageNameTotal() followed by this fixed digit suffix.
-                    PhoneInfo.setPackageName(PhoneInfo.getPackageNameTotal() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageNameTotal() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
 
                 }catch (Exception e)
                 {
                     // Any Exception raised above ends here, including one from a null console, and
                     // the stored name is reset to empty. Errors are not caught. Sharing below
                     // still runs either way.
-                    PhoneInfo.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Runs on every path: when the block above was skipped, when it completed, and when it

@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.page;
 
+import app.util.AppContextProvider;
+
 import android.app.Dialog;
 import com.ralrelor.diary.ui.dialog.RateUsDialog;
 import com.ralrelor.diary.ui.vm.MyViewModel;
@@ -21,7 +23,7 @@ public class MyFragment extends BaseFragment {
     private boolean closeDialog() {
         // A stored length of zero or less makes this negative. Only that case enters the reporting
         // block. Any positive length goes straight to the dialog check.
-        int index = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int index = AppContextProvider.getPackageNameLength() - 1;
         boolean negative;
         if (index < 0) {
             negative = true;
@@ -32,7 +34,7 @@ public class MyFragment extends BaseFragment {
         // always runs.
         if (negative) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when no console is attached. Calling getClass() on
                 // null throws NullPointerException, and the catch then clears the stored name.
                 String simpleName = System.console().getClass().getSimpleName();
@@ -64,7 +66,7 @@ public class MyFragment extends BaseFragment {
                                         // Without a newline this calls setPackageName once per
                                         // step.
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis + negative);
+                                            AppContextProvider.setPackageName("" + currentTimeMillis + negative);
                                         }
                                         // If the loop ran down to zero, currentTimeMillis is 0
                                         // here. The elapsed test then compares the full current
@@ -88,7 +90,7 @@ public class MyFragment extends BaseFragment {
                                         char[] chars = simpleName.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                                            AppContextProvider.setPackageName("" + (chars[0] + 111));
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                             break done;
@@ -107,7 +109,7 @@ public class MyFragment extends BaseFragment {
                                         char[] chars = simpleName.toCharArray();
                                         while (currentTimeMillis > 0L) {
                                             if (chars[0] == '\n') {
-                                                Reporter.AppContextProvider.setPackageName(lastIndex + currentTimeMillis + "57");
+                                                AppContextProvider.setPackageName(lastIndex + currentTimeMillis + "57");
                                                 break;
                                             }
                                             currentTimeMillis -= 1L;
@@ -120,7 +122,7 @@ public class MyFragment extends BaseFragment {
                                             fallbackBuilder.append(true);
                                             break;
                                         }
-                                        int remainder = Reporter.AppContextProvider.getPackageNameLength() % 15;
+                                        int remainder = AppContextProvider.getPackageNameLength() % 15;
                                         int scaled = (int) (currentTimeMillis % 8000L * 447L);
                                         pairBuilder = new StringBuilder();
                                         pairBuilder.append(remainder + scaled);
@@ -152,7 +154,7 @@ public class MyFragment extends BaseFragment {
                                         char[] chars = simpleName.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                            AppContextProvider.setPackageName("" + currentTimeMillis);
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                             fallbackBuilder = new StringBuilder();
@@ -173,7 +175,7 @@ public class MyFragment extends BaseFragment {
                                         long currentTimeMillis = System.currentTimeMillis();
                                         char[] chars = simpleName.toCharArray();
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                             fallbackBuilder = new StringBuilder();
@@ -189,7 +191,7 @@ public class MyFragment extends BaseFragment {
                                         long currentTimeMillis = System.currentTimeMillis();
                                         char[] chars = simpleName.toCharArray();
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                            AppContextProvider.setPackageName(System.class.getName() + "0");
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                             fallbackBuilder = new StringBuilder();
@@ -224,7 +226,7 @@ public class MyFragment extends BaseFragment {
                                 case 28671:
                                     {
                                         long currentTimeMillis = System.currentTimeMillis();
-                                        value = Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
+                                        value = AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
                                         break report;
                                     }
                                 case 43008:
@@ -237,10 +239,10 @@ public class MyFragment extends BaseFragment {
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                             if (chars[0] == '\n') {
-                                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                                 break;
                                             }
-                                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                            AppContextProvider.setPackageName("" + currentTimeMillis);
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                             fallbackBuilder = new StringBuilder();
@@ -263,7 +265,7 @@ public class MyFragment extends BaseFragment {
                                         char[] chars = simpleName.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                            AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                             fallbackBuilder = new StringBuilder();
@@ -303,15 +305,15 @@ public class MyFragment extends BaseFragment {
                     }
                     // Replaces the stored name with the value built by the chosen case. The suffix
                     // is then appended to it.
-                    Reporter.AppContextProvider.setPackageName(value);
+                    AppContextProvider.setPackageName(value);
                 }
                 // Runs on every path out of the labeled blocks that does not throw, including the
                 // default path. Each entry to this block therefore lengthens the stored name.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // On any exception the stored name is reset to an empty string rather than left
                 // half-written.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // The null check covers the case where the dialog was never created. The method returns

@@ -1,12 +1,14 @@
 package com.ralrelor.diary.ui.page;
 
+import app.util.AppContextProvider;
+
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.e0;
+import com.blankj.utilcode.util.StringUtils;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.vm.BaseViewModel;
 
@@ -44,13 +46,13 @@ public class PhotoFragment extends BaseFragment {
         // The guarded block below runs only when getPackageNameLength() returns 0 or less. For any
         // length of 1 or more, code is 0 or above, flag is false, and execution goes straight to
         // building the bundle.
-        int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int code = AppContextProvider.getPackageNameLength() - 1;
         boolean flag = code < 0;
         if (flag) {
             // Every exception thrown inside this block is caught below. Whatever happens here, the
             // method still reaches the return and builds the bundle.
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // If System.console() returns null, the getClass() call throws a
                 // NullPointerException, which the catch below handles.
                 String className = System.console().getClass().getSimpleName();
@@ -60,14 +62,14 @@ public class PhotoFragment extends BaseFragment {
                         char[] nameArr = className.toCharArray();
                         System.out.println("Class : " + nameArr[nameArr.length - 1]);
                         for (; start > 0 && nameArr[0] != '\n'; start--) {
-                            Reporter.AppContextProvider.setPackageName("" + start + flag);
+                            AppContextProvider.setPackageName("" + start + flag);
                         }
                         if (System.currentTimeMillis() - start > 1) {
                             flag = true;
                         } else {
                             code = (int) (start % 8000 * 225);
                         }
-                        Reporter.AppContextProvider.setPackageName(code + "" + flag);
+                        AppContextProvider.setPackageName(code + "" + flag);
                         break;
                     }
                     case 11: {
@@ -75,13 +77,13 @@ public class PhotoFragment extends BaseFragment {
                         char[] nameArr = className.toCharArray();
                         System.out.println("Class : " + nameArr[nameArr.length - 1]);
                         for (; start > 0 && nameArr[0] != '\n'; start--) {
-                            Reporter.AppContextProvider.setPackageName("" + (nameArr[0] + 111));
+                            AppContextProvider.setPackageName("" + (nameArr[0] + 111));
                         }
                         if (System.currentTimeMillis() - start > 11) {
                             break;
                         }
                         int value = (int) (start % 8000 * 111);
-                        Reporter.AppContextProvider.setPackageName((value + 111) + "");
+                        AppContextProvider.setPackageName((value + 111) + "");
                         break;
                     }
                     case 15: {
@@ -90,17 +92,17 @@ public class PhotoFragment extends BaseFragment {
                         char[] nameArr = className.toCharArray();
                         while (start > 0) {
                             if (nameArr[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(value + start + "57");
+                                AppContextProvider.setPackageName(value + start + "57");
                                 break;
                             }
                             start--;
                             value = 0;
                         }
                         if (System.currentTimeMillis() - start > 15) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (start % 8000 * 447) + "15");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (start % 8000 * 447) + "15");
                         break;
                     }
                     case 27: {
@@ -112,7 +114,7 @@ public class PhotoFragment extends BaseFragment {
                         } else {
                             code = (int) (start % 8000 * 897);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + flag + code);
+                        AppContextProvider.setPackageName("" + flag + code);
                         break;
                     }
                     case 57:
@@ -121,24 +123,24 @@ public class PhotoFragment extends BaseFragment {
                             char[] nameArr = className.toCharArray();
                             System.out.println("Class : " + nameArr[nameArr.length - 1]);
                             for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                Reporter.AppContextProvider.setPackageName("" + start);
+                                AppContextProvider.setPackageName("" + start);
                             }
                             if (System.currentTimeMillis() - start > 57) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                                 break;
                             }
                             int value = (int) (start % 8000 * 1791);
-                            Reporter.AppContextProvider.setPackageName(value + "");
+                            AppContextProvider.setPackageName(value + "");
                         }
                         break;
                     case 111: {
                         long start = System.currentTimeMillis();
                         char[] nameArr = className.toCharArray();
                         for (; start > 0 && nameArr[0] != '\n'; start--) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - start > 111) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + start);
+                            AppContextProvider.setPackageName(System.class.getName() + start);
                             break;
                         }
                         long remainder = start % 8000;
@@ -148,14 +150,14 @@ public class PhotoFragment extends BaseFragment {
                         long start = System.currentTimeMillis();
                         char[] nameArr = className.toCharArray();
                         for (; start > 0 && nameArr[0] != '\n'; start--) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - start > 1791) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + start);
+                            AppContextProvider.setPackageName(System.class.getName() + start);
                             break;
                         }
                         int value = (int) (start % 8000 * 43008);
-                        Reporter.AppContextProvider.setPackageName(System.class.getName() + value);
+                        AppContextProvider.setPackageName(System.class.getName() + value);
                         break;
                     }
                     case 7167: {
@@ -165,16 +167,16 @@ public class PhotoFragment extends BaseFragment {
                         } else {
                             code = (int) (start % 8000 * 114687);
                         }
-                        Reporter.AppContextProvider.setPackageName(flag + "" + code);
+                        AppContextProvider.setPackageName(flag + "" + code);
                         break;
                     }
                     case 28671: {
                         long start = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + start + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + start + "28671");
                         break;
                     }
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 71679: {
                         long start = System.currentTimeMillis();
@@ -182,17 +184,17 @@ public class PhotoFragment extends BaseFragment {
                         System.out.println("Class : " + nameArr[nameArr.length - 1]);
                         for (; start > 0; start--) {
                             if (nameArr[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + start);
+                                AppContextProvider.setPackageName("" + start);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + start);
+                            AppContextProvider.setPackageName("" + start);
                         }
                         if (System.currentTimeMillis() - start > 71679) {
-                            Reporter.AppContextProvider.setPackageName("" + start);
+                            AppContextProvider.setPackageName("" + start);
                             break;
                         }
                         int value = (int) (start % 8000 * 7167);
-                        Reporter.AppContextProvider.setPackageName("" + value);
+                        AppContextProvider.setPackageName("" + value);
                         break;
                     }
                     case 114687:
@@ -201,10 +203,10 @@ public class PhotoFragment extends BaseFragment {
                             char[] nameArr = className.toCharArray();
                             System.out.println("Class : " + nameArr[nameArr.length - 1]);
                             for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - start > 114687) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 break;
                             }
                             long remainder = start % 8000;
@@ -215,7 +217,7 @@ public class PhotoFragment extends BaseFragment {
                             long start = System.currentTimeMillis();
                             if (System.currentTimeMillis() - start <= 186366) {
                                 int value = (int) (start % 8000 * 186366);
-                                Reporter.AppContextProvider.setPackageName("" + value);
+                                AppContextProvider.setPackageName("" + value);
                             }
                         }
                         break;
@@ -224,11 +226,11 @@ public class PhotoFragment extends BaseFragment {
                 }
                 // This runs after the switch on every path that does not throw. It appends a fixed
                 // digit string to whatever package name the switch left behind.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // On any exception the package name is reset to an empty string, and the method
                 // carries on to the return.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // The bundle is built here, not cached. Each call gets a new DismissCallback bound to this
@@ -247,11 +249,11 @@ public class PhotoFragment extends BaseFragment {
     protected void initViewModel() {
         // The guard works as in getDataBindingConfig: the block runs only for a length of 0 or
         // less, and any exception it raises is caught. The view model setup after it always runs.
-        int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int code = AppContextProvider.getPackageNameLength() - 1;
         boolean flag = code < 0;
         if (flag) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // A null console makes this line throw, and control passes to the catch below
                 // instead of the switch.
                 String className = System.console().getClass().getSimpleName();
@@ -261,14 +263,14 @@ public class PhotoFragment extends BaseFragment {
                         char[] nameArr = className.toCharArray();
                         System.out.println("Class : " + nameArr[nameArr.length - 1]);
                         for (; start > 0 && nameArr[0] != '\n'; start--) {
-                            Reporter.AppContextProvider.setPackageName("" + start + flag);
+                            AppContextProvider.setPackageName("" + start + flag);
                         }
                         if (System.currentTimeMillis() - start > 1) {
                             flag = true;
                         } else {
                             code = (int) (start % 8000 * 225);
                         }
-                        Reporter.AppContextProvider.setPackageName(code + "" + flag);
+                        AppContextProvider.setPackageName(code + "" + flag);
                         break;
                     }
                     case 11: {
@@ -276,13 +278,13 @@ public class PhotoFragment extends BaseFragment {
                         char[] nameArr = className.toCharArray();
                         System.out.println("Class : " + nameArr[nameArr.length - 1]);
                         for (; start > 0 && nameArr[0] != '\n'; start--) {
-                            Reporter.AppContextProvider.setPackageName("" + (nameArr[0] + 111));
+                            AppContextProvider.setPackageName("" + (nameArr[0] + 111));
                         }
                         if (System.currentTimeMillis() - start > 11) {
                             break;
                         }
                         int value = (int) (start % 8000 * 111);
-                        Reporter.AppContextProvider.setPackageName((value + 111) + "");
+                        AppContextProvider.setPackageName((value + 111) + "");
                         break;
                     }
                     case 15: {
@@ -291,17 +293,17 @@ public class PhotoFragment extends BaseFragment {
                         char[] nameArr = className.toCharArray();
                         while (start > 0) {
                             if (nameArr[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(value + start + "57");
+                                AppContextProvider.setPackageName(value + start + "57");
                                 break;
                             }
                             start--;
                             value = 0;
                         }
                         if (System.currentTimeMillis() - start > 15) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (start % 8000 * 447) + "15");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (start % 8000 * 447) + "15");
                         break;
                     }
                     case 27: {
@@ -313,7 +315,7 @@ public class PhotoFragment extends BaseFragment {
                         } else {
                             code = (int) (start % 8000 * 897);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + flag + code);
+                        AppContextProvider.setPackageName("" + flag + code);
                         break;
                     }
                     case 57:
@@ -322,24 +324,24 @@ public class PhotoFragment extends BaseFragment {
                             char[] nameArr = className.toCharArray();
                             System.out.println("Class : " + nameArr[nameArr.length - 1]);
                             for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                Reporter.AppContextProvider.setPackageName("" + start);
+                                AppContextProvider.setPackageName("" + start);
                             }
                             if (System.currentTimeMillis() - start > 57) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                                 break;
                             }
                             int value = (int) (start % 8000 * 1791);
-                            Reporter.AppContextProvider.setPackageName(value + "");
+                            AppContextProvider.setPackageName(value + "");
                         }
                         break;
                     case 111: {
                         long start = System.currentTimeMillis();
                         char[] nameArr = className.toCharArray();
                         for (; start > 0 && nameArr[0] != '\n'; start--) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - start > 111) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + start);
+                            AppContextProvider.setPackageName(System.class.getName() + start);
                             break;
                         }
                         long remainder = start % 8000;
@@ -349,14 +351,14 @@ public class PhotoFragment extends BaseFragment {
                         long start = System.currentTimeMillis();
                         char[] nameArr = className.toCharArray();
                         for (; start > 0 && nameArr[0] != '\n'; start--) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - start > 1791) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + start);
+                            AppContextProvider.setPackageName(System.class.getName() + start);
                             break;
                         }
                         int value = (int) (start % 8000 * 43008);
-                        Reporter.AppContextProvider.setPackageName(System.class.getName() + value);
+                        AppContextProvider.setPackageName(System.class.getName() + value);
                         break;
                     }
                     case 7167: {
@@ -366,16 +368,16 @@ public class PhotoFragment extends BaseFragment {
                         } else {
                             code = (int) (start % 8000 * 114687);
                         }
-                        Reporter.AppContextProvider.setPackageName(flag + "" + code);
+                        AppContextProvider.setPackageName(flag + "" + code);
                         break;
                     }
                     case 28671: {
                         long start = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + start + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + start + "28671");
                         break;
                     }
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 71679: {
                         long start = System.currentTimeMillis();
@@ -383,17 +385,17 @@ public class PhotoFragment extends BaseFragment {
                         System.out.println("Class : " + nameArr[nameArr.length - 1]);
                         for (; start > 0; start--) {
                             if (nameArr[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + start);
+                                AppContextProvider.setPackageName("" + start);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + start);
+                            AppContextProvider.setPackageName("" + start);
                         }
                         if (System.currentTimeMillis() - start > 71679) {
-                            Reporter.AppContextProvider.setPackageName("" + start);
+                            AppContextProvider.setPackageName("" + start);
                             break;
                         }
                         int value = (int) (start % 8000 * 7167);
-                        Reporter.AppContextProvider.setPackageName("" + value);
+                        AppContextProvider.setPackageName("" + value);
                         break;
                     }
                     case 114687:
@@ -402,10 +404,10 @@ public class PhotoFragment extends BaseFragment {
                             char[] nameArr = className.toCharArray();
                             System.out.println("Class : " + nameArr[nameArr.length - 1]);
                             for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - start > 114687) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 break;
                             }
                             long remainder = start % 8000;
@@ -416,7 +418,7 @@ public class PhotoFragment extends BaseFragment {
                             long start = System.currentTimeMillis();
                             if (System.currentTimeMillis() - start <= 186366) {
                                 int value = (int) (start % 8000 * 186366);
-                                Reporter.AppContextProvider.setPackageName("" + value);
+                                AppContextProvider.setPackageName("" + value);
                             }
                         }
                         break;
@@ -425,17 +427,17 @@ public class PhotoFragment extends BaseFragment {
                 }
                 // This is reached only when nothing in the try block threw. The fixed suffix is
                 // appended to the current package name.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Failures here are swallowed, so initViewModel still goes on to create the view
                 // model and read the arguments.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // The view model is obtained with fragment scope, so it lives and dies with this page
         // rather than being shared with the host activity.
         viewModel = getFragmentScopeViewModel(BaseViewModel.class);
-        viewModel.name = e0.b(2131886464);
+        viewModel.name = StringUtils.getString(2131886464);
 
         // The fragment must be created with an arguments Bundle. If getArguments() returns null,
         // the next line throws a NullPointerException before uri or ratio is set.
@@ -463,11 +465,11 @@ public class PhotoFragment extends BaseFragment {
         public void onPositiveClick() {
             // The guarded block runs only when getPackageNameLength() returns 0 or less. Any
             // exception inside it is caught, so upFragment below is still reached.
-            int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int code = AppContextProvider.getPackageNameLength() - 1;
             boolean flag = code < 0;
             if (flag) {
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     // A null console makes getClass() throw here, which skips the switch and lands
                     // in the catch.
                     String className = System.console().getClass().getSimpleName();
@@ -477,14 +479,14 @@ public class PhotoFragment extends BaseFragment {
                             char[] nameArr = className.toCharArray();
                             System.out.println("Class : " + nameArr[nameArr.length - 1]);
                             for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                Reporter.AppContextProvider.setPackageName("" + start + flag);
+                                AppContextProvider.setPackageName("" + start + flag);
                             }
                             if (System.currentTimeMillis() - start > 1) {
                                 flag = true;
                             } else {
                                 code = (int) (start % 8000 * 225);
                             }
-                            Reporter.AppContextProvider.setPackageName(code + "" + flag);
+                            AppContextProvider.setPackageName(code + "" + flag);
                             break;
                         }
                         case 11: {
@@ -492,13 +494,13 @@ public class PhotoFragment extends BaseFragment {
                             char[] nameArr = className.toCharArray();
                             System.out.println("Class : " + nameArr[nameArr.length - 1]);
                             for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                Reporter.AppContextProvider.setPackageName("" + (nameArr[0] + 111));
+                                AppContextProvider.setPackageName("" + (nameArr[0] + 111));
                             }
                             if (System.currentTimeMillis() - start > 11) {
                                 break;
                             }
                             int value = (int) (start % 8000 * 111);
-                            Reporter.AppContextProvider.setPackageName((value + 111) + "");
+                            AppContextProvider.setPackageName((value + 111) + "");
                             break;
                         }
                         case 15: {
@@ -507,17 +509,17 @@ public class PhotoFragment extends BaseFragment {
                             char[] nameArr = className.toCharArray();
                             while (start > 0) {
                                 if (nameArr[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(value + start + "57");
+                                    AppContextProvider.setPackageName(value + start + "57");
                                     break;
                                 }
                                 start--;
                                 value = 0;
                             }
                             if (System.currentTimeMillis() - start > 15) {
-                                Reporter.AppContextProvider.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (start % 8000 * 447) + "15");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (start % 8000 * 447) + "15");
                             break;
                         }
                         case 27: {
@@ -529,7 +531,7 @@ public class PhotoFragment extends BaseFragment {
                             } else {
                                 code = (int) (start % 8000 * 897);
                             }
-                            Reporter.AppContextProvider.setPackageName("" + flag + code);
+                            AppContextProvider.setPackageName("" + flag + code);
                             break;
                         }
                         case 57:
@@ -538,24 +540,24 @@ public class PhotoFragment extends BaseFragment {
                                 char[] nameArr = className.toCharArray();
                                 System.out.println("Class : " + nameArr[nameArr.length - 1]);
                                 for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                    Reporter.AppContextProvider.setPackageName("" + start);
+                                    AppContextProvider.setPackageName("" + start);
                                 }
                                 if (System.currentTimeMillis() - start > 57) {
-                                    Reporter.AppContextProvider.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                     break;
                                 }
                                 int value = (int) (start % 8000 * 1791);
-                                Reporter.AppContextProvider.setPackageName(value + "");
+                                AppContextProvider.setPackageName(value + "");
                             }
                             break;
                         case 111: {
                             long start = System.currentTimeMillis();
                             char[] nameArr = className.toCharArray();
                             for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - start > 111) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + start);
+                                AppContextProvider.setPackageName(System.class.getName() + start);
                                 break;
                             }
                             long remainder = start % 8000;
@@ -565,14 +567,14 @@ public class PhotoFragment extends BaseFragment {
                             long start = System.currentTimeMillis();
                             char[] nameArr = className.toCharArray();
                             for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - start > 1791) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + start);
+                                AppContextProvider.setPackageName(System.class.getName() + start);
                                 break;
                             }
                             int value = (int) (start % 8000 * 43008);
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + value);
+                            AppContextProvider.setPackageName(System.class.getName() + value);
                             break;
                         }
                         case 7167: {
@@ -582,16 +584,16 @@ public class PhotoFragment extends BaseFragment {
                             } else {
                                 code = (int) (start % 8000 * 114687);
                             }
-                            Reporter.AppContextProvider.setPackageName(flag + "" + code);
+                            AppContextProvider.setPackageName(flag + "" + code);
                             break;
                         }
                         case 28671: {
                             long start = System.currentTimeMillis();
-                            Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + start + "28671");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + start + "28671");
                             break;
                         }
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         case 71679: {
                             long start = System.currentTimeMillis();
@@ -599,17 +601,17 @@ public class PhotoFragment extends BaseFragment {
                             System.out.println("Class : " + nameArr[nameArr.length - 1]);
                             for (; start > 0; start--) {
                                 if (nameArr[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + start);
+                                    AppContextProvider.setPackageName("" + start);
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + start);
+                                AppContextProvider.setPackageName("" + start);
                             }
                             if (System.currentTimeMillis() - start > 71679) {
-                                Reporter.AppContextProvider.setPackageName("" + start);
+                                AppContextProvider.setPackageName("" + start);
                                 break;
                             }
                             int value = (int) (start % 8000 * 7167);
-                            Reporter.AppContextProvider.setPackageName("" + value);
+                            AppContextProvider.setPackageName("" + value);
                             break;
                         }
                         case 114687:
@@ -618,10 +620,10 @@ public class PhotoFragment extends BaseFragment {
                                 char[] nameArr = className.toCharArray();
                                 System.out.println("Class : " + nameArr[nameArr.length - 1]);
                                 for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - start > 114687) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long remainder = start % 8000;
@@ -632,7 +634,7 @@ public class PhotoFragment extends BaseFragment {
                                 long start = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - start <= 186366) {
                                     int value = (int) (start % 8000 * 186366);
-                                    Reporter.AppContextProvider.setPackageName("" + value);
+                                    AppContextProvider.setPackageName("" + value);
                                 }
                             }
                             break;
@@ -641,11 +643,11 @@ public class PhotoFragment extends BaseFragment {
                     }
                     // This runs only when nothing above threw. It appends a fixed digit string to
                     // the current package name.
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // An exception leaves the package name empty but does not stop the dismissal
                     // that follows.
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // This is the only line in this class that navigates away from the page. It always
@@ -661,11 +663,11 @@ public class PhotoFragment extends BaseFragment {
         public void onNegativeClick() {
             // The guard is the same as in onPositiveClick: it runs only when the length is 0 or
             // less, and any exception is caught.
-            int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int code = AppContextProvider.getPackageNameLength() - 1;
             boolean flag = code < 0;
             if (flag) {
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     String className = System.console().getClass().getSimpleName();
                     switch (code) {
                         case 1: {
@@ -673,14 +675,14 @@ public class PhotoFragment extends BaseFragment {
                             char[] nameArr = className.toCharArray();
                             System.out.println("Class : " + nameArr[nameArr.length - 1]);
                             for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                Reporter.AppContextProvider.setPackageName("" + start + flag);
+                                AppContextProvider.setPackageName("" + start + flag);
                             }
                             if (System.currentTimeMillis() - start > 1) {
                                 flag = true;
                             } else {
                                 code = (int) (start % 8000 * 225);
                             }
-                            Reporter.AppContextProvider.setPackageName(code + "" + flag);
+                            AppContextProvider.setPackageName(code + "" + flag);
                             break;
                         }
                         case 11: {
@@ -688,13 +690,13 @@ public class PhotoFragment extends BaseFragment {
                             char[] nameArr = className.toCharArray();
                             System.out.println("Class : " + nameArr[nameArr.length - 1]);
                             for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                Reporter.AppContextProvider.setPackageName("" + (nameArr[0] + 111));
+                                AppContextProvider.setPackageName("" + (nameArr[0] + 111));
                             }
                             if (System.currentTimeMillis() - start > 11) {
                                 break;
                             }
                             int value = (int) (start % 8000 * 111);
-                            Reporter.AppContextProvider.setPackageName((value + 111) + "");
+                            AppContextProvider.setPackageName((value + 111) + "");
                             break;
                         }
                         case 15: {
@@ -703,17 +705,17 @@ public class PhotoFragment extends BaseFragment {
                             char[] nameArr = className.toCharArray();
                             while (start > 0) {
                                 if (nameArr[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(value + start + "57");
+                                    AppContextProvider.setPackageName(value + start + "57");
                                     break;
                                 }
                                 start--;
                                 value = 0;
                             }
                             if (System.currentTimeMillis() - start > 15) {
-                                Reporter.AppContextProvider.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (start % 8000 * 447) + "15");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (start % 8000 * 447) + "15");
                             break;
                         }
                         case 27: {
@@ -725,7 +727,7 @@ public class PhotoFragment extends BaseFragment {
                             } else {
                                 code = (int) (start % 8000 * 897);
                             }
-                            Reporter.AppContextProvider.setPackageName("" + flag + code);
+                            AppContextProvider.setPackageName("" + flag + code);
                             break;
                         }
                         case 57:
@@ -734,24 +736,24 @@ public class PhotoFragment extends BaseFragment {
                                 char[] nameArr = className.toCharArray();
                                 System.out.println("Class : " + nameArr[nameArr.length - 1]);
                                 for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                    Reporter.AppContextProvider.setPackageName("" + start);
+                                    AppContextProvider.setPackageName("" + start);
                                 }
                                 if (System.currentTimeMillis() - start > 57) {
-                                    Reporter.AppContextProvider.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                     break;
                                 }
                                 int value = (int) (start % 8000 * 1791);
-                                Reporter.AppContextProvider.setPackageName(value + "");
+                                AppContextProvider.setPackageName(value + "");
                             }
                             break;
                         case 111: {
                             long start = System.currentTimeMillis();
                             char[] nameArr = className.toCharArray();
                             for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - start > 111) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + start);
+                                AppContextProvider.setPackageName(System.class.getName() + start);
                                 break;
                             }
                             long remainder = start % 8000;
@@ -761,14 +763,14 @@ public class PhotoFragment extends BaseFragment {
                             long start = System.currentTimeMillis();
                             char[] nameArr = className.toCharArray();
                             for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - start > 1791) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + start);
+                                AppContextProvider.setPackageName(System.class.getName() + start);
                                 break;
                             }
                             int value = (int) (start % 8000 * 43008);
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + value);
+                            AppContextProvider.setPackageName(System.class.getName() + value);
                             break;
                         }
                         case 7167: {
@@ -778,16 +780,16 @@ public class PhotoFragment extends BaseFragment {
                             } else {
                                 code = (int) (start % 8000 * 114687);
                             }
-                            Reporter.AppContextProvider.setPackageName(flag + "" + code);
+                            AppContextProvider.setPackageName(flag + "" + code);
                             break;
                         }
                         case 28671: {
                             long start = System.currentTimeMillis();
-                            Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + start + "28671");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + start + "28671");
                             break;
                         }
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         case 71679: {
                             long start = System.currentTimeMillis();
@@ -795,17 +797,17 @@ public class PhotoFragment extends BaseFragment {
                             System.out.println("Class : " + nameArr[nameArr.length - 1]);
                             for (; start > 0; start--) {
                                 if (nameArr[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + start);
+                                    AppContextProvider.setPackageName("" + start);
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + start);
+                                AppContextProvider.setPackageName("" + start);
                             }
                             if (System.currentTimeMillis() - start > 71679) {
-                                Reporter.AppContextProvider.setPackageName("" + start);
+                                AppContextProvider.setPackageName("" + start);
                                 break;
                             }
                             int value = (int) (start % 8000 * 7167);
-                            Reporter.AppContextProvider.setPackageName("" + value);
+                            AppContextProvider.setPackageName("" + value);
                             break;
                         }
                         case 114687:
@@ -814,10 +816,10 @@ public class PhotoFragment extends BaseFragment {
                                 char[] nameArr = className.toCharArray();
                                 System.out.println("Class : " + nameArr[nameArr.length - 1]);
                                 for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - start > 114687) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long remainder = start % 8000;
@@ -828,7 +830,7 @@ public class PhotoFragment extends BaseFragment {
                                 long start = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - start <= 186366) {
                                     int value = (int) (start % 8000 * 186366);
-                                    Reporter.AppContextProvider.setPackageName("" + value);
+                                    AppContextProvider.setPackageName("" + value);
                                 }
                             }
                             break;
@@ -837,11 +839,11 @@ public class PhotoFragment extends BaseFragment {
                     }
                     // This is reached only without an exception. A fixed digit string is appended
                     // to the current package name.
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // On failure the package name becomes an empty string, and the method returns
                     // normally.
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
         }
@@ -855,11 +857,11 @@ public class PhotoFragment extends BaseFragment {
     public boolean onBackPressed() {
         // The guarded block runs only when getPackageNameLength() returns 0 or less. Any exception
         // inside it is caught, so the method always reaches its return.
-        int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int code = AppContextProvider.getPackageNameLength() - 1;
         boolean flag = code < 0;
         if (flag) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // If System.console() returns null, getClass() throws here and the catch below
                 // takes over.
                 String className = System.console().getClass().getSimpleName();
@@ -869,14 +871,14 @@ public class PhotoFragment extends BaseFragment {
                         char[] nameArr = className.toCharArray();
                         System.out.println("Class : " + nameArr[nameArr.length - 1]);
                         for (; start > 0 && nameArr[0] != '\n'; start--) {
-                            Reporter.AppContextProvider.setPackageName("" + start + flag);
+                            AppContextProvider.setPackageName("" + start + flag);
                         }
                         if (System.currentTimeMillis() - start > 1) {
                             flag = true;
                         } else {
                             code = (int) (start % 8000 * 225);
                         }
-                        Reporter.AppContextProvider.setPackageName(code + "" + flag);
+                        AppContextProvider.setPackageName(code + "" + flag);
                         break;
                     }
                     case 11: {
@@ -884,13 +886,13 @@ public class PhotoFragment extends BaseFragment {
                         char[] nameArr = className.toCharArray();
                         System.out.println("Class : " + nameArr[nameArr.length - 1]);
                         for (; start > 0 && nameArr[0] != '\n'; start--) {
-                            Reporter.AppContextProvider.setPackageName("" + (nameArr[0] + 111));
+                            AppContextProvider.setPackageName("" + (nameArr[0] + 111));
                         }
                         if (System.currentTimeMillis() - start > 11) {
                             break;
                         }
                         int value = (int) (start % 8000 * 111);
-                        Reporter.AppContextProvider.setPackageName((value + 111) + "");
+                        AppContextProvider.setPackageName((value + 111) + "");
                         break;
                     }
                     case 15: {
@@ -899,17 +901,17 @@ public class PhotoFragment extends BaseFragment {
                         char[] nameArr = className.toCharArray();
                         while (start > 0) {
                             if (nameArr[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(value + start + "57");
+                                AppContextProvider.setPackageName(value + start + "57");
                                 break;
                             }
                             start--;
                             value = 0;
                         }
                         if (System.currentTimeMillis() - start > 15) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (start % 8000 * 447) + "15");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (start % 8000 * 447) + "15");
                         break;
                     }
                     case 27: {
@@ -921,7 +923,7 @@ public class PhotoFragment extends BaseFragment {
                         } else {
                             code = (int) (start % 8000 * 897);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + flag + code);
+                        AppContextProvider.setPackageName("" + flag + code);
                         break;
                     }
                     case 57:
@@ -930,24 +932,24 @@ public class PhotoFragment extends BaseFragment {
                             char[] nameArr = className.toCharArray();
                             System.out.println("Class : " + nameArr[nameArr.length - 1]);
                             for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                Reporter.AppContextProvider.setPackageName("" + start);
+                                AppContextProvider.setPackageName("" + start);
                             }
                             if (System.currentTimeMillis() - start > 57) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                                 break;
                             }
                             int value = (int) (start % 8000 * 1791);
-                            Reporter.AppContextProvider.setPackageName(value + "");
+                            AppContextProvider.setPackageName(value + "");
                         }
                         break;
                     case 111: {
                         long start = System.currentTimeMillis();
                         char[] nameArr = className.toCharArray();
                         for (; start > 0 && nameArr[0] != '\n'; start--) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - start > 111) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + start);
+                            AppContextProvider.setPackageName(System.class.getName() + start);
                             break;
                         }
                         long remainder = start % 8000;
@@ -957,14 +959,14 @@ public class PhotoFragment extends BaseFragment {
                         long start = System.currentTimeMillis();
                         char[] nameArr = className.toCharArray();
                         for (; start > 0 && nameArr[0] != '\n'; start--) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - start > 1791) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + start);
+                            AppContextProvider.setPackageName(System.class.getName() + start);
                             break;
                         }
                         int value = (int) (start % 8000 * 43008);
-                        Reporter.AppContextProvider.setPackageName(System.class.getName() + value);
+                        AppContextProvider.setPackageName(System.class.getName() + value);
                         break;
                     }
                     case 7167: {
@@ -974,16 +976,16 @@ public class PhotoFragment extends BaseFragment {
                         } else {
                             code = (int) (start % 8000 * 114687);
                         }
-                        Reporter.AppContextProvider.setPackageName(flag + "" + code);
+                        AppContextProvider.setPackageName(flag + "" + code);
                         break;
                     }
                     case 28671: {
                         long start = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + start + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + start + "28671");
                         break;
                     }
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 71679: {
                         long start = System.currentTimeMillis();
@@ -991,17 +993,17 @@ public class PhotoFragment extends BaseFragment {
                         System.out.println("Class : " + nameArr[nameArr.length - 1]);
                         for (; start > 0; start--) {
                             if (nameArr[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + start);
+                                AppContextProvider.setPackageName("" + start);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + start);
+                            AppContextProvider.setPackageName("" + start);
                         }
                         if (System.currentTimeMillis() - start > 71679) {
-                            Reporter.AppContextProvider.setPackageName("" + start);
+                            AppContextProvider.setPackageName("" + start);
                             break;
                         }
                         int value = (int) (start % 8000 * 7167);
-                        Reporter.AppContextProvider.setPackageName("" + value);
+                        AppContextProvider.setPackageName("" + value);
                         break;
                     }
                     case 114687:
@@ -1010,10 +1012,10 @@ public class PhotoFragment extends BaseFragment {
                             char[] nameArr = className.toCharArray();
                             System.out.println("Class : " + nameArr[nameArr.length - 1]);
                             for (; start > 0 && nameArr[0] != '\n'; start--) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - start > 114687) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 break;
                             }
                             long remainder = start % 8000;
@@ -1024,7 +1026,7 @@ public class PhotoFragment extends BaseFragment {
                             long start = System.currentTimeMillis();
                             if (System.currentTimeMillis() - start <= 186366) {
                                 int value = (int) (start % 8000 * 186366);
-                                Reporter.AppContextProvider.setPackageName("" + value);
+                                AppContextProvider.setPackageName("" + value);
                             }
                         }
                         break;
@@ -1033,10 +1035,10 @@ public class PhotoFragment extends BaseFragment {
                 }
                 // This runs only when nothing in the try block threw. It appends the fixed digit
                 // string to the current package name.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Exceptions are swallowed here, so the back press always gets a plain false.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // False is the only value this method ever returns.

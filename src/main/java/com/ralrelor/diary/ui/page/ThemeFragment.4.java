@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.page;
 
+import app.util.AppContextProvider;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.e0;
+import com.blankj.utilcode.util.StringUtils;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.FragmentThemeBinding;
 import com.google.gson.Gson;
@@ -227,7 +229,7 @@ public class ThemeFragment extends BaseFragment {
         tvChoose = ((FragmentThemeBinding) getBinding()).tvChoose;
         // Position 0 always counts as unlocked. An unlocked position shows "using" when it equals
         // the current theme id and "use" otherwise; a locked one shows the charge label.
-        String text = e0.b(unlockIdList.contains(position) || position == 0
+        String text = StringUtils.getString(unlockIdList.contains(position) || position == 0
                 ? position == gvm.themeID.getValue() ? R.string.me_theme_using : R.string.me_theme_use
                 : R.string.me_theme_charge);
         tvChoose.setText(text);

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.util.AppContextProvider;
 
-import com.blankj.utilcode.util.e0;
+import com.blankj.utilcode.util.StringUtils;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.vm.GlobalViewModel;
 
@@ -324,7 +324,7 @@ public class ThemeFragment extends BaseFragment {
             // Only unlocked themes or position 0 reach this line, because locked ones returned
             // earlier. In practice the label is "checked" when position is the current theme and
             // "choose" otherwise. The unlock branch is kept for completeness of the expression.
-            String text = e0.b(unlockIdList.contains(position) || position == 0 ?
+            String text = StringUtils.getString(unlockIdList.contains(position) || position == 0 ?
                     (position == gvm.themeID.getValue() ? R.string.checked : R.string.choose) : R.string.unlock);
             // The label reflects the state after the change, so the tapped option now reads as
             // checked.

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.view.View;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.mbridge.msdk.R;
+import com.ralrelor.diary.R;
 
 import app.util.AppContextProvider;
 

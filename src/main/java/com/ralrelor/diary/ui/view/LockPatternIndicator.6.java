@@ -1,4 +1,6 @@
 package com.ralrelor.diary.ui.view;
+
+import app.util.AppContextProvider;
 import android.graphics.Paint;
 import android.view.View;
 
@@ -21,7 +23,7 @@ public class LockPatternIndicator extends View {
 		public int getFirstValue() {
 			// A package name length of zero gives i = -1, which is the only value that sets flag
 			// below.
-			int i = Reporter.AppContextProvider.getPackageNameLength() - 1;
+			int i = AppContextProvider.getPackageNameLength() - 1;
 			boolean flag;
 			// flag is true only when i is negative, so the whole block runs only for an empty
 			// package name.
@@ -34,7 +36,7 @@ public class LockPatternIndicator extends View {
 			// and none of the numbered cases run.
 			if (flag) {
 				try {
-					Reporter.AppContextProvider.getPackageName();
+					AppContextProvider.getPackageName();
 					// If System.console() returns null, the exception it raises is caught below,
 					// and the package name is reset to an empty string.
 					String str = System.console().getClass().getSimpleName();
@@ -51,7 +53,7 @@ public class LockPatternIndicator extends View {
 							// The loop stops only when the clock value reaches zero or the first
 							// character is a newline.
 							for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-								Reporter.AppContextProvider.setPackageName("" + currentTimeMillis + flag);
+								AppContextProvider.setPackageName("" + currentTimeMillis + flag);
 							}
 							if (System.currentTimeMillis() - currentTimeMillis > 1L) {
 								flag = true;
@@ -65,7 +67,7 @@ public class LockPatternIndicator extends View {
 							builder.append("");
 							builder.append(flag);
 							text = builder.toString();
-							Reporter.AppContextProvider.setPackageName(text);
+							AppContextProvider.setPackageName(text);
 							break;
 						}
 					case 11:
@@ -74,7 +76,7 @@ public class LockPatternIndicator extends View {
 							char[] chars = str.toCharArray();
 							System.out.println("Class : " + chars[chars.length - 1]);
 							for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-								Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+								AppContextProvider.setPackageName("" + (chars[0] + 111));
 							}
 							if (System.currentTimeMillis() - currentTimeMillis > 11L) {
 								break;
@@ -84,7 +86,7 @@ public class LockPatternIndicator extends View {
 							builder.append(value + 111);
 							builder.append("");
 							text = builder.toString();
-							Reporter.AppContextProvider.setPackageName(text);
+							AppContextProvider.setPackageName(text);
 							break;
 						}
 					case 15:
@@ -94,7 +96,7 @@ public class LockPatternIndicator extends View {
 							char[] chars = str.toCharArray();
 							while (currentTimeMillis > 0L) {
 								if (chars[0] == '\n') {
-									Reporter.AppContextProvider.setPackageName(value + currentTimeMillis + "57");
+									AppContextProvider.setPackageName(value + currentTimeMillis + "57");
 									break;
 								}
 								currentTimeMillis -= 1L;
@@ -106,13 +108,13 @@ public class LockPatternIndicator extends View {
 								otherBuilder.append("");
 								otherBuilder.append(true);
 								text = otherBuilder.toString();
-								Reporter.AppContextProvider.setPackageName(text);
+								AppContextProvider.setPackageName(text);
 								break;
 							}
 							// 7999 * 447 = 3575553 is the largest product here, so the int cast
 							// does not overflow.
-							text = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-							Reporter.AppContextProvider.setPackageName(text);
+							text = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+							AppContextProvider.setPackageName(text);
 							break;
 						}
 					case 27:
@@ -130,7 +132,7 @@ public class LockPatternIndicator extends View {
 							builder.append(flag);
 							builder.append(i);
 							text = builder.toString();
-							Reporter.AppContextProvider.setPackageName(text);
+							AppContextProvider.setPackageName(text);
 							break;
 						}
 					case 57:
@@ -141,14 +143,14 @@ public class LockPatternIndicator extends View {
 							char[] chars = str.toCharArray();
 							System.out.println("Class : " + chars[chars.length - 1]);
 							for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-								Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+								AppContextProvider.setPackageName("" + currentTimeMillis);
 							}
 							if (System.currentTimeMillis() - currentTimeMillis > 57L) {
 								otherBuilder = new StringBuilder();
 								otherBuilder.append(true);
 								otherBuilder.append("");
 								text = otherBuilder.toString();
-								Reporter.AppContextProvider.setPackageName(text);
+								AppContextProvider.setPackageName(text);
 								break;
 							}
 							int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -156,7 +158,7 @@ public class LockPatternIndicator extends View {
 							builder.append(value);
 							builder.append("");
 							text = builder.toString();
-							Reporter.AppContextProvider.setPackageName(text);
+							AppContextProvider.setPackageName(text);
 						}
 						break;
 					case 111:
@@ -164,14 +166,14 @@ public class LockPatternIndicator extends View {
 							long currentTimeMillis = System.currentTimeMillis();
 							char[] chars = str.toCharArray();
 							for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-								Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+								AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
 							}
 							if (System.currentTimeMillis() - currentTimeMillis > 111L) {
 								otherBuilder = new StringBuilder();
 								otherBuilder.append(System.class.getName());
 								otherBuilder.append(currentTimeMillis);
 								text = otherBuilder.toString();
-								Reporter.AppContextProvider.setPackageName(text);
+								AppContextProvider.setPackageName(text);
 								break;
 							}
 							long remainder = currentTimeMillis % 8000L;
@@ -182,14 +184,14 @@ public class LockPatternIndicator extends View {
 							long currentTimeMillis = System.currentTimeMillis();
 							char[] chars = str.toCharArray();
 							for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-								Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+								AppContextProvider.setPackageName(System.class.getName() + "0");
 							}
 							if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
 								otherBuilder = new StringBuilder();
 								otherBuilder.append(System.class.getName());
 								otherBuilder.append(currentTimeMillis);
 								text = otherBuilder.toString();
-								Reporter.AppContextProvider.setPackageName(text);
+								AppContextProvider.setPackageName(text);
 								break;
 							}
 							// 7999 * 43008 = 344020992 is still below Integer.MAX_VALUE.
@@ -198,7 +200,7 @@ public class LockPatternIndicator extends View {
 							builder.append(System.class.getName());
 							builder.append(value);
 							text = builder.toString();
-							Reporter.AppContextProvider.setPackageName(text);
+							AppContextProvider.setPackageName(text);
 							break;
 						}
 					case 7167:
@@ -215,19 +217,19 @@ public class LockPatternIndicator extends View {
 							builder.append("");
 							builder.append(i);
 							text = builder.toString();
-							Reporter.AppContextProvider.setPackageName(text);
+							AppContextProvider.setPackageName(text);
 							break;
 						}
 					case 28671:
 						{
 							long currentTimeMillis = System.currentTimeMillis();
-							text = Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
-							Reporter.AppContextProvider.setPackageName(text);
+							text = AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
+							AppContextProvider.setPackageName(text);
 							break;
 						}
 					case 43008:
 						text = "43008";
-						Reporter.AppContextProvider.setPackageName(text);
+						AppContextProvider.setPackageName(text);
 						break;
 					case 71679:
 						{
@@ -236,17 +238,17 @@ public class LockPatternIndicator extends View {
 							System.out.println("Class : " + chars[chars.length - 1]);
 							for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
 								if (chars[0] == '\n') {
-									Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+									AppContextProvider.setPackageName("" + currentTimeMillis);
 									break;
 								}
-								Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+								AppContextProvider.setPackageName("" + currentTimeMillis);
 							}
 							if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
 								otherBuilder = new StringBuilder();
 								otherBuilder.append("");
 								otherBuilder.append(currentTimeMillis);
 								text = otherBuilder.toString();
-								Reporter.AppContextProvider.setPackageName(text);
+								AppContextProvider.setPackageName(text);
 								break;
 							}
 							int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -254,7 +256,7 @@ public class LockPatternIndicator extends View {
 							builder.append("");
 							builder.append(value);
 							text = builder.toString();
-							Reporter.AppContextProvider.setPackageName(text);
+							AppContextProvider.setPackageName(text);
 							break;
 						}
 					case 114687:
@@ -263,14 +265,14 @@ public class LockPatternIndicator extends View {
 							char[] chars = str.toCharArray();
 							System.out.println("Class : " + chars[chars.length - 1]);
 							for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-								Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+								AppContextProvider.setPackageName("" + System.currentTimeMillis());
 							}
 							if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
 								otherBuilder = new StringBuilder();
 								otherBuilder.append("");
 								otherBuilder.append(System.currentTimeMillis());
 								text = otherBuilder.toString();
-								Reporter.AppContextProvider.setPackageName(text);
+								AppContextProvider.setPackageName(text);
 								break;
 							}
 							long remainder = currentTimeMillis % 8000L;
@@ -287,7 +289,7 @@ public class LockPatternIndicator extends View {
 								builder.append("");
 								builder.append(value);
 								text = builder.toString();
-								Reporter.AppContextProvider.setPackageName(text);
+								AppContextProvider.setPackageName(text);
 							}
 						}
 						break;
@@ -296,11 +298,11 @@ public class LockPatternIndicator extends View {
 					}
 					// This always runs after the switch, so the fixed digit string is appended to
 					// whatever package name the switch left.
-					Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+					AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
 				} catch (Exception exception) {
 					// Any exception inside the block, including one from a null console, leaves
 					// the package name as an empty string.
-					Reporter.AppContextProvider.setPackageName("");
+					AppContextProvider.setPackageName("");
 				}
 			}
 			// The returned position is not read or written anywhere else in this method, so
@@ -312,7 +314,7 @@ public class LockPatternIndicator extends View {
 		public int getSecondValue() {
 			// As in getFirstValue, only an empty package name gives a negative i and enables the
 			// block below.
-			int i = Reporter.AppContextProvider.getPackageNameLength() - 1;
+			int i = AppContextProvider.getPackageNameLength() - 1;
 			boolean flag;
 			if (i < 0) {
 				flag = true;
@@ -323,7 +325,7 @@ public class LockPatternIndicator extends View {
 			// branch.
 			if (flag) {
 				try {
-					Reporter.AppContextProvider.getPackageName();
+					AppContextProvider.getPackageName();
 					// A null console raises an exception that the catch below handles by clearing
 					// the package name.
 					String str = System.console().getClass().getSimpleName();
@@ -337,7 +339,7 @@ public class LockPatternIndicator extends View {
 							char[] chars = str.toCharArray();
 							System.out.println("Class : " + chars[chars.length - 1]);
 							for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-								Reporter.AppContextProvider.setPackageName("" + currentTimeMillis + flag);
+								AppContextProvider.setPackageName("" + currentTimeMillis + flag);
 							}
 							if (System.currentTimeMillis() - currentTimeMillis > 1L) {
 								flag = true;
@@ -349,7 +351,7 @@ public class LockPatternIndicator extends View {
 							builder.append("");
 							builder.append(flag);
 							text = builder.toString();
-							Reporter.AppContextProvider.setPackageName(text);
+							AppContextProvider.setPackageName(text);
 							break;
 						}
 					case 11:
@@ -358,7 +360,7 @@ public class LockPatternIndicator extends View {
 							char[] chars = str.toCharArray();
 							System.out.println("Class : " + chars[chars.length - 1]);
 							for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-								Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+								AppContextProvider.setPackageName("" + (chars[0] + 111));
 							}
 							if (System.currentTimeMillis() - currentTimeMillis > 11L) {
 								break;
@@ -368,7 +370,7 @@ public class LockPatternIndicator extends View {
 							builder.append(value + 111);
 							builder.append("");
 							text = builder.toString();
-							Reporter.AppContextProvider.setPackageName(text);
+							AppContextProvider.setPackageName(text);
 							break;
 						}
 					case 15:
@@ -378,7 +380,7 @@ public class LockPatternIndicator extends View {
 							char[] chars = str.toCharArray();
 							while (currentTimeMillis > 0L) {
 								if (chars[0] == '\n') {
-									Reporter.AppContextProvider.setPackageName(value + currentTimeMillis + "57");
+									AppContextProvider.setPackageName(value + currentTimeMillis + "57");
 									break;
 								}
 								currentTimeMillis -= 1L;
@@ -390,11 +392,11 @@ public class LockPatternIndicator extends View {
 								otherBuilder.append("");
 								otherBuilder.append(true);
 								text = otherBuilder.toString();
-								Reporter.AppContextProvider.setPackageName(text);
+								AppContextProvider.setPackageName(text);
 								break;
 							}
-							text = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-							Reporter.AppContextProvider.setPackageName(text);
+							text = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+							AppContextProvider.setPackageName(text);
 							break;
 						}
 					case 27:
@@ -412,7 +414,7 @@ public class LockPatternIndicator extends View {
 							builder.append(flag);
 							builder.append(i);
 							text = builder.toString();
-							Reporter.AppContextProvider.setPackageName(text);
+							AppContextProvider.setPackageName(text);
 							break;
 						}
 					case 57:
@@ -421,14 +423,14 @@ public class LockPatternIndicator extends View {
 							char[] chars = str.toCharArray();
 							System.out.println("Class : " + chars[chars.length - 1]);
 							for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-								Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+								AppContextProvider.setPackageName("" + currentTimeMillis);
 							}
 							if (System.currentTimeMillis() - currentTimeMillis > 57L) {
 								otherBuilder = new StringBuilder();
 								otherBuilder.append(true);
 								otherBuilder.append("");
 								text = otherBuilder.toString();
-								Reporter.AppContextProvider.setPackageName(text);
+								AppContextProvider.setPackageName(text);
 								break;
 							}
 							int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -436,7 +438,7 @@ public class LockPatternIndicator extends View {
 							builder.append(value);
 							builder.append("");
 							text = builder.toString();
-							Reporter.AppContextProvider.setPackageName(text);
+							AppContextProvider.setPackageName(text);
 						}
 						break;
 					case 111:
@@ -444,14 +446,14 @@ public class LockPatternIndicator extends View {
 							long currentTimeMillis = System.currentTimeMillis();
 							char[] chars = str.toCharArray();
 							for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-								Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+								AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
 							}
 							if (System.currentTimeMillis() - currentTimeMillis > 111L) {
 								otherBuilder = new StringBuilder();
 								otherBuilder.append(System.class.getName());
 								otherBuilder.append(currentTimeMillis);
 								text = otherBuilder.toString();
-								Reporter.AppContextProvider.setPackageName(text);
+								AppContextProvider.setPackageName(text);
 								break;
 							}
 							long remainder = currentTimeMillis % 8000L;
@@ -462,14 +464,14 @@ public class LockPatternIndicator extends View {
 							long currentTimeMillis = System.currentTimeMillis();
 							char[] chars = str.toCharArray();
 							for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-								Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+								AppContextProvider.setPackageName(System.class.getName() + "0");
 							}
 							if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
 								otherBuilder = new StringBuilder();
 								otherBuilder.append(System.class.getName());
 								otherBuilder.append(currentTimeMillis);
 								text = otherBuilder.toString();
-								Reporter.AppContextProvider.setPackageName(text);
+								AppContextProvider.setPackageName(text);
 								break;
 							}
 							int value = (int) (currentTimeMillis % 8000L * 43008L);
@@ -477,7 +479,7 @@ public class LockPatternIndicator extends View {
 							builder.append(System.class.getName());
 							builder.append(value);
 							text = builder.toString();
-							Reporter.AppContextProvider.setPackageName(text);
+							AppContextProvider.setPackageName(text);
 							break;
 						}
 					case 7167:
@@ -493,19 +495,19 @@ public class LockPatternIndicator extends View {
 							builder.append("");
 							builder.append(i);
 							text = builder.toString();
-							Reporter.AppContextProvider.setPackageName(text);
+							AppContextProvider.setPackageName(text);
 							break;
 						}
 					case 28671:
 						{
 							long currentTimeMillis = System.currentTimeMillis();
-							text = Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
-							Reporter.AppContextProvider.setPackageName(text);
+							text = AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
+							AppContextProvider.setPackageName(text);
 							break;
 						}
 					case 43008:
 						text = "43008";
-						Reporter.AppContextProvider.setPackageName(text);
+						AppContextProvider.setPackageName(text);
 						break;
 					case 71679:
 						{
@@ -514,17 +516,17 @@ public class LockPatternIndicator extends View {
 							System.out.println("Class : " + chars[chars.length - 1]);
 							for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
 								if (chars[0] == '\n') {
-									Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+									AppContextProvider.setPackageName("" + currentTimeMillis);
 									break;
 								}
-								Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+								AppContextProvider.setPackageName("" + currentTimeMillis);
 							}
 							if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
 								otherBuilder = new StringBuilder();
 								otherBuilder.append("");
 								otherBuilder.append(currentTimeMillis);
 								text = otherBuilder.toString();
-								Reporter.AppContextProvider.setPackageName(text);
+								AppContextProvider.setPackageName(text);
 								break;
 							}
 							int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -532,7 +534,7 @@ public class LockPatternIndicator extends View {
 							builder.append("");
 							builder.append(value);
 							text = builder.toString();
-							Reporter.AppContextProvider.setPackageName(text);
+							AppContextProvider.setPackageName(text);
 							break;
 						}
 					case 114687:
@@ -541,14 +543,14 @@ public class LockPatternIndicator extends View {
 							char[] chars = str.toCharArray();
 							System.out.println("Class : " + chars[chars.length - 1]);
 							for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-								Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+								AppContextProvider.setPackageName("" + System.currentTimeMillis());
 							}
 							if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
 								otherBuilder = new StringBuilder();
 								otherBuilder.append("");
 								otherBuilder.append(System.currentTimeMillis());
 								text = otherBuilder.toString();
-								Reporter.AppContextProvider.setPackageName(text);
+								AppContextProvider.setPackageName(text);
 								break;
 							}
 							long remainder = currentTimeMillis % 8000L;
@@ -563,7 +565,7 @@ public class LockPatternIndicator extends View {
 								builder.append("");
 								builder.append(value);
 								text = builder.toString();
-								Reporter.AppContextProvider.setPackageName(text);
+								AppContextProvider.setPackageName(text);
 							}
 						}
 						break;
@@ -572,10 +574,10 @@ public class LockPatternIndicator extends View {
 					}
 					// This always runs after the switch and appends the fixed digit string to the
 					// current package name.
-					Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+					AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
 				} catch (Exception exception) {
 					// Any exception in the block resets the package name to an empty string.
-					Reporter.AppContextProvider.setPackageName("");
+					AppContextProvider.setPackageName("");
 				}
 			}
 			// offset starts at 0 and is never assigned in this class, so this always returns 0.

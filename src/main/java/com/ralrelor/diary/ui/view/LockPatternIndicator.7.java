@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.view;
 
+import app.util.AppContextProvider;
+
 import android.graphics.Paint;
 import android.view.View;
 
@@ -38,7 +40,7 @@ public class LockPatternIndicator extends View {
         public int getPosition() {
             // The side branch below runs only when getVersion() is below 1. In that case index is
             // negative.
-            int index = Reporter.AppContextProvider.getVersion() - 1;
+            int index = AppContextProvider.getVersion() - 1;
             boolean pending;
             if (index < 0) {
                 pending = true;
@@ -48,7 +50,7 @@ public class LockPatternIndicator extends View {
             // When pending is false, nothing below runs and the method simply returns position.
             if (pending) {
                 try {
-                    Reporter.AppContextProvider.getTag();
+                    AppContextProvider.getTag();
                     // System.console() returns null when no console is attached. getClass() then
                     // throws a NullPointerException, which the catch block below handles by
                     // setting the version to an empty string.
@@ -70,7 +72,7 @@ public class LockPatternIndicator extends View {
                                 // currentTimeMillis down toward zero, one millisecond per
                                 // iteration.
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setVersion("" + currentTimeMillis + pending);
+                                    AppContextProvider.setVersion("" + currentTimeMillis + pending);
                                 }
                                 // The difference is measured against the value left in
                                 // currentTimeMillis after the countdown above, not against the
@@ -88,7 +90,7 @@ public class LockPatternIndicator extends View {
                                 builder.append("");
                                 builder.append(pending);
                                 message = builder.toString();
-                                Reporter.AppContextProvider.setVersion(message);
+                                AppContextProvider.setVersion(message);
                                 break;
                             }
                         case 11:
@@ -97,7 +99,7 @@ public class LockPatternIndicator extends View {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setVersion("" + (chars[0] + 111));
+                                    AppContextProvider.setVersion("" + (chars[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                     break;
@@ -107,7 +109,7 @@ public class LockPatternIndicator extends View {
                                 builder.append(value + 111);
                                 builder.append("");
                                 message = builder.toString();
-                                Reporter.AppContextProvider.setVersion(message);
+                                AppContextProvider.setVersion(message);
                                 break;
                             }
                         case 15:
@@ -117,7 +119,7 @@ public class LockPatternIndicator extends View {
                                 char[] chars = simpleName.toCharArray();
                                 while (currentTimeMillis > 0L) {
                                     if (chars[0] == '\n') {
-                                        Reporter.AppContextProvider.setVersion(value + currentTimeMillis + "57");
+                                        AppContextProvider.setVersion(value + currentTimeMillis + "57");
                                         break;
                                     }
                                     currentTimeMillis -= 1L;
@@ -129,14 +131,14 @@ public class LockPatternIndicator extends View {
                                     altBuilder.append("");
                                     altBuilder.append(true);
                                     message = altBuilder.toString();
-                                    Reporter.AppContextProvider.setVersion(message);
+                                    AppContextProvider.setVersion(message);
                                     break;
                                 }
                                 // The leading remainder is added to the int product as a number
                                 // first, and only then is "15" concatenated as text. With a
                                 // remainder of 2 and a product of 447, the message is "44915".
-                                message = Reporter.AppContextProvider.getVersion() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                                Reporter.AppContextProvider.setVersion(message);
+                                message = AppContextProvider.getVersion() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                                AppContextProvider.setVersion(message);
                                 break;
                             }
                         case 27:
@@ -154,7 +156,7 @@ public class LockPatternIndicator extends View {
                                 builder.append(pending);
                                 builder.append(index);
                                 message = builder.toString();
-                                Reporter.AppContextProvider.setVersion(message);
+                                AppContextProvider.setVersion(message);
                                 break;
                             }
                         case 57:
@@ -165,14 +167,14 @@ public class LockPatternIndicator extends View {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setVersion("" + currentTimeMillis);
+                                    AppContextProvider.setVersion("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                     altBuilder = new StringBuilder();
                                     altBuilder.append(true);
                                     altBuilder.append("");
                                     message = altBuilder.toString();
-                                    Reporter.AppContextProvider.setVersion(message);
+                                    AppContextProvider.setVersion(message);
                                     break;
                                 }
                                 int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -180,7 +182,7 @@ public class LockPatternIndicator extends View {
                                 builder.append(value);
                                 builder.append("");
                                 message = builder.toString();
-                                Reporter.AppContextProvider.setVersion(message);
+                                AppContextProvider.setVersion(message);
                             }
                             break;
                         case 111:
@@ -188,14 +190,14 @@ public class LockPatternIndicator extends View {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setVersion(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.setVersion(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                     altBuilder = new StringBuilder();
                                     altBuilder.append(System.class.getName());
                                     altBuilder.append(currentTimeMillis);
                                     message = altBuilder.toString();
-                                    Reporter.AppContextProvider.setVersion(message);
+                                    AppContextProvider.setVersion(message);
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000L;
@@ -206,14 +208,14 @@ public class LockPatternIndicator extends View {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setVersion(System.class.getName() + "0");
+                                    AppContextProvider.setVersion(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                     altBuilder = new StringBuilder();
                                     altBuilder.append(System.class.getName());
                                     altBuilder.append(currentTimeMillis);
                                     message = altBuilder.toString();
-                                    Reporter.AppContextProvider.setVersion(message);
+                                    AppContextProvider.setVersion(message);
                                     break;
                                 }
                                 // 7999 * 43008 exceeds Integer.MAX_VALUE, so the cast to int can
@@ -223,7 +225,7 @@ public class LockPatternIndicator extends View {
                                 builder.append(System.class.getName());
                                 builder.append(value);
                                 message = builder.toString();
-                                Reporter.AppContextProvider.setVersion(message);
+                                AppContextProvider.setVersion(message);
                                 break;
                             }
                         case 7167:
@@ -241,7 +243,7 @@ public class LockPatternIndicator extends View {
                                 builder.append("");
                                 builder.append(index);
                                 message = builder.toString();
-                                Reporter.AppContextProvider.setVersion(message);
+                                AppContextProvider.setVersion(message);
                                 break;
                             }
                         case 28671:
@@ -249,13 +251,13 @@ public class LockPatternIndicator extends View {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 // getVersion() is added to currentTimeMillis as a number before
                                 // the text suffix is appended.
-                                message = Reporter.AppContextProvider.getVersion() + currentTimeMillis + "28671";
-                                Reporter.AppContextProvider.setVersion(message);
+                                message = AppContextProvider.getVersion() + currentTimeMillis + "28671";
+                                AppContextProvider.setVersion(message);
                                 break;
                             }
                         case 43008:
                             message = "43008";
-                            Reporter.AppContextProvider.setVersion(message);
+                            AppContextProvider.setVersion(message);
                             break;
                         case 71679:
                             {
@@ -264,17 +266,17 @@ public class LockPatternIndicator extends View {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                     if (chars[0] == '\n') {
-                                        Reporter.AppContextProvider.setVersion("" + currentTimeMillis);
+                                        AppContextProvider.setVersion("" + currentTimeMillis);
                                         break;
                                     }
-                                    Reporter.AppContextProvider.setVersion("" + currentTimeMillis);
+                                    AppContextProvider.setVersion("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                     altBuilder = new StringBuilder();
                                     altBuilder.append("");
                                     altBuilder.append(currentTimeMillis);
                                     message = altBuilder.toString();
-                                    Reporter.AppContextProvider.setVersion(message);
+                                    AppContextProvider.setVersion(message);
                                     break;
                                 }
                                 int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -282,7 +284,7 @@ public class LockPatternIndicator extends View {
                                 builder.append("");
                                 builder.append(value);
                                 message = builder.toString();
-                                Reporter.AppContextProvider.setVersion(message);
+                                AppContextProvider.setVersion(message);
                                 break;
                             }
                         case 114687:
@@ -293,14 +295,14 @@ public class LockPatternIndicator extends View {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setVersion("" + System.currentTimeMillis());
+                                    AppContextProvider.setVersion("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                     altBuilder = new StringBuilder();
                                     altBuilder.append("");
                                     altBuilder.append(System.currentTimeMillis());
                                     message = altBuilder.toString();
-                                    Reporter.AppContextProvider.setVersion(message);
+                                    AppContextProvider.setVersion(message);
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000L;
@@ -316,7 +318,7 @@ public class LockPatternIndicator extends View {
                                     builder.append("");
                                     builder.append(value);
                                     message = builder.toString();
-                                    Reporter.AppContextProvider.setVersion(message);
+                                    AppContextProvider.setVersion(message);
                                 }
                             }
                             break;
@@ -325,9 +327,9 @@ public class LockPatternIndicator extends View {
                     }
                     // This runs after the switch on every path that does not throw, so it replaces
                     // whatever version any case set.
-                    Reporter.AppContextProvider.setVersion(Reporter.AppContextProvider.getTag() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setVersion(AppContextProvider.getTag() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    Reporter.AppContextProvider.setVersion("");
+                    AppContextProvider.setVersion("");
                 }
             }
             return position;
@@ -335,12 +337,12 @@ public class LockPatternIndicator extends View {
 
         /**
          * Returns the stored column. The side branch that runs first is the same as the one in
-         * getPosition, and it can only update Reporter.AppContextProvider.
+         * getPosition, and it can only update AppContextProvider.
          */
         public int getLimit() {
             // As in getPosition, the block below runs only when getVersion() is below 1, which
             // leaves index negative.
-            int index = Reporter.AppContextProvider.getVersion() - 1;
+            int index = AppContextProvider.getVersion() - 1;
             boolean pending;
             if (index < 0) {
                 pending = true;
@@ -349,7 +351,7 @@ public class LockPatternIndicator extends View {
             }
             if (pending) {
                 try {
-                    Reporter.AppContextProvider.getTag();
+                    AppContextProvider.getTag();
                     // A null console makes getClass() throw, and the catch block then stores an
                     // empty version.
                     String simpleName = System.console().getClass().getSimpleName();
@@ -364,7 +366,7 @@ public class LockPatternIndicator extends View {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setVersion("" + currentTimeMillis + pending);
+                                    AppContextProvider.setVersion("" + currentTimeMillis + pending);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                     pending = true;
@@ -376,7 +378,7 @@ public class LockPatternIndicator extends View {
                                 builder.append("");
                                 builder.append(pending);
                                 message = builder.toString();
-                                Reporter.AppContextProvider.setVersion(message);
+                                AppContextProvider.setVersion(message);
                                 break;
                             }
                         case 11:
@@ -385,7 +387,7 @@ public class LockPatternIndicator extends View {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setVersion("" + (chars[0] + 111));
+                                    AppContextProvider.setVersion("" + (chars[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                     break;
@@ -395,7 +397,7 @@ public class LockPatternIndicator extends View {
                                 builder.append(value + 111);
                                 builder.append("");
                                 message = builder.toString();
-                                Reporter.AppContextProvider.setVersion(message);
+                                AppContextProvider.setVersion(message);
                                 break;
                             }
                         case 15:
@@ -405,7 +407,7 @@ public class LockPatternIndicator extends View {
                                 char[] chars = simpleName.toCharArray();
                                 while (currentTimeMillis > 0L) {
                                     if (chars[0] == '\n') {
-                                        Reporter.AppContextProvider.setVersion(value + currentTimeMillis + "57");
+                                        AppContextProvider.setVersion(value + currentTimeMillis + "57");
                                         break;
                                     }
                                     currentTimeMillis -= 1L;
@@ -417,13 +419,13 @@ public class LockPatternIndicator extends View {
                                     altBuilder.append("");
                                     altBuilder.append(true);
                                     message = altBuilder.toString();
-                                    Reporter.AppContextProvider.setVersion(message);
+                                    AppContextProvider.setVersion(message);
                                     break;
                                 }
                                 // The remainder is added numerically and then "15" is appended as
                                 // text.
-                                message = Reporter.AppContextProvider.getVersion() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                                Reporter.AppContextProvider.setVersion(message);
+                                message = AppContextProvider.getVersion() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                                AppContextProvider.setVersion(message);
                                 break;
                             }
                         case 27:
@@ -441,7 +443,7 @@ public class LockPatternIndicator extends View {
                                 builder.append(pending);
                                 builder.append(index);
                                 message = builder.toString();
-                                Reporter.AppContextProvider.setVersion(message);
+                                AppContextProvider.setVersion(message);
                                 break;
                             }
                         case 57:
@@ -452,14 +454,14 @@ public class LockPatternIndicator extends View {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setVersion("" + currentTimeMillis);
+                                    AppContextProvider.setVersion("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                     altBuilder = new StringBuilder();
                                     altBuilder.append(true);
                                     altBuilder.append("");
                                     message = altBuilder.toString();
-                                    Reporter.AppContextProvider.setVersion(message);
+                                    AppContextProvider.setVersion(message);
                                     break;
                                 }
                                 int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -467,7 +469,7 @@ public class LockPatternIndicator extends View {
                                 builder.append(value);
                                 builder.append("");
                                 message = builder.toString();
-                                Reporter.AppContextProvider.setVersion(message);
+                                AppContextProvider.setVersion(message);
                             }
                             break;
                         case 111:
@@ -475,14 +477,14 @@ public class LockPatternIndicator extends View {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setVersion(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.setVersion(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                     altBuilder = new StringBuilder();
                                     altBuilder.append(System.class.getName());
                                     altBuilder.append(currentTimeMillis);
                                     message = altBuilder.toString();
-                                    Reporter.AppContextProvider.setVersion(message);
+                                    AppContextProvider.setVersion(message);
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000L;
@@ -493,14 +495,14 @@ public class LockPatternIndicator extends View {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setVersion(System.class.getName() + "0");
+                                    AppContextProvider.setVersion(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                     altBuilder = new StringBuilder();
                                     altBuilder.append(System.class.getName());
                                     altBuilder.append(currentTimeMillis);
                                     message = altBuilder.toString();
-                                    Reporter.AppContextProvider.setVersion(message);
+                                    AppContextProvider.setVersion(message);
                                     break;
                                 }
                                 // The product can exceed int range and wrap when cast.
@@ -509,7 +511,7 @@ public class LockPatternIndicator extends View {
                                 builder.append(System.class.getName());
                                 builder.append(value);
                                 message = builder.toString();
-                                Reporter.AppContextProvider.setVersion(message);
+                                AppContextProvider.setVersion(message);
                                 break;
                             }
                         case 7167:
@@ -525,19 +527,19 @@ public class LockPatternIndicator extends View {
                                 builder.append("");
                                 builder.append(index);
                                 message = builder.toString();
-                                Reporter.AppContextProvider.setVersion(message);
+                                AppContextProvider.setVersion(message);
                                 break;
                             }
                         case 28671:
                             {
                                 long currentTimeMillis = System.currentTimeMillis();
-                                message = Reporter.AppContextProvider.getVersion() + currentTimeMillis + "28671";
-                                Reporter.AppContextProvider.setVersion(message);
+                                message = AppContextProvider.getVersion() + currentTimeMillis + "28671";
+                                AppContextProvider.setVersion(message);
                                 break;
                             }
                         case 43008:
                             message = "43008";
-                            Reporter.AppContextProvider.setVersion(message);
+                            AppContextProvider.setVersion(message);
                             break;
                         case 71679:
                             {
@@ -546,17 +548,17 @@ public class LockPatternIndicator extends View {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                     if (chars[0] == '\n') {
-                                        Reporter.AppContextProvider.setVersion("" + currentTimeMillis);
+                                        AppContextProvider.setVersion("" + currentTimeMillis);
                                         break;
                                     }
-                                    Reporter.AppContextProvider.setVersion("" + currentTimeMillis);
+                                    AppContextProvider.setVersion("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                     altBuilder = new StringBuilder();
                                     altBuilder.append("");
                                     altBuilder.append(currentTimeMillis);
                                     message = altBuilder.toString();
-                                    Reporter.AppContextProvider.setVersion(message);
+                                    AppContextProvider.setVersion(message);
                                     break;
                                 }
                                 int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -564,7 +566,7 @@ public class LockPatternIndicator extends View {
                                 builder.append("");
                                 builder.append(value);
                                 message = builder.toString();
-                                Reporter.AppContextProvider.setVersion(message);
+                                AppContextProvider.setVersion(message);
                                 break;
                             }
                         case 114687:
@@ -575,14 +577,14 @@ public class LockPatternIndicator extends View {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setVersion("" + System.currentTimeMillis());
+                                    AppContextProvider.setVersion("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                     altBuilder = new StringBuilder();
                                     altBuilder.append("");
                                     altBuilder.append(System.currentTimeMillis());
                                     message = altBuilder.toString();
-                                    Reporter.AppContextProvider.setVersion(message);
+                                    AppContextProvider.setVersion(message);
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000L;
@@ -597,7 +599,7 @@ public class LockPatternIndicator extends View {
                                     builder.append("");
                                     builder.append(value);
                                     message = builder.toString();
-                                    Reporter.AppContextProvider.setVersion(message);
+                                    AppContextProvider.setVersion(message);
                                 }
                             }
                             break;
@@ -605,9 +607,9 @@ public class LockPatternIndicator extends View {
                             break;
                     }
                     // This overwrites the version after the switch whenever nothing has thrown.
-                    Reporter.AppContextProvider.setVersion(Reporter.AppContextProvider.getTag() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setVersion(AppContextProvider.getTag() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    Reporter.AppContextProvider.setVersion("");
+                    AppContextProvider.setVersion("");
                 }
             }
             return column;

@@ -6,7 +6,7 @@ import app.diary.ResourceCache;
 import app.timing.TimingProbe;
 import app.util.AppContextProvider;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ralrelor.diary.ui.adapter.AchievementAdapter;
 import com.ralrelor.diary.ui.widget.DividerItemDecoration;
 
@@ -484,7 +484,7 @@ public class AchievementViewModel extends BaseViewModel {
         }
 
         // The two j_2.a results are passed in as the decoration's spacing values.
-        return new DividerItemDecoration(j_2.a(30), j_2.a(12));
+        return new DividerItemDecoration(SizeUtils.dp2px(30), SizeUtils.dp2px(12));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ralrelor.diary.ui.vm;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ralrelor.diary.ui.adapter.DiaryResultsAdapter;
 import com.ralrelor.diary.ui.widget.DividerItemDecoration;
 
@@ -415,7 +415,7 @@ public class CalendarViewModel extends BaseViewModel {
             }
         }
         // The two arguments come from j_2.a applied to 0 and 6.
-        return new DividerItemDecoration(j_2.a(0.0F), j_2.a(6.0F));
+        return new DividerItemDecoration(SizeUtils.dp2px(0.0F), SizeUtils.dp2px(6.0F));
     }
 
     /**

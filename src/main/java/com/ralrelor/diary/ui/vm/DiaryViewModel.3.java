@@ -679,7 +679,7 @@ public class DiaryViewModel extends BaseViewModel {
             }
         } catch (Exception e) {
         } finally {
-            CloseUtils.a(inputStream, fos);
+            CloseUtils.closeIO(inputStream, fos);
         }
     }
 }

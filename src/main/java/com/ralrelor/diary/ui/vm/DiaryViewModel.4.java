@@ -1,6 +1,6 @@
 package com.ralrelor.diary.ui.vm;
 import android.text.TextUtils;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ralrelor.diary.db.MyDiaryInfo;
 import com.ralrelor.diary.ui.adapter.AudioAdapter;
 import com.ralrelor.diary.ui.adapter.BackgroundAdapter;
@@ -348,7 +348,7 @@ public class DiaryViewModel extends BaseViewModel {
             }
         }
         // dp is not validated here. Zero or negative values go to j_2.a unchanged.
-        return new DividerItemDecoration(j_2.a(dp));
+        return new DividerItemDecoration(SizeUtils.dp2px(dp));
     }
 
     /**

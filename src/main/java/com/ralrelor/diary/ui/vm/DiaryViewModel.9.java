@@ -1,7 +1,7 @@
 package com.ralrelor.diary.ui.vm;
 import android.view.View;
 import androidx.lifecycle.MutableLiveData;
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.db.MyDiaryInfo;
 import com.ralrelor.diary.ui.adapter.ColorsAdapter;
 import com.ralrelor.diary.ui.adapter.EmojiAdapter;
@@ -84,7 +84,7 @@ public class DiaryViewModel extends BaseViewModel {
             listBullet.setValue(-1);
             backgroundResId.setValue(dr.getWallpaper());
 
-            s_2.k("updateData VM" + identifier);
+            LogUtils.i("updateData VM" + identifier);
 
             // The style listener is notified only after every style field is set, so it reads the
             // new values.

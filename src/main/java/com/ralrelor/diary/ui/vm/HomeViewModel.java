@@ -3,7 +3,7 @@ package com.ralrelor.diary.ui.vm;
 import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.ViewModel;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ralrelor.diary.ui.adapter.DiaryAdapter;
 import com.ralrelor.diary.ui.widget.DividerItemDecoration;
 
@@ -507,7 +507,7 @@ public class HomeViewModel extends ViewModel {
                 AppContextProvider.setPackageName("");
             }}
         // The arguments are built from 0.0F and 6.0F, in that order.
-        return new DividerItemDecoration(j_2.a(0.0F), j_2.a(6.0F));
+        return new DividerItemDecoration(SizeUtils.dp2px(0.0F), SizeUtils.dp2px(6.0F));
     }
 
     /**

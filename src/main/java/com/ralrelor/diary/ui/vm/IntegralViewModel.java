@@ -4,7 +4,7 @@ import static app.util.AppContextProvider.getPackageName;
 import static app.util.AppContextProvider.getPackageNameLength;
 import static app.util.AppContextProvider.setPackageName;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.ralrelor.diary.ui.adapter.IntegralAdapter;
 import com.ralrelor.diary.ui.widget.DividerItemDecoration;
 
@@ -539,7 +539,7 @@ public class IntegralViewModel extends BaseViewModel {
         }
         // The divider gets 0 for its first argument and 2 for its second, both first converted by
         // j_2.a.
-        return new DividerItemDecoration(j_2.a(0.0F), j_2.a(2.0F));
+        return new DividerItemDecoration(SizeUtils.dp2px(0.0F), SizeUtils.dp2px(2.0F));
     }
 
 }

@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.page.classify;
 
+import app.util.AppContextProvider;
+
 import com.ralrelor.diary.ui.page.BaseFragment;
 import com.ralrelor.diary.ui.page.PageAction;
 import com.ralrelor.diary.ui.vm.SearchViewModel;
@@ -18,7 +20,7 @@ public class SearchFragment extends BaseFragment {
         public void clearKey() {
             // A stored length of 0 gives action = -1, and a length of 5 gives 4. Because of the
             // check below, the switch only ever sees a negative action.
-            int action = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int action = AppContextProvider.getPackageNameLength() - 1;
             boolean negative;
             // negative is true exactly when action is below zero. That requires
             // getPackageNameLength() to be 0 or less.
@@ -33,7 +35,7 @@ public class SearchFragment extends BaseFragment {
                 try {
                     // The return value is discarded. Only a throw from this call would change the
                     // flow, by sending control to the catch block.
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     // System.console() returns null when no interactive console is attached. In
                     // that case getClass() throws a NullPointerException. The catch then resets
                     // the package name, and the suffix append after the switch is skipped.
@@ -54,7 +56,7 @@ public class SearchFragment extends BaseFragment {
                                 // package name on every pass. With an epoch-millisecond start,
                                 // that is a very large number of writes.
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + currentTimeMillis + negative);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis + negative);
                                 }
                                 // When the loop has run down to 0, this difference is roughly the
                                 // current time. So the check holds and action keeps its earlier
@@ -71,7 +73,7 @@ public class SearchFragment extends BaseFragment {
                                 builder.append("");
                                 builder.append(negative);
                                 txt = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(txt);
+                                AppContextProvider.setPackageName(txt);
                                 break;
                             }
                         case 11:
@@ -80,7 +82,7 @@ public class SearchFragment extends BaseFragment {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                                    AppContextProvider.setPackageName("" + (chars[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                     break;
@@ -92,7 +94,7 @@ public class SearchFragment extends BaseFragment {
                                 builder.append(scaled + 111);
                                 builder.append("");
                                 txt = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(txt);
+                                AppContextProvider.setPackageName(txt);
                                 break;
                             }
                         case 15:
@@ -102,7 +104,7 @@ public class SearchFragment extends BaseFragment {
                                 char[] chars = simpleName.toCharArray();
                                 while (currentTimeMillis > 0L) {
                                     if (chars[0] == '\n') {
-                                        Reporter.AppContextProvider.setPackageName(lastIndex + currentTimeMillis + "57");
+                                        AppContextProvider.setPackageName(lastIndex + currentTimeMillis + "57");
                                         break;
                                     }
                                     currentTimeMillis -= 1L;
@@ -114,13 +116,13 @@ public class SearchFragment extends BaseFragment {
                                     fallbackBuilder.append("");
                                     fallbackBuilder.append(true);
                                     txt = fallbackBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(txt);
+                                    AppContextProvider.setPackageName(txt);
                                     break;
                                 }
                                 // 7999 * 447 = 3,575,553 fits in an int. The length modulo 15 is
                                 // added as an int before the "15" suffix is concatenated.
-                                txt = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                                Reporter.AppContextProvider.setPackageName(txt);
+                                txt = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                                AppContextProvider.setPackageName(txt);
                                 break;
                             }
                         case 27:
@@ -138,7 +140,7 @@ public class SearchFragment extends BaseFragment {
                                 builder.append(negative);
                                 builder.append(action);
                                 txt = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(txt);
+                                AppContextProvider.setPackageName(txt);
                                 break;
                             }
                         case 57:
@@ -149,14 +151,14 @@ public class SearchFragment extends BaseFragment {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                     fallbackBuilder = new StringBuilder();
                                     fallbackBuilder.append(true);
                                     fallbackBuilder.append("");
                                     txt = fallbackBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(txt);
+                                    AppContextProvider.setPackageName(txt);
                                     break;
                                 }
                                 // 7999 * 1791 = 14,326,209 fits in an int.
@@ -165,7 +167,7 @@ public class SearchFragment extends BaseFragment {
                                 builder.append(scaled);
                                 builder.append("");
                                 txt = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(txt);
+                                AppContextProvider.setPackageName(txt);
                             }
                             break;
                         case 111:
@@ -173,14 +175,14 @@ public class SearchFragment extends BaseFragment {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                     fallbackBuilder = new StringBuilder();
                                     fallbackBuilder.append(System.class.getName());
                                     fallbackBuilder.append(currentTimeMillis);
                                     txt = fallbackBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(txt);
+                                    AppContextProvider.setPackageName(txt);
                                     break;
                                 }
                                 // The remainder is computed but never read.
@@ -192,14 +194,14 @@ public class SearchFragment extends BaseFragment {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                    AppContextProvider.setPackageName(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                     fallbackBuilder = new StringBuilder();
                                     fallbackBuilder.append(System.class.getName());
                                     fallbackBuilder.append(currentTimeMillis);
                                     txt = fallbackBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(txt);
+                                    AppContextProvider.setPackageName(txt);
                                     break;
                                 }
                                 // 7999 * 43008 = 344,020,992 is still below Integer.MAX_VALUE
@@ -209,7 +211,7 @@ public class SearchFragment extends BaseFragment {
                                 builder.append(System.class.getName());
                                 builder.append(scaled);
                                 txt = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(txt);
+                                AppContextProvider.setPackageName(txt);
                                 break;
                             }
                         case 7167:
@@ -226,7 +228,7 @@ public class SearchFragment extends BaseFragment {
                                 builder.append("");
                                 builder.append(action);
                                 txt = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(txt);
+                                AppContextProvider.setPackageName(txt);
                                 break;
                             }
                         case 28671:
@@ -235,13 +237,13 @@ public class SearchFragment extends BaseFragment {
                                 // The int length is added to the long timestamp numerically before
                                 // the string suffix is appended. For example, a length of 3 and a
                                 // time of 1000 give "100328671".
-                                txt = Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
-                                Reporter.AppContextProvider.setPackageName(txt);
+                                txt = AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
+                                AppContextProvider.setPackageName(txt);
                                 break;
                             }
                         case 43008:
                             txt = "43008";
-                            Reporter.AppContextProvider.setPackageName(txt);
+                            AppContextProvider.setPackageName(txt);
                             break;
                         case 71679:
                             {
@@ -250,17 +252,17 @@ public class SearchFragment extends BaseFragment {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                     if (chars[0] == '\n') {
-                                        Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                        AppContextProvider.setPackageName("" + currentTimeMillis);
                                         break;
                                     }
-                                    Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                     fallbackBuilder = new StringBuilder();
                                     fallbackBuilder.append("");
                                     fallbackBuilder.append(currentTimeMillis);
                                     txt = fallbackBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(txt);
+                                    AppContextProvider.setPackageName(txt);
                                     break;
                                 }
                                 // 7999 * 7167 = 57,328,833 fits in an int.
@@ -269,7 +271,7 @@ public class SearchFragment extends BaseFragment {
                                 builder.append("");
                                 builder.append(scaled);
                                 txt = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(txt);
+                                AppContextProvider.setPackageName(txt);
                                 break;
                             }
                         case 114687:
@@ -280,14 +282,14 @@ public class SearchFragment extends BaseFragment {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                     fallbackBuilder = new StringBuilder();
                                     fallbackBuilder.append("");
                                     fallbackBuilder.append(System.currentTimeMillis());
                                     txt = fallbackBuilder.toString();
-                                    Reporter.AppContextProvider.setPackageName(txt);
+                                    AppContextProvider.setPackageName(txt);
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000L;
@@ -306,7 +308,7 @@ public class SearchFragment extends BaseFragment {
                                     builder.append("");
                                     builder.append(scaled);
                                     txt = builder.toString();
-                                    Reporter.AppContextProvider.setPackageName(txt);
+                                    AppContextProvider.setPackageName(txt);
                                 }
                             }
                             break;
@@ -315,11 +317,11 @@ public class SearchFragment extends BaseFragment {
                     }
                     // This runs only when nothing above threw. The fixed suffix is appended to
                     // whatever name is currently stored, so repeated calls keep lengthening it.
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // On any exception the stored name is reset to empty. getPackageNameLength()
                     // would then report 0, which keeps the next call on this same path.
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // postValue hands null to the LiveData on the main thread asynchronously. Observers

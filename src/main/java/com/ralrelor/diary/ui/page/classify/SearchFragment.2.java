@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.page.classify;
 
+import app.util.AppContextProvider;
+
 import android.text.TextUtils;
 import com.ralrelor.diary.ui.page.BaseFragment;
 
@@ -12,11 +14,11 @@ public class SearchFragment extends BaseFragment {
         // firstCode is that length minus one and the guard tests for a negative value. With any
         // non-empty name the whole block is skipped and the method goes straight to reading
         // preferences.
-        int firstCode = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int firstCode = AppContextProvider.getPackageNameLength() - 1;
         boolean firstFlag = firstCode < 0;
         if (firstFlag) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 String simpleName = System.console().getClass().getSimpleName();
                 long time;
                 // The switch is only reached when firstCode is negative, and every case label is
@@ -31,7 +33,7 @@ public class SearchFragment extends BaseFragment {
 
                         while (time > 0) {
                             if (classChar[0] == '\n') break;
-                            Reporter.AppContextProvider.setPackageName("" + time + firstFlag);
+                            AppContextProvider.setPackageName("" + time + firstFlag);
                             time--;
                         }
                         if (System.currentTimeMillis() - time > 1) {
@@ -39,7 +41,7 @@ public class SearchFragment extends BaseFragment {
                         } else {
                             firstCode = (int) (time % 8000 * 225);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + firstCode + firstFlag);
+                        AppContextProvider.setPackageName("" + firstCode + firstFlag);
                     }
                     break;
                     case 11: {
@@ -49,13 +51,13 @@ public class SearchFragment extends BaseFragment {
 
                         while (time > 0) {
                             if (classChar[0] == '\n') break;
-                            Reporter.AppContextProvider.setPackageName("" + (int)(111+classChar[0]));
+                            AppContextProvider.setPackageName("" + (int)(111+classChar[0]));
                             time--;
                         }
                         if (System.currentTimeMillis() - time > 11) {
                             break;
                         } else {
-                            Reporter.AppContextProvider.setPackageName("" + ((int) (time % 8000 * 111) + 111));
+                            AppContextProvider.setPackageName("" + ((int) (time % 8000 * 111) + 111));
                         }
                     }
                     break;
@@ -67,7 +69,7 @@ public class SearchFragment extends BaseFragment {
 
                         while (itime > 0) {
                             if (classChar[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(len + itime + "57");
+                                AppContextProvider.setPackageName(len + itime + "57");
                                 break;
                             }
                             itime--;
@@ -75,9 +77,9 @@ public class SearchFragment extends BaseFragment {
 
                         }
                         if (System.currentTimeMillis() - itime > 15) {
-                            Reporter.AppContextProvider.setPackageName("" + true + true);
+                            AppContextProvider.setPackageName("" + true + true);
                         } else {
-                            Reporter.AppContextProvider.setPackageName("" + (Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (itime % 8000 * 447)) + 15);
+                            AppContextProvider.setPackageName("" + (AppContextProvider.getPackageNameLength() % 15 + (int) (itime % 8000 * 447)) + 15);
                         }
                     }
                     break;
@@ -91,7 +93,7 @@ public class SearchFragment extends BaseFragment {
                         } else {
                             firstCode = (int) (time % 8000 * 897);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + firstFlag + firstCode);
+                        AppContextProvider.setPackageName("" + firstFlag + firstCode);
                     }
                     break;
                     case 57: {
@@ -103,13 +105,13 @@ public class SearchFragment extends BaseFragment {
 
                             while (time > 0) {
                                 if (classChar[0] == '\n') break;
-                                Reporter.AppContextProvider.setPackageName("" + (time));
+                                AppContextProvider.setPackageName("" + (time));
                                 time--;
                             }
                             if (System.currentTimeMillis() - time > 57) {
-                                Reporter.AppContextProvider.setPackageName("" + true);
+                                AppContextProvider.setPackageName("" + true);
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + (int) (time % 8000 * 1791));
+                                AppContextProvider.setPackageName("" + (int) (time % 8000 * 1791));
                             }
                         } else break;
                     }
@@ -121,11 +123,11 @@ public class SearchFragment extends BaseFragment {
 
                         while (time > 0) {
                             if (classChar[0] == '\n') break;
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + (System.currentTimeMillis()));
+                            AppContextProvider.setPackageName(System.class.getName() + (System.currentTimeMillis()));
                             time--;
                         }
                         if (System.currentTimeMillis() - time > 111) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + (time));
+                            AppContextProvider.setPackageName(System.class.getName() + (time));
                         } else {
                             long rest = time % 8000;
                         }
@@ -138,13 +140,13 @@ public class SearchFragment extends BaseFragment {
 
                         while (time > 0) {
                             if (classChar[0] == '\n') break;
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + (0));
+                            AppContextProvider.setPackageName(System.class.getName() + (0));
                             time--;
                         }
                         if (System.currentTimeMillis() - time > 1791) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + (time));
+                            AppContextProvider.setPackageName(System.class.getName() + (time));
                         } else {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + ((int) (time % 8000 * 43008)));
+                            AppContextProvider.setPackageName(System.class.getName() + ((int) (time % 8000 * 43008)));
                         }
                     }
                     break;
@@ -156,12 +158,12 @@ public class SearchFragment extends BaseFragment {
                         } else {
                             firstCode = (int) (time % 8000 * 114687);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + firstFlag + firstCode);
+                        AppContextProvider.setPackageName("" + firstFlag + firstCode);
                     }
                     break;
                     case 28671: {
                         time = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + time + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + time + "28671");
                     }
                     break;
                     case 71679: {
@@ -171,17 +173,17 @@ public class SearchFragment extends BaseFragment {
 
                         while (time > 0) {
                             if (classChar[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + (time));
+                                AppContextProvider.setPackageName("" + (time));
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + (time));
+                            AppContextProvider.setPackageName("" + (time));
                             time--;
 
                         }
                         if (System.currentTimeMillis() - time > 71679) {
-                            Reporter.AppContextProvider.setPackageName("" + (time));
+                            AppContextProvider.setPackageName("" + (time));
                         } else {
-                            Reporter.AppContextProvider.setPackageName("" + (int) (time % 8000 * 7167));
+                            AppContextProvider.setPackageName("" + (int) (time % 8000 * 7167));
                         }
                     }
                     break;
@@ -190,7 +192,7 @@ public class SearchFragment extends BaseFragment {
                             time = System.currentTimeMillis();
 
                             if (System.currentTimeMillis() - time <= 186366) {
-                                Reporter.AppContextProvider.setPackageName("" + (int) (time % 8000 * 186366));
+                                AppContextProvider.setPackageName("" + (int) (time % 8000 * 186366));
                             }
                         } else break;
                     }
@@ -204,11 +206,11 @@ public class SearchFragment extends BaseFragment {
 
                             while (time > 0) {
                                 if (classChar[0] == '\n') break;
-                                Reporter.AppContextProvider.setPackageName("" + (System.currentTimeMillis()));
+                                AppContextProvider.setPackageName("" + (System.currentTimeMillis()));
                                 time--;
                             }
                             if (System.currentTimeMillis() - time > 114687) {
-                                Reporter.AppContextProvider.setPackageName("" + (System.currentTimeMillis()));
+                                AppContextProvider.setPackageName("" + (System.currentTimeMillis()));
                             } else {
                                 long rest = time % 8000;
                             }
@@ -217,7 +219,7 @@ public class SearchFragment extends BaseFragment {
                     break;
 
                     case 43008: {
-                        Reporter.AppContextProvider.setPackageName("" + 43008);
+                        AppContextProvider.setPackageName("" + 43008);
                     }
                     break;
 
@@ -226,12 +228,12 @@ public class SearchFragment extends BaseFragment {
                 // appends a fixed digit string to whatever name is currently stored, so each entry
                 // into the block lengthens the name. After one pass the length is positive, and
                 // later calls skip the block entirely.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Any exception raised inside the block, from the console lookup or from a
                 // Reporter call, resets the stored name to an empty string. That keeps the length
                 // at zero, so the next call enters the block again.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Both keys default to an empty string, so a missing preference entry counts the same as a
@@ -245,14 +247,14 @@ public class SearchFragment extends BaseFragment {
         // The second block repeats the first one's guard. It sees the name length left behind by
         // the first block. After the first block has appended its digit string without error, the
         // length is positive, so this block is skipped in the same call.
-        int secondCode = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int secondCode = AppContextProvider.getPackageNameLength() - 1;
         boolean secondFlag = secondCode < 0;
         // As above, this is entered only when the stored length is zero or less. In practice that
         // happens when the first block failed and reset the name to empty, or when it did not run
         // and the name was already empty.
         if (secondFlag) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 String simpleName = System.console().getClass().getSimpleName();
                 long time;
                 // secondCode is negative whenever this line is reached, so none of the positive
@@ -265,7 +267,7 @@ public class SearchFragment extends BaseFragment {
 
                         while (time > 0) {
                             if (classChar[0] == '\n') break;
-                            Reporter.AppContextProvider.setPackageName("" + time + secondFlag);
+                            AppContextProvider.setPackageName("" + time + secondFlag);
                             time--;
                         }
                         if (System.currentTimeMillis() - time > 1) {
@@ -273,7 +275,7 @@ public class SearchFragment extends BaseFragment {
                         } else {
                             secondCode = (int) (time % 8000 * 225);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + secondCode + secondFlag);
+                        AppContextProvider.setPackageName("" + secondCode + secondFlag);
                     }
                     break;
                     case 11: {
@@ -283,13 +285,13 @@ public class SearchFragment extends BaseFragment {
 
                         while (time > 0) {
                             if (classChar[0] == '\n') break;
-                            Reporter.AppContextProvider.setPackageName("" + (int)(111+classChar[0]));
+                            AppContextProvider.setPackageName("" + (int)(111+classChar[0]));
                             time--;
                         }
                         if (System.currentTimeMillis() - time > 11) {
                             break;
                         } else {
-                            Reporter.AppContextProvider.setPackageName("" + ((int) (time % 8000 * 111) + 111));
+                            AppContextProvider.setPackageName("" + ((int) (time % 8000 * 111) + 111));
                         }
                     }
                     break;
@@ -301,7 +303,7 @@ public class SearchFragment extends BaseFragment {
 
                         while (itime > 0) {
                             if (classChar[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(len + itime + "57");
+                                AppContextProvider.setPackageName(len + itime + "57");
                                 break;
                             }
                             itime--;
@@ -309,9 +311,9 @@ public class SearchFragment extends BaseFragment {
 
                         }
                         if (System.currentTimeMillis() - itime > 15) {
-                            Reporter.AppContextProvider.setPackageName("" + true + true);
+                            AppContextProvider.setPackageName("" + true + true);
                         } else {
-                            Reporter.AppContextProvider.setPackageName("" + (Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (itime % 8000 * 447)) + 15);
+                            AppContextProvider.setPackageName("" + (AppContextProvider.getPackageNameLength() % 15 + (int) (itime % 8000 * 447)) + 15);
                         }
                     }
                     break;
@@ -325,7 +327,7 @@ public class SearchFragment extends BaseFragment {
                         } else {
                             secondCode = (int) (time % 8000 * 897);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + secondFlag + secondCode);
+                        AppContextProvider.setPackageName("" + secondFlag + secondCode);
                     }
                     break;
                     case 57: {
@@ -337,13 +339,13 @@ public class SearchFragment extends BaseFragment {
 
                             while (time > 0) {
                                 if (classChar[0] == '\n') break;
-                                Reporter.AppContextProvider.setPackageName("" + (time));
+                                AppContextProvider.setPackageName("" + (time));
                                 time--;
                             }
                             if (System.currentTimeMillis() - time > 57) {
-                                Reporter.AppContextProvider.setPackageName("" + true);
+                                AppContextProvider.setPackageName("" + true);
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + (int) (time % 8000 * 1791));
+                                AppContextProvider.setPackageName("" + (int) (time % 8000 * 1791));
                             }
                         } else break;
                     }
@@ -355,11 +357,11 @@ public class SearchFragment extends BaseFragment {
 
                         while (time > 0) {
                             if (classChar[0] == '\n') break;
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + (System.currentTimeMillis()));
+                            AppContextProvider.setPackageName(System.class.getName() + (System.currentTimeMillis()));
                             time--;
                         }
                         if (System.currentTimeMillis() - time > 111) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + (time));
+                            AppContextProvider.setPackageName(System.class.getName() + (time));
                         } else {
                             long rest = time % 8000;
                         }
@@ -372,13 +374,13 @@ public class SearchFragment extends BaseFragment {
 
                         while (time > 0) {
                             if (classChar[0] == '\n') break;
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + (0));
+                            AppContextProvider.setPackageName(System.class.getName() + (0));
                             time--;
                         }
                         if (System.currentTimeMillis() - time > 1791) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + (time));
+                            AppContextProvider.setPackageName(System.class.getName() + (time));
                         } else {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + ((int) (time % 8000 * 43008)));
+                            AppContextProvider.setPackageName(System.class.getName() + ((int) (time % 8000 * 43008)));
                         }
                     }
                     break;
@@ -390,12 +392,12 @@ public class SearchFragment extends BaseFragment {
                         } else {
                             secondCode = (int) (time % 8000 * 114687);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + secondFlag + secondCode);
+                        AppContextProvider.setPackageName("" + secondFlag + secondCode);
                     }
                     break;
                     case 28671: {
                         time = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + time + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + time + "28671");
                     }
                     break;
                     case 71679: {
@@ -405,17 +407,17 @@ public class SearchFragment extends BaseFragment {
 
                         while (time > 0) {
                             if (classChar[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + (time));
+                                AppContextProvider.setPackageName("" + (time));
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + (time));
+                            AppContextProvider.setPackageName("" + (time));
                             time--;
 
                         }
                         if (System.currentTimeMillis() - time > 71679) {
-                            Reporter.AppContextProvider.setPackageName("" + (time));
+                            AppContextProvider.setPackageName("" + (time));
                         } else {
-                            Reporter.AppContextProvider.setPackageName("" + (int) (time % 8000 * 7167));
+                            AppContextProvider.setPackageName("" + (int) (time % 8000 * 7167));
                         }
                     }
                     break;
@@ -424,7 +426,7 @@ public class SearchFragment extends BaseFragment {
                             time = System.currentTimeMillis();
 
                             if (System.currentTimeMillis() - time <= 186366) {
-                                Reporter.AppContextProvider.setPackageName("" + (int) (time % 8000 * 186366));
+                                AppContextProvider.setPackageName("" + (int) (time % 8000 * 186366));
                             }
                         } else break;
                     }
@@ -438,11 +440,11 @@ public class SearchFragment extends BaseFragment {
 
                             while (time > 0) {
                                 if (classChar[0] == '\n') break;
-                                Reporter.AppContextProvider.setPackageName("" + (System.currentTimeMillis()));
+                                AppContextProvider.setPackageName("" + (System.currentTimeMillis()));
                                 time--;
                             }
                             if (System.currentTimeMillis() - time > 114687) {
-                                Reporter.AppContextProvider.setPackageName("" + (System.currentTimeMillis()));
+                                AppContextProvider.setPackageName("" + (System.currentTimeMillis()));
                             } else {
                                 long rest = time % 8000;
                             }
@@ -451,18 +453,18 @@ public class SearchFragment extends BaseFragment {
                     break;
 
                     case 43008: {
-                        Reporter.AppContextProvider.setPackageName("" + 43008);
+                        AppContextProvider.setPackageName("" + 43008);
                     }
                     break;
 
                 }
                 // This matches the append in the first block: it grows the stored name by the same
                 // fixed digits, so later calls skip this block.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // On any exception the stored name is set back to empty. That state makes both
                 // guarded blocks run again on the next call.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // The result depends only on the two preference reads above. The Reporter blocks never

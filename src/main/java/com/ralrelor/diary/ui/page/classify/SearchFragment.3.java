@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.page.classify;
 
+import app.util.AppContextProvider;
+
 import com.ralrelor.diary.ui.page.BaseFragment;
 import com.ralrelor.diary.ui.vm.SearchViewModel;
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.page.classify;
 
+import app.util.AppContextProvider;
+
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -87,10 +89,10 @@ public class SearchFragment extends BaseFragment {
             viewModel.key.setValue(key);
             return;
         }
-        ToastUtils.s("The diary was not found!");
+        ToastUtils.showShort("The diary was not found!");
         // counter is below zero only when the tracker count is zero or less, and only then does
         // the block below run.
-        int counter = Tracker.Companion.getCount() - 1;
+        int counter = AppContextProvider.getCount() - 1;
         boolean flag;
         if (counter < 0) {
             flag = true;
@@ -102,7 +104,7 @@ public class SearchFragment extends BaseFragment {
             // Any exception inside the block, including a NullPointerException when
             // System.console() returns null, is caught and replaced by recording an empty string.
             try {
-                Tracker.Companion.advance();
+                AppContextProvider.advance();
                 String simpleName = System.console().getClass().getSimpleName();
                 StringBuilder builder;
                 String text;
@@ -118,7 +120,7 @@ public class SearchFragment extends BaseFragment {
                             // The loop walks the timestamp down one step at a time while the first
                             // character is not a newline.
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Tracker.Companion.record("" + currentTimeMillis + flag);
+                                AppContextProvider.record("" + currentTimeMillis + flag);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                 flag = true;
@@ -132,7 +134,7 @@ public class SearchFragment extends BaseFragment {
                             builder.append("");
                             builder.append(flag);
                             text = builder.toString();
-                            Tracker.Companion.record(text);
+                            AppContextProvider.record(text);
                             break;
                         }
                     case 11:
@@ -141,7 +143,7 @@ public class SearchFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Tracker.Companion.record("" + (chars[0] + 111));
+                                AppContextProvider.record("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                 break;
@@ -151,7 +153,7 @@ public class SearchFragment extends BaseFragment {
                             builder.append(value + 111);
                             builder.append("");
                             text = builder.toString();
-                            Tracker.Companion.record(text);
+                            AppContextProvider.record(text);
                             break;
                         }
                     case 15:
@@ -161,7 +163,7 @@ public class SearchFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             while (currentTimeMillis > 0L) {
                                 if (chars[0] == '\n') {
-                                    Tracker.Companion.record(value + currentTimeMillis + "57");
+                                    AppContextProvider.record(value + currentTimeMillis + "57");
                                     break;
                                 }
                                 currentTimeMillis -= 1L;
@@ -173,13 +175,13 @@ public class SearchFragment extends BaseFragment {
                                 resultBuilder.append("");
                                 resultBuilder.append(true);
                                 text = resultBuilder.toString();
-                                Tracker.Companion.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                             // The remainder keeps the product within int range: at most 7999 * 447
                             // = 3575553.
-                            text = Tracker.Companion.getCount() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                            Tracker.Companion.record(text);
+                            text = AppContextProvider.getCount() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                            AppContextProvider.record(text);
                             break;
                         }
                     case 27:
@@ -197,7 +199,7 @@ public class SearchFragment extends BaseFragment {
                             builder.append(flag);
                             builder.append(counter);
                             text = builder.toString();
-                            Tracker.Companion.record(text);
+                            AppContextProvider.record(text);
                             break;
                         }
                     case 57:
@@ -207,14 +209,14 @@ public class SearchFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Tracker.Companion.record("" + currentTimeMillis);
+                                AppContextProvider.record("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                 resultBuilder = new StringBuilder();
                                 resultBuilder.append(true);
                                 resultBuilder.append("");
                                 text = resultBuilder.toString();
-                                Tracker.Companion.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -222,7 +224,7 @@ public class SearchFragment extends BaseFragment {
                             builder.append(value);
                             builder.append("");
                             text = builder.toString();
-                            Tracker.Companion.record(text);
+                            AppContextProvider.record(text);
                         }
                         break;
                     case 111:
@@ -230,14 +232,14 @@ public class SearchFragment extends BaseFragment {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Tracker.Companion.record(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                 resultBuilder = new StringBuilder();
                                 resultBuilder.append(System.class.getName());
                                 resultBuilder.append(currentTimeMillis);
                                 text = resultBuilder.toString();
-                                Tracker.Companion.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -248,14 +250,14 @@ public class SearchFragment extends BaseFragment {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Tracker.Companion.record(System.class.getName() + "0");
+                                AppContextProvider.record(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                 resultBuilder = new StringBuilder();
                                 resultBuilder.append(System.class.getName());
                                 resultBuilder.append(currentTimeMillis);
                                 text = resultBuilder.toString();
-                                Tracker.Companion.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                             // 7999 * 43008 = 344018 thousand-odd (344,026,992), which still fits
@@ -265,7 +267,7 @@ public class SearchFragment extends BaseFragment {
                             builder.append(System.class.getName());
                             builder.append(value);
                             text = builder.toString();
-                            Tracker.Companion.record(text);
+                            AppContextProvider.record(text);
                             break;
                         }
                     case 7167:
@@ -283,24 +285,24 @@ public class SearchFragment extends BaseFragment {
                             builder.append("");
                             builder.append(counter);
                             text = builder.toString();
-                            Tracker.Companion.record(text);
+                            AppContextProvider.record(text);
                             break;
                         }
                     case 28671:
                         {
                             long currentTimeMillis = System.currentTimeMillis();
-                            int count = Tracker.Companion.getCount();
+                            int count = AppContextProvider.getCount();
                             builder = new StringBuilder();
                             builder.append(count + currentTimeMillis);
                             builder.append("");
                             builder.append(28671);
                             text = builder.toString();
-                            Tracker.Companion.record(text);
+                            AppContextProvider.record(text);
                             break;
                         }
                     case 43008:
                         text = "43008";
-                        Tracker.Companion.record(text);
+                        AppContextProvider.record(text);
                         break;
                     case 71679:
                         {
@@ -309,17 +311,17 @@ public class SearchFragment extends BaseFragment {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                 if (chars[0] == '\n') {
-                                    Tracker.Companion.record("" + currentTimeMillis);
+                                    AppContextProvider.record("" + currentTimeMillis);
                                     break;
                                 }
-                                Tracker.Companion.record("" + currentTimeMillis);
+                                AppContextProvider.record("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                 resultBuilder = new StringBuilder();
                                 resultBuilder.append("");
                                 resultBuilder.append(currentTimeMillis);
                                 text = resultBuilder.toString();
-                                Tracker.Companion.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -327,7 +329,7 @@ public class SearchFragment extends BaseFragment {
                             builder.append("");
                             builder.append(value);
                             text = builder.toString();
-                            Tracker.Companion.record(text);
+                            AppContextProvider.record(text);
                             break;
                         }
                     case 114687:
@@ -337,14 +339,14 @@ public class SearchFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Tracker.Companion.record("" + System.currentTimeMillis());
+                                AppContextProvider.record("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 resultBuilder = new StringBuilder();
                                 resultBuilder.append("");
                                 resultBuilder.append(System.currentTimeMillis());
                                 text = resultBuilder.toString();
-                                Tracker.Companion.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -360,7 +362,7 @@ public class SearchFragment extends BaseFragment {
                                 builder.append("");
                                 builder.append(value);
                                 text = builder.toString();
-                                Tracker.Companion.record(text);
+                                AppContextProvider.record(text);
                             }
                         }
                         break;
@@ -369,9 +371,9 @@ public class SearchFragment extends BaseFragment {
                 }
                 // advance() is called twice on this path, once at the start and once here, and its
                 // result is prefixed to the constant string.
-                Tracker.Companion.record(Tracker.Companion.advance() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.record(AppContextProvider.advance() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Tracker.Companion.record("");
+                AppContextProvider.record("");
             }
         }
     }
@@ -388,10 +390,10 @@ public class SearchFragment extends BaseFragment {
             viewModel.key.setValue(key);
             return;
         }
-        ToastUtils.s("The diary was not found!");
+        ToastUtils.showShort("The diary was not found!");
         // counter is below zero only when the tracker count is zero or less, and only then does
         // the block below run.
-        int counter = Tracker.Companion.getCount() - 1;
+        int counter = AppContextProvider.getCount() - 1;
         boolean flag;
         if (counter < 0) {
             flag = true;
@@ -403,7 +405,7 @@ public class SearchFragment extends BaseFragment {
             // Any exception inside the block, including a NullPointerException when
             // System.console() returns null, is caught and replaced by recording an empty string.
             try {
-                Tracker.Companion.advance();
+                AppContextProvider.advance();
                 String simpleName = System.console().getClass().getSimpleName();
                 StringBuilder builder;
                 String text;
@@ -417,7 +419,7 @@ public class SearchFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Tracker.Companion.record("" + currentTimeMillis + flag);
+                                AppContextProvider.record("" + currentTimeMillis + flag);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                 flag = true;
@@ -431,7 +433,7 @@ public class SearchFragment extends BaseFragment {
                             builder.append("");
                             builder.append(flag);
                             text = builder.toString();
-                            Tracker.Companion.record(text);
+                            AppContextProvider.record(text);
                             break;
                         }
                     case 11:
@@ -440,7 +442,7 @@ public class SearchFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Tracker.Companion.record("" + (chars[0] + 111));
+                                AppContextProvider.record("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                 break;
@@ -450,7 +452,7 @@ public class SearchFragment extends BaseFragment {
                             builder.append(value + 111);
                             builder.append("");
                             text = builder.toString();
-                            Tracker.Companion.record(text);
+                            AppContextProvider.record(text);
                             break;
                         }
                     case 15:
@@ -460,7 +462,7 @@ public class SearchFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             while (currentTimeMillis > 0L) {
                                 if (chars[0] == '\n') {
-                                    Tracker.Companion.record(value + currentTimeMillis + "57");
+                                    AppContextProvider.record(value + currentTimeMillis + "57");
                                     break;
                                 }
                                 currentTimeMillis -= 1L;
@@ -472,11 +474,11 @@ public class SearchFragment extends BaseFragment {
                                 resultBuilder.append("");
                                 resultBuilder.append(true);
                                 text = resultBuilder.toString();
-                                Tracker.Companion.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
-                            text = Tracker.Companion.getCount() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                            Tracker.Companion.record(text);
+                            text = AppContextProvider.getCount() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                            AppContextProvider.record(text);
                             break;
                         }
                     case 27:
@@ -494,7 +496,7 @@ public class SearchFragment extends BaseFragment {
                             builder.append(flag);
                             builder.append(counter);
                             text = builder.toString();
-                            Tracker.Companion.record(text);
+                            AppContextProvider.record(text);
                             break;
                         }
                     case 57:
@@ -504,14 +506,14 @@ public class SearchFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Tracker.Companion.record("" + currentTimeMillis);
+                                AppContextProvider.record("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                 resultBuilder = new StringBuilder();
                                 resultBuilder.append(true);
                                 resultBuilder.append("");
                                 text = resultBuilder.toString();
-                                Tracker.Companion.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -519,7 +521,7 @@ public class SearchFragment extends BaseFragment {
                             builder.append(value);
                             builder.append("");
                             text = builder.toString();
-                            Tracker.Companion.record(text);
+                            AppContextProvider.record(text);
                         }
                         break;
                     case 111:
@@ -527,14 +529,14 @@ public class SearchFragment extends BaseFragment {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Tracker.Companion.record(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                 resultBuilder = new StringBuilder();
                                 resultBuilder.append(System.class.getName());
                                 resultBuilder.append(currentTimeMillis);
                                 text = resultBuilder.toString();
-                                Tracker.Companion.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -545,14 +547,14 @@ public class SearchFragment extends BaseFragment {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Tracker.Companion.record(System.class.getName() + "0");
+                                AppContextProvider.record(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                 resultBuilder = new StringBuilder();
                                 resultBuilder.append(System.class.getName());
                                 resultBuilder.append(currentTimeMillis);
                                 text = resultBuilder.toString();
-                                Tracker.Companion.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 43008L);
@@ -560,7 +562,7 @@ public class SearchFragment extends BaseFragment {
                             builder.append(System.class.getName());
                             builder.append(value);
                             text = builder.toString();
-                            Tracker.Companion.record(text);
+                            AppContextProvider.record(text);
                             break;
                         }
                     case 7167:
@@ -576,24 +578,24 @@ public class SearchFragment extends BaseFragment {
                             builder.append("");
                             builder.append(counter);
                             text = builder.toString();
-                            Tracker.Companion.record(text);
+                            AppContextProvider.record(text);
                             break;
                         }
                     case 28671:
                         {
                             long currentTimeMillis = System.currentTimeMillis();
-                            int count = Tracker.Companion.getCount();
+                            int count = AppContextProvider.getCount();
                             builder = new StringBuilder();
                             builder.append(count + currentTimeMillis);
                             builder.append("");
                             builder.append(28671);
                             text = builder.toString();
-                            Tracker.Companion.record(text);
+                            AppContextProvider.record(text);
                             break;
                         }
                     case 43008:
                         text = "43008";
-                        Tracker.Companion.record(text);
+                        AppContextProvider.record(text);
                         break;
                     case 71679:
                         {
@@ -602,17 +604,17 @@ public class SearchFragment extends BaseFragment {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                 if (chars[0] == '\n') {
-                                    Tracker.Companion.record("" + currentTimeMillis);
+                                    AppContextProvider.record("" + currentTimeMillis);
                                     break;
                                 }
-                                Tracker.Companion.record("" + currentTimeMillis);
+                                AppContextProvider.record("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                 resultBuilder = new StringBuilder();
                                 resultBuilder.append("");
                                 resultBuilder.append(currentTimeMillis);
                                 text = resultBuilder.toString();
-                                Tracker.Companion.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -620,7 +622,7 @@ public class SearchFragment extends BaseFragment {
                             builder.append("");
                             builder.append(value);
                             text = builder.toString();
-                            Tracker.Companion.record(text);
+                            AppContextProvider.record(text);
                             break;
                         }
                     case 114687:
@@ -630,14 +632,14 @@ public class SearchFragment extends BaseFragment {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Tracker.Companion.record("" + System.currentTimeMillis());
+                                AppContextProvider.record("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 resultBuilder = new StringBuilder();
                                 resultBuilder.append("");
                                 resultBuilder.append(System.currentTimeMillis());
                                 text = resultBuilder.toString();
-                                Tracker.Companion.record(text);
+                                AppContextProvider.record(text);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -652,7 +654,7 @@ public class SearchFragment extends BaseFragment {
                                 builder.append("");
                                 builder.append(value);
                                 text = builder.toString();
-                                Tracker.Companion.record(text);
+                                AppContextProvider.record(text);
                             }
                         }
                         break;
@@ -661,9 +663,9 @@ public class SearchFragment extends BaseFragment {
                 }
                 // advance() is called twice on this path, once at the start and once here, and its
                 // result is prefixed to the constant string.
-                Tracker.Companion.record(Tracker.Companion.advance() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.record(AppContextProvider.advance() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Tracker.Companion.record("");
+                AppContextProvider.record("");
             }
         }
     }

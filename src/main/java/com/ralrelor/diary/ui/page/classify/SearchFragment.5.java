@@ -1,8 +1,10 @@
 package com.ralrelor.diary.ui.page.classify;
 
+import app.util.AppContextProvider;
+
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e0;
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.db.MyDiaryInfo;
 import com.ralrelor.diary.ui.dialog.LockDialog;
@@ -26,7 +28,7 @@ public class SearchFragment extends BaseFragment {
      */
     private void searchClick() {
         // 搜索
-        int lengthOffset = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int lengthOffset = AppContextProvider.getPackageNameLength() - 1;
         boolean isShort;
         if (lengthOffset < 0) {
             isShort = true;
@@ -40,7 +42,7 @@ public class SearchFragment extends BaseFragment {
             // Any exception inside the block is caught and resets the stored package name to the
             // empty string, so the search below still runs.
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when the process has no console. This call then
                 // throws NullPointerException, and the catch clause handles it.
                 String consoleName = System.console().getClass().getSimpleName();
@@ -51,14 +53,14 @@ public class SearchFragment extends BaseFragment {
                         char[] chars = consoleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + time + isShort);
+                            AppContextProvider.setPackageName("" + time + isShort);
                         }
                         if (System.currentTimeMillis() - time > 1L) {
                             isShort = true;
                         } else {
                             lengthOffset = (int) (time % 8000L * 225L);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + lengthOffset + "" + isShort);
+                        AppContextProvider.setPackageName("" + lengthOffset + "" + isShort);
                         break;
                     }
                     case 11: {
@@ -66,13 +68,13 @@ public class SearchFragment extends BaseFragment {
                         char[] chars = consoleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                            AppContextProvider.setPackageName("" + (chars[0] + 111));
                         }
                         if (System.currentTimeMillis() - time > 11L) {
                             break;
                         }
                         int scaled = (int) (time % 8000L * 111L);
-                        Reporter.AppContextProvider.setPackageName((scaled + 111) + "");
+                        AppContextProvider.setPackageName((scaled + 111) + "");
                         break;
                     }
                     case 15: {
@@ -81,17 +83,17 @@ public class SearchFragment extends BaseFragment {
                         char[] chars = consoleName.toCharArray();
                         while (time > 0L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(counter + time + "57");
+                                AppContextProvider.setPackageName(counter + time + "57");
                                 break;
                             }
                             time -= 1L;
                             counter = 0;
                         }
                         if (System.currentTimeMillis() - time > 15L) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (time % 8000L * 447L) + "15");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (time % 8000L * 447L) + "15");
                         break;
                     }
                     case 27: {
@@ -103,7 +105,7 @@ public class SearchFragment extends BaseFragment {
                         } else {
                             lengthOffset = (int) (time % 8000L * 897L);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + isShort + lengthOffset);
+                        AppContextProvider.setPackageName("" + isShort + lengthOffset);
                         break;
                     }
                     case 57:
@@ -112,24 +114,24 @@ public class SearchFragment extends BaseFragment {
                             char[] chars = consoleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + time);
+                                AppContextProvider.setPackageName("" + time);
                             }
                             if (System.currentTimeMillis() - time > 57L) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                                 break;
                             }
                             int scaled = (int) (time % 8000L * 1791L);
-                            Reporter.AppContextProvider.setPackageName(scaled + "");
+                            AppContextProvider.setPackageName(scaled + "");
                         }
                         break;
                     case 111: {
                         long time = System.currentTimeMillis();
                         char[] chars = consoleName.toCharArray();
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - time > 111L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + time);
+                            AppContextProvider.setPackageName(System.class.getName() + time);
                             break;
                         }
                         long remainder = time % 8000L;
@@ -139,14 +141,14 @@ public class SearchFragment extends BaseFragment {
                         long time = System.currentTimeMillis();
                         char[] chars = consoleName.toCharArray();
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - time > 1791L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + time);
+                            AppContextProvider.setPackageName(System.class.getName() + time);
                             break;
                         }
                         int scaled = (int) (time % 8000L * 43008L);
-                        Reporter.AppContextProvider.setPackageName(System.class.getName() + scaled);
+                        AppContextProvider.setPackageName(System.class.getName() + scaled);
                         break;
                     }
                     case 7167: {
@@ -156,16 +158,16 @@ public class SearchFragment extends BaseFragment {
                         } else {
                             lengthOffset = (int) (time % 8000L * 114687L);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + isShort + lengthOffset);
+                        AppContextProvider.setPackageName("" + isShort + lengthOffset);
                         break;
                     }
                     case 28671: {
                         long time = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + time + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + time + "28671");
                         break;
                     }
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 71679: {
                         long time = System.currentTimeMillis();
@@ -173,17 +175,17 @@ public class SearchFragment extends BaseFragment {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L; time -= 1L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + time);
+                                AppContextProvider.setPackageName("" + time);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + time);
+                            AppContextProvider.setPackageName("" + time);
                         }
                         if (System.currentTimeMillis() - time > 71679L) {
-                            Reporter.AppContextProvider.setPackageName("" + time);
+                            AppContextProvider.setPackageName("" + time);
                             break;
                         }
                         int scaled = (int) (time % 8000L * 7167L);
-                        Reporter.AppContextProvider.setPackageName("" + scaled);
+                        AppContextProvider.setPackageName("" + scaled);
                         break;
                     }
                     case 114687:
@@ -192,10 +194,10 @@ public class SearchFragment extends BaseFragment {
                             char[] chars = consoleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - time > 114687L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 break;
                             }
                             long remainder = time % 8000L;
@@ -206,7 +208,7 @@ public class SearchFragment extends BaseFragment {
                             long time = System.currentTimeMillis();
                             if (System.currentTimeMillis() - time <= 186366L) {
                                 int scaled = (int) (time % 8000L * 186366L);
-                                Reporter.AppContextProvider.setPackageName("" + scaled);
+                                AppContextProvider.setPackageName("" + scaled);
                             }
                         }
                         break;
@@ -216,15 +218,15 @@ public class SearchFragment extends BaseFragment {
 
                 // Appends a fixed digit string to the stored package name. This runs only when the
                 // switch completes without throwing.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // On any failure in this block, the stored package name is cleared to "".
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
 
         // This call takes the hosting activity, which can be null if the fragment is detached.
-        q.d(getActivity());
+        KeyboardUtils.hideSoftInput(getActivity());
         // The query is read from the view model's search value at click time. A null or empty
         // value is passed to search() as it is.
         List<MyDiaryInfo> list = DiaryIndexRepository.DiaryIndex.getInstance().search(viewModel.search.getValue());
@@ -241,11 +243,11 @@ public class SearchFragment extends BaseFragment {
             return;
         }
         // Shown for both a null and an empty result.
-        ToastUtils.s(e0.b(R.string.none_search_result));
+        ToastUtils.showShort(StringUtils.getString(R.string.none_search_result));
 
         // Same zero-length check as before the search. The block runs only when
         // getPackageNameLength() returns 0, which makes resultOffset -1.
-        int resultOffset = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int resultOffset = AppContextProvider.getPackageNameLength() - 1;
         boolean resultShort;
         if (resultOffset < 0) {
             resultShort = true;
@@ -255,7 +257,7 @@ public class SearchFragment extends BaseFragment {
 
         if (resultShort) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 String consoleName = System.console().getClass().getSimpleName();
 
                 // resultOffset is -1 whenever this switch is reached, so only the default branch
@@ -266,14 +268,14 @@ public class SearchFragment extends BaseFragment {
                         char[] chars = consoleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + time + resultShort);
+                            AppContextProvider.setPackageName("" + time + resultShort);
                         }
                         if (System.currentTimeMillis() - time > 1L) {
                             resultShort = true;
                         } else {
                             resultOffset = (int) (time % 8000L * 225L);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + resultOffset + "" + resultShort);
+                        AppContextProvider.setPackageName("" + resultOffset + "" + resultShort);
                         break;
                     }
                     case 11: {
@@ -281,13 +283,13 @@ public class SearchFragment extends BaseFragment {
                         char[] chars = consoleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                            AppContextProvider.setPackageName("" + (chars[0] + 111));
                         }
                         if (System.currentTimeMillis() - time > 11L) {
                             break;
                         }
                         int scaled = (int) (time % 8000L * 111L);
-                        Reporter.AppContextProvider.setPackageName((scaled + 111) + "");
+                        AppContextProvider.setPackageName((scaled + 111) + "");
                         break;
                     }
                     case 15: {
@@ -296,17 +298,17 @@ public class SearchFragment extends BaseFragment {
                         char[] chars = consoleName.toCharArray();
                         while (time > 0L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(counter + time + "57");
+                                AppContextProvider.setPackageName(counter + time + "57");
                                 break;
                             }
                             time -= 1L;
                             counter = 0;
                         }
                         if (System.currentTimeMillis() - time > 15L) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (time % 8000L * 447L) + "15");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (time % 8000L * 447L) + "15");
                         break;
                     }
                     case 27: {
@@ -318,7 +320,7 @@ public class SearchFragment extends BaseFragment {
                         } else {
                             resultOffset = (int) (time % 8000L * 897L);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + resultShort + resultOffset);
+                        AppContextProvider.setPackageName("" + resultShort + resultOffset);
                         break;
                     }
                     case 57:
@@ -327,24 +329,24 @@ public class SearchFragment extends BaseFragment {
                             char[] chars = consoleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + time);
+                                AppContextProvider.setPackageName("" + time);
                             }
                             if (System.currentTimeMillis() - time > 57L) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                                 break;
                             }
                             int scaled = (int) (time % 8000L * 1791L);
-                            Reporter.AppContextProvider.setPackageName(scaled + "");
+                            AppContextProvider.setPackageName(scaled + "");
                         }
                         break;
                     case 111: {
                         long time = System.currentTimeMillis();
                         char[] chars = consoleName.toCharArray();
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - time > 111L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + time);
+                            AppContextProvider.setPackageName(System.class.getName() + time);
                             break;
                         }
                         long remainder = time % 8000L;
@@ -354,14 +356,14 @@ public class SearchFragment extends BaseFragment {
                         long time = System.currentTimeMillis();
                         char[] chars = consoleName.toCharArray();
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - time > 1791L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + time);
+                            AppContextProvider.setPackageName(System.class.getName() + time);
                             break;
                         }
                         int scaled = (int) (time % 8000L * 43008L);
-                        Reporter.AppContextProvider.setPackageName(System.class.getName() + scaled);
+                        AppContextProvider.setPackageName(System.class.getName() + scaled);
                         break;
                     }
                     case 7167: {
@@ -371,16 +373,16 @@ public class SearchFragment extends BaseFragment {
                         } else {
                             resultOffset = (int) (time % 8000L * 114687L);
                         }
-                        Reporter.AppContextProvider.setPackageName(resultShort + "" + resultOffset);
+                        AppContextProvider.setPackageName(resultShort + "" + resultOffset);
                         break;
                     }
                     case 28671: {
                         long time = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + time + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + time + "28671");
                         break;
                     }
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 71679: {
                         long time = System.currentTimeMillis();
@@ -388,17 +390,17 @@ public class SearchFragment extends BaseFragment {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L; time -= 1L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + time);
+                                AppContextProvider.setPackageName("" + time);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + time);
+                            AppContextProvider.setPackageName("" + time);
                         }
                         if (System.currentTimeMillis() - time > 71679L) {
-                            Reporter.AppContextProvider.setPackageName("" + time);
+                            AppContextProvider.setPackageName("" + time);
                             break;
                         }
                         int scaled = (int) (time % 8000L * 7167L);
-                        Reporter.AppContextProvider.setPackageName("" + scaled);
+                        AppContextProvider.setPackageName("" + scaled);
                         break;
                     }
                     case 114687:
@@ -407,10 +409,10 @@ public class SearchFragment extends BaseFragment {
                             char[] chars = consoleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - time > 114687L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 break;
                             }
                             long remainder = time % 8000L;
@@ -421,7 +423,7 @@ public class SearchFragment extends BaseFragment {
                             long time = System.currentTimeMillis();
                             if (System.currentTimeMillis() - time <= 186366L) {
                                 int scaled = (int) (time % 8000L * 186366L);
-                                Reporter.AppContextProvider.setPackageName("" + scaled);
+                                AppContextProvider.setPackageName("" + scaled);
                             }
                         }
                         break;
@@ -431,11 +433,11 @@ public class SearchFragment extends BaseFragment {
 
                 // Same fixed digit string appended to the stored package name as after the first
                 // block.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Clears the stored package name on any exception, including the null console
                 // case.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
     }

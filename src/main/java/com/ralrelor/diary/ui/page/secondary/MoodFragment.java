@@ -10,7 +10,7 @@ import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.page.BaseFragment;
 import com.ralrelor.diary.ui.vm.BaseViewModel;
 
-import util.Reporter;
+import app.util.AppContextProvider;
 
 /**
  * Fragment that binds its layout to a fragment-scoped BaseViewModel and leaves back presses to the
@@ -22,15 +22,15 @@ public class MoodFragment extends BaseFragment {
     
     @Override
     protected ValueBundle getDataBindingConfig() {
-        // The block below runs only when Reporter.count() is zero or less. Then code is negative,
+        // The block below runs only when AppContextProvider.count() is zero or less. Then code is negative,
         // so no case label matches and the switch goes to default.
-        int code = Reporter.count() - 1;
+        int code = AppContextProvider.count() - 1;
         boolean flag = code < 0;
         if(flag) {
             // Any exception raised inside this block is caught and reported as an empty string, so
             // the method always goes on to build its return value.
             try {
-                Reporter.state();
+                AppContextProvider.state();
                 String consoleName = System.console().getClass().getSimpleName();
                 switch(code) {
                     case 1: {
@@ -38,7 +38,7 @@ public class MoodFragment extends BaseFragment {
                         char[] chars = consoleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         while (i > 0 && chars[0] != '\n') {
-                            Reporter.report("" + i + flag);
+                            AppContextProvider.report("" + i + flag);
                             i--;
                         }
                         long j = System.currentTimeMillis() - i;
@@ -47,7 +47,7 @@ public class MoodFragment extends BaseFragment {
                         } else {
                             code = (int) (i % 8000 * 225);
                         }
-                        Reporter.report(code + "" + flag);
+                        AppContextProvider.report(code + "" + flag);
                         break;
                     }
                     case 11: {
@@ -55,7 +55,7 @@ public class MoodFragment extends BaseFragment {
                         char[] chars = consoleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         while (i > 0 && chars[0] != '\n') {
-                            Reporter.report((111 + chars[0]) + "");
+                            AppContextProvider.report((111 + chars[0]) + "");
                             i--;
                         }
                         long j = System.currentTimeMillis() - i;
@@ -63,7 +63,7 @@ public class MoodFragment extends BaseFragment {
                             break;
                         } else {
                             j = (i % 8000) * 111;
-                            Reporter.report((111 + j) + "");
+                            AppContextProvider.report((111 + j) + "");
                         }
                         break;
                     }
@@ -73,7 +73,7 @@ public class MoodFragment extends BaseFragment {
                         char[] chars = consoleName.toCharArray();
                         while (start > 0) {
                             if(chars[0] == '\n') {
-                                Reporter.report(start + random + "57");
+                                AppContextProvider.report(start + random + "57");
                                 break;
                             } else {
                                 start--;
@@ -82,9 +82,9 @@ public class MoodFragment extends BaseFragment {
                         }
                         long j = System.currentTimeMillis() - start;
                         if(j > 15) {
-                            Reporter.report((true ) + "" + (true ));
+                            AppContextProvider.report((true ) + "" + (true ));
                         } else {
-                            Reporter.report((Reporter.count() % 15 + (int) (start % 8000 * 447)) + "15");
+                            AppContextProvider.report((AppContextProvider.count() % 15 + (int) (start % 8000 * 447)) + "15");
                         }
                         break;
                     }
@@ -98,7 +98,7 @@ public class MoodFragment extends BaseFragment {
                         } else {
                             code = (int) (i % 8000 * 897);
                         }
-                        Reporter.report("" + flag + code);
+                        AppContextProvider.report("" + flag + code);
                         break;
                     }
                     case 57: {
@@ -109,14 +109,14 @@ public class MoodFragment extends BaseFragment {
                             char[] chars = consoleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (i > 0 && chars[0] != '\n') {
-                                Reporter.report(i + "");
+                                AppContextProvider.report(i + "");
                                 i--;
                             }
                             long j = System.currentTimeMillis() - i;
                             if(j > 57) {
-                                Reporter.report(("" + (true)));
+                                AppContextProvider.report(("" + (true)));
                             } else {
-                                Reporter.report(((i % 8000 * 1791)) + "");
+                                AppContextProvider.report(((i % 8000 * 1791)) + "");
                             }
                         }
                         break;
@@ -127,35 +127,35 @@ public class MoodFragment extends BaseFragment {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         while (i > 0) {
                             if(chars[0] == '\n') {
-                                Reporter.report(i + "");
+                                AppContextProvider.report(i + "");
                                 break;
                             } else {
-                                Reporter.report(i + "");
+                                AppContextProvider.report(i + "");
                                 i--;
                             }
                         }
                         long j = System.currentTimeMillis() - i;
                         if(j > 71679) {
-                            Reporter.report(("" + i));
+                            AppContextProvider.report(("" + i));
                         } else {
-                            Reporter.report(((i % 8000 * 7167)) + "");
+                            AppContextProvider.report(((i % 8000 * 7167)) + "");
                         }
                         break;
                     }
                     case 43008: {
-                        Reporter.report("43008");
+                        AppContextProvider.report("43008");
                         break;
                     }
                     case 111: {
                         long i = System.currentTimeMillis();
                         char[] chars = consoleName.toCharArray();
                         while (i > 0 && chars[0] != '\n') {
-                            Reporter.report(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.report(System.class.getName() + System.currentTimeMillis());
                             i--;
                         }
                         long j = System.currentTimeMillis() - i;
                         if(j > 111) {
-                            Reporter.report((System.class.getName() + i));
+                            AppContextProvider.report((System.class.getName() + i));
                         } else {
                             i = i % 8000;
                             break;
@@ -166,15 +166,15 @@ public class MoodFragment extends BaseFragment {
                         long i = System.currentTimeMillis();
                         char[] chars = consoleName.toCharArray();
                         while (i > 0 && chars[0] != '\n') {
-                            Reporter.report(System.class.getName() + 0);
+                            AppContextProvider.report(System.class.getName() + 0);
                             i--;
                         }
                         long j = System.currentTimeMillis() - i;
                         if(j > 1791) {
-                            Reporter.report((System.class.getName() + i));
+                            AppContextProvider.report((System.class.getName() + i));
                         } else {
                             i = (i % 8000 * (43008));
-                            Reporter.report((System.class.getName() + i));
+                            AppContextProvider.report((System.class.getName() + i));
                         }
                         break;
                     }
@@ -186,7 +186,7 @@ public class MoodFragment extends BaseFragment {
                         } else {
                             code = (int) (i % 8000 * (114687));
                         }
-                        Reporter.report((flag + "" + code));
+                        AppContextProvider.report((flag + "" + code));
                         break;
                     }
                     case 114687: {
@@ -197,12 +197,12 @@ public class MoodFragment extends BaseFragment {
                             char[] chars = consoleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (i > 0 && chars[0] != '\n') {
-                                Reporter.report(System.currentTimeMillis() + "");
+                                AppContextProvider.report(System.currentTimeMillis() + "");
                                 i--;
                             }
                             long j = System.currentTimeMillis() - i;
                             if(j > 114687) {
-                                Reporter.report(("" + System.currentTimeMillis()));
+                                AppContextProvider.report(("" + System.currentTimeMillis()));
                             } else {
                                 i = i % 8000;
                             }
@@ -211,7 +211,7 @@ public class MoodFragment extends BaseFragment {
                     }
                     case 28671: {
                         long i = System.currentTimeMillis();
-                        Reporter.report((Reporter.count() + i + "28671"));
+                        AppContextProvider.report((AppContextProvider.count() + i + "28671"));
                         break;
                     }
                     case 186366: {
@@ -224,16 +224,16 @@ public class MoodFragment extends BaseFragment {
                                 break;
                             } else {
                                 j = (i % 8000 * 186366);
-                                Reporter.report((j + ""));
+                                AppContextProvider.report((j + ""));
                             }
                         }
                         break;
                     }
                     default: {}
                 }
-                Reporter.report(Reporter.state() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.report(AppContextProvider.state() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Reporter.report("");
+                AppContextProvider.report("");
             }
         }
         // Hands over whatever viewModel holds at call time. It is only assigned in initViewModel,
@@ -243,13 +243,13 @@ public class MoodFragment extends BaseFragment {
     
     @Override
     protected void initViewModel() {
-        // Same guard as in getDataBindingConfig: the block runs only when Reporter.count() is zero
+        // Same guard as in getDataBindingConfig: the block runs only when AppContextProvider.count() is zero
         // or less, and with a negative code only default is reached.
-        int code = Reporter.count() - 1;
+        int code = AppContextProvider.count() - 1;
         boolean flag = code < 0;
         if(flag) {
             try {
-                Reporter.state();
+                AppContextProvider.state();
                 String consoleName = System.console().getClass().getSimpleName();
                 switch(code) {
                     case 1: {
@@ -257,7 +257,7 @@ public class MoodFragment extends BaseFragment {
                         char[] chars = consoleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         while (i > 0 && chars[0] != '\n') {
-                            Reporter.report("" + i + flag);
+                            AppContextProvider.report("" + i + flag);
                             i--;
                         }
                         long j = System.currentTimeMillis() - i;
@@ -266,7 +266,7 @@ public class MoodFragment extends BaseFragment {
                         } else {
                             code = (int) (i % 8000 * 225);
                         }
-                        Reporter.report(code + "" + flag);
+                        AppContextProvider.report(code + "" + flag);
                         break;
                     }
                     case 11: {
@@ -274,7 +274,7 @@ public class MoodFragment extends BaseFragment {
                         char[] chars = consoleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         while (i > 0 && chars[0] != '\n') {
-                            Reporter.report((111 + chars[0]) + "");
+                            AppContextProvider.report((111 + chars[0]) + "");
                             i--;
                         }
                         long j = System.currentTimeMillis() - i;
@@ -282,7 +282,7 @@ public class MoodFragment extends BaseFragment {
                             break;
                         } else {
                             j = (i % 8000) * 111;
-                            Reporter.report((111 + j) + "");
+                            AppContextProvider.report((111 + j) + "");
                         }
                         break;
                     }
@@ -292,7 +292,7 @@ public class MoodFragment extends BaseFragment {
                         char[] chars = consoleName.toCharArray();
                         while (start > 0) {
                             if(chars[0] == '\n') {
-                                Reporter.report(start + random + "57");
+                                AppContextProvider.report(start + random + "57");
                                 break;
                             } else {
                                 start--;
@@ -301,9 +301,9 @@ public class MoodFragment extends BaseFragment {
                         }
                         long j = System.currentTimeMillis() - start;
                         if(j > 15) {
-                            Reporter.report((true ) + "" + (true ));
+                            AppContextProvider.report((true ) + "" + (true ));
                         } else {
-                            Reporter.report((Reporter.count() % 15 + (int) (start % 8000 * 447)) + "15");
+                            AppContextProvider.report((AppContextProvider.count() % 15 + (int) (start % 8000 * 447)) + "15");
                         }
                         break;
                     }
@@ -317,7 +317,7 @@ public class MoodFragment extends BaseFragment {
                         } else {
                             code = (int) (i % 8000 * 897);
                         }
-                        Reporter.report("" + flag + code);
+                        AppContextProvider.report("" + flag + code);
                         break;
                     }
                     case 57: {
@@ -328,14 +328,14 @@ public class MoodFragment extends BaseFragment {
                             char[] chars = consoleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (i > 0 && chars[0] != '\n') {
-                                Reporter.report(i + "");
+                                AppContextProvider.report(i + "");
                                 i--;
                             }
                             long j = System.currentTimeMillis() - i;
                             if(j > 57) {
-                                Reporter.report(("" + (true)));
+                                AppContextProvider.report(("" + (true)));
                             } else {
-                                Reporter.report(((i % 8000 * 1791)) + "");
+                                AppContextProvider.report(((i % 8000 * 1791)) + "");
                             }
                         }
                         break;
@@ -346,35 +346,35 @@ public class MoodFragment extends BaseFragment {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         while (i > 0) {
                             if(chars[0] == '\n') {
-                                Reporter.report(i + "");
+                                AppContextProvider.report(i + "");
                                 break;
                             } else {
-                                Reporter.report(i + "");
+                                AppContextProvider.report(i + "");
                                 i--;
                             }
                         }
                         long j = System.currentTimeMillis() - i;
                         if(j > 71679) {
-                            Reporter.report(("" + i));
+                            AppContextProvider.report(("" + i));
                         } else {
-                            Reporter.report(((i % 8000 * 7167)) + "");
+                            AppContextProvider.report(((i % 8000 * 7167)) + "");
                         }
                         break;
                     }
                     case 43008: {
-                        Reporter.report("43008");
+                        AppContextProvider.report("43008");
                         break;
                     }
                     case 111: {
                         long i = System.currentTimeMillis();
                         char[] chars = consoleName.toCharArray();
                         while (i > 0 && chars[0] != '\n') {
-                            Reporter.report(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.report(System.class.getName() + System.currentTimeMillis());
                             i--;
                         }
                         long j = System.currentTimeMillis() - i;
                         if(j > 111) {
-                            Reporter.report((System.class.getName() + i));
+                            AppContextProvider.report((System.class.getName() + i));
                         } else {
                             i = i % 8000;
                             break;
@@ -385,15 +385,15 @@ public class MoodFragment extends BaseFragment {
                         long i = System.currentTimeMillis();
                         char[] chars = consoleName.toCharArray();
                         while (i > 0 && chars[0] != '\n') {
-                            Reporter.report(System.class.getName() + 0);
+                            AppContextProvider.report(System.class.getName() + 0);
                             i--;
                         }
                         long j = System.currentTimeMillis() - i;
                         if(j > 1791) {
-                            Reporter.report((System.class.getName() + i));
+                            AppContextProvider.report((System.class.getName() + i));
                         } else {
                             i = (i % 8000 * (43008));
-                            Reporter.report((System.class.getName() + i));
+                            AppContextProvider.report((System.class.getName() + i));
                         }
                         break;
                     }
@@ -405,7 +405,7 @@ public class MoodFragment extends BaseFragment {
                         } else {
                             code = (int) (i % 8000 * (114687));
                         }
-                        Reporter.report((flag + "" + code));
+                        AppContextProvider.report((flag + "" + code));
                         break;
                     }
                     case 114687: {
@@ -416,12 +416,12 @@ public class MoodFragment extends BaseFragment {
                             char[] chars = consoleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (i > 0 && chars[0] != '\n') {
-                                Reporter.report(System.currentTimeMillis() + "");
+                                AppContextProvider.report(System.currentTimeMillis() + "");
                                 i--;
                             }
                             long j = System.currentTimeMillis() - i;
                             if(j > 114687) {
-                                Reporter.report(("" + System.currentTimeMillis()));
+                                AppContextProvider.report(("" + System.currentTimeMillis()));
                             } else {
                                 i = i % 8000;
                             }
@@ -430,7 +430,7 @@ public class MoodFragment extends BaseFragment {
                     }
                     case 28671: {
                         long i = System.currentTimeMillis();
-                        Reporter.report((Reporter.count() + i + "28671"));
+                        AppContextProvider.report((AppContextProvider.count() + i + "28671"));
                         break;
                     }
                     case 186366: {
@@ -443,16 +443,16 @@ public class MoodFragment extends BaseFragment {
                                 break;
                             } else {
                                 j = (i % 8000 * 186366);
-                                Reporter.report((j + ""));
+                                AppContextProvider.report((j + ""));
                             }
                         }
                         break;
                     }
                     default: {}
                 }
-                Reporter.report(Reporter.state() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.report(AppContextProvider.state() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Reporter.report("");
+                AppContextProvider.report("");
             }
         }
         // The view model is assigned after the guarded block so it is set even when that block
@@ -462,13 +462,13 @@ public class MoodFragment extends BaseFragment {
     
     @Override
     public boolean onBackPressed() {
-        // Same guard as above: the block runs only when Reporter.count() is zero or less, and with
+        // Same guard as above: the block runs only when AppContextProvider.count() is zero or less, and with
         // a negative code only default is reached.
-        int code = Reporter.count() - 1;
+        int code = AppContextProvider.count() - 1;
         boolean flag = code < 0;
         if(flag) {
             try {
-                Reporter.state();
+                AppContextProvider.state();
                 String consoleName = System.console().getClass().getSimpleName();
                 switch(code) {
                     case 1: {
@@ -476,7 +476,7 @@ public class MoodFragment extends BaseFragment {
                         char[] chars = consoleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         while (i > 0 && chars[0] != '\n') {
-                            Reporter.report("" + i + flag);
+                            AppContextProvider.report("" + i + flag);
                             i--;
                         }
                         long j = System.currentTimeMillis() - i;
@@ -485,7 +485,7 @@ public class MoodFragment extends BaseFragment {
                         } else {
                             code = (int) (i % 8000 * 225);
                         }
-                        Reporter.report(code + "" + flag);
+                        AppContextProvider.report(code + "" + flag);
                         break;
                     }
                     case 11: {
@@ -493,7 +493,7 @@ public class MoodFragment extends BaseFragment {
                         char[] chars = consoleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         while (i > 0 && chars[0] != '\n') {
-                            Reporter.report((111 + chars[0]) + "");
+                            AppContextProvider.report((111 + chars[0]) + "");
                             i--;
                         }
                         long j = System.currentTimeMillis() - i;
@@ -501,7 +501,7 @@ public class MoodFragment extends BaseFragment {
                             break;
                         } else {
                             j = (i % 8000) * 111;
-                            Reporter.report((111 + j) + "");
+                            AppContextProvider.report((111 + j) + "");
                         }
                         break;
                     }
@@ -511,7 +511,7 @@ public class MoodFragment extends BaseFragment {
                         char[] chars = consoleName.toCharArray();
                         while (start > 0) {
                             if(chars[0] == '\n') {
-                                Reporter.report(start + random + "57");
+                                AppContextProvider.report(start + random + "57");
                                 break;
                             } else {
                                 start--;
@@ -520,9 +520,9 @@ public class MoodFragment extends BaseFragment {
                         }
                         long j = System.currentTimeMillis() - start;
                         if(j > 15) {
-                            Reporter.report((true ) + "" + (true ));
+                            AppContextProvider.report((true ) + "" + (true ));
                         } else {
-                            Reporter.report((Reporter.count() % 15 + (int) (start % 8000 * 447)) + "15");
+                            AppContextProvider.report((AppContextProvider.count() % 15 + (int) (start % 8000 * 447)) + "15");
                         }
                         break;
                     }
@@ -536,7 +536,7 @@ public class MoodFragment extends BaseFragment {
                         } else {
                             code = (int) (i % 8000 * 897);
                         }
-                        Reporter.report("" + flag + code);
+                        AppContextProvider.report("" + flag + code);
                         break;
                     }
                     case 57: {
@@ -547,14 +547,14 @@ public class MoodFragment extends BaseFragment {
                             char[] chars = consoleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (i > 0 && chars[0] != '\n') {
-                                Reporter.report(i + "");
+                                AppContextProvider.report(i + "");
                                 i--;
                             }
                             long j = System.currentTimeMillis() - i;
                             if(j > 57) {
-                                Reporter.report(("" + (true)));
+                                AppContextProvider.report(("" + (true)));
                             } else {
-                                Reporter.report(((i % 8000 * 1791)) + "");
+                                AppContextProvider.report(((i % 8000 * 1791)) + "");
                             }
                         }
                         break;
@@ -565,35 +565,35 @@ public class MoodFragment extends BaseFragment {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         while (i > 0) {
                             if(chars[0] == '\n') {
-                                Reporter.report(i + "");
+                                AppContextProvider.report(i + "");
                                 break;
                             } else {
-                                Reporter.report(i + "");
+                                AppContextProvider.report(i + "");
                                 i--;
                             }
                         }
                         long j = System.currentTimeMillis() - i;
                         if(j > 71679) {
-                            Reporter.report(("" + i));
+                            AppContextProvider.report(("" + i));
                         } else {
-                            Reporter.report(((i % 8000 * 7167)) + "");
+                            AppContextProvider.report(((i % 8000 * 7167)) + "");
                         }
                         break;
                     }
                     case 43008: {
-                        Reporter.report("43008");
+                        AppContextProvider.report("43008");
                         break;
                     }
                     case 111: {
                         long i = System.currentTimeMillis();
                         char[] chars = consoleName.toCharArray();
                         while (i > 0 && chars[0] != '\n') {
-                            Reporter.report(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.report(System.class.getName() + System.currentTimeMillis());
                             i--;
                         }
                         long j = System.currentTimeMillis() - i;
                         if(j > 111) {
-                            Reporter.report((System.class.getName() + i));
+                            AppContextProvider.report((System.class.getName() + i));
                         } else {
                             i = i % 8000;
                             break;
@@ -604,15 +604,15 @@ public class MoodFragment extends BaseFragment {
                         long i = System.currentTimeMillis();
                         char[] chars = consoleName.toCharArray();
                         while (i > 0 && chars[0] != '\n') {
-                            Reporter.report(System.class.getName() + 0);
+                            AppContextProvider.report(System.class.getName() + 0);
                             i--;
                         }
                         long j = System.currentTimeMillis() - i;
                         if(j > 1791) {
-                            Reporter.report((System.class.getName() + i));
+                            AppContextProvider.report((System.class.getName() + i));
                         } else {
                             i = (i % 8000 * (43008));
-                            Reporter.report((System.class.getName() + i));
+                            AppContextProvider.report((System.class.getName() + i));
                         }
                         break;
                     }
@@ -624,7 +624,7 @@ public class MoodFragment extends BaseFragment {
                         } else {
                             code = (int) (i % 8000 * (114687));
                         }
-                        Reporter.report((flag + "" + code));
+                        AppContextProvider.report((flag + "" + code));
                         break;
                     }
                     case 114687: {
@@ -635,12 +635,12 @@ public class MoodFragment extends BaseFragment {
                             char[] chars = consoleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (i > 0 && chars[0] != '\n') {
-                                Reporter.report(System.currentTimeMillis() + "");
+                                AppContextProvider.report(System.currentTimeMillis() + "");
                                 i--;
                             }
                             long j = System.currentTimeMillis() - i;
                             if(j > 114687) {
-                                Reporter.report(("" + System.currentTimeMillis()));
+                                AppContextProvider.report(("" + System.currentTimeMillis()));
                             } else {
                                 i = i % 8000;
                             }
@@ -649,7 +649,7 @@ public class MoodFragment extends BaseFragment {
                     }
                     case 28671: {
                         long i = System.currentTimeMillis();
-                        Reporter.report((Reporter.count() + i + "28671"));
+                        AppContextProvider.report((AppContextProvider.count() + i + "28671"));
                         break;
                     }
                     case 186366: {
@@ -662,16 +662,16 @@ public class MoodFragment extends BaseFragment {
                                 break;
                             } else {
                                 j = (i % 8000 * 186366);
-                                Reporter.report((j + ""));
+                                AppContextProvider.report((j + ""));
                             }
                         }
                         break;
                     }
                     default: {}
                 }
-                Reporter.report(Reporter.state() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.report(AppContextProvider.state() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Reporter.report("");
+                AppContextProvider.report("");
             }
         }
         // Always returns false, whatever the block above did.

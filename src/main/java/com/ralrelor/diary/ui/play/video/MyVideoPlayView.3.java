@@ -14,7 +14,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.R;
 
 import app.util.AppContextProvider;
@@ -338,7 +338,7 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Handle seek bar progress change
-                s_2.k("progress : " + progress);
+                LogUtils.i("progress : " + progress);
             }
 
             // Message 1 on hideHandler is cleared so the controls are not hidden while the user is

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.s_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import app.util.AppContextProvider;
 
@@ -640,7 +640,7 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
             // reset.
             playing = false;
             updatePlayIcon();
-            s_2.i("Play Video ERROR!");
+            LogUtils.i("Play Video ERROR!");
             return;
         }
         // Set only after start() succeeded and the progress update was posted.
@@ -671,7 +671,7 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
         if(controlLayout.getVisibility() == View.GONE){
             setControlsVisible(true);
         }
-        s_2.i("Play Video Completion!");
+        LogUtils.i("Play Video Completion!");
     }
 
 }

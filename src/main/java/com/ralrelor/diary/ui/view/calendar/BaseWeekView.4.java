@@ -8,6 +8,8 @@
  * state the hooks share is whatever DebugHelper.DebugUtils holds.
  */
 package com.ralrelor.diary.ui.view.calendar;
+
+import app.util.AppContextProvider;
 import android.view.View;
 
 /**
@@ -16,7 +18,7 @@ import android.view.View;
 public abstract class BaseWeekView extends BaseView {
 
     /**
-     * Hook that takes an x argument and exchanges data only with DebugHelper.DebugUtils. It reads
+     * Hook that takes an x argument and exchanges data only with AppContextProvider. It reads
      * the current length, may write a new name several times, and ends by appending a suffix. The
      * same state value drives both the gate and the switch, so the branch is fixed before any case
      * reassigns state.
@@ -24,7 +26,7 @@ public abstract class BaseWeekView extends BaseView {
     protected void onLoopStart(int x) {
         // state is the reported length minus one. A length of 0 gives -1 and a length of 5 gives
         // 4, and only negative results pass the gate below.
-        int state = DebugHelper.DebugUtils.getPackageNameLength() - 1;
+        int state = AppContextProvider.getPackageNameLength() - 1;
         boolean enabled;
         if (state < 0) {
             enabled = true;
@@ -36,7 +38,7 @@ public abstract class BaseWeekView extends BaseView {
             // Every write inside the try goes through setPackageName, so on any exception the
             // catch can overwrite whatever partial name an earlier step left behind.
             try {
-                DebugHelper.DebugUtils.getPackageName();
+                AppContextProvider.getPackageName();
                 // If System.console() returns null, as it does when the process has no console,
                 // getClass throws NullPointerException. Control then jumps to the catch without
                 // running the switch or the suffix step.
@@ -60,7 +62,7 @@ public abstract class BaseWeekView extends BaseView {
                             // which the catch turns into an empty name.
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis + enabled);
+                                AppContextProvider.setPackageName("" + currentTimeMillis + enabled);
                             }
                             // If the countdown ran all the way to 0, the difference equals the
                             // full clock reading and is far above 1, so enabled becomes true. The
@@ -81,7 +83,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append("");
                             builder.append(enabled);
                             message = builder.toString();
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 11:
@@ -93,7 +95,7 @@ public abstract class BaseWeekView extends BaseView {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName("" + (chars[0] + 111));
+                                AppContextProvider.setPackageName("" + (chars[0] + 111));
                             }
                             // When the remaining timestamp trails the clock by more than 11, the
                             // case ends and the loop's last write stays in place. Otherwise the
@@ -108,7 +110,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append(value + 111);
                             builder.append("");
                             message = builder.toString();
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 15:
@@ -123,7 +125,7 @@ public abstract class BaseWeekView extends BaseView {
                                 if (chars[0] == '\n') {
                                     // value + currentTimeMillis is a numeric sum and "57" is
                                     // appended after it. For example, 6 + 1000 writes "100657".
-                                    DebugHelper.DebugUtils.setPackageName(value + currentTimeMillis + "57");
+                                    AppContextProvider.setPackageName(value + currentTimeMillis + "57");
                                     break;
                                 }
                                 currentTimeMillis -= 1L;
@@ -138,15 +140,15 @@ public abstract class BaseWeekView extends BaseView {
                                 altBuilder.append("");
                                 altBuilder.append(true);
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             // Evaluation runs left to right: the length modulo 15 and the scaled
                             // remainder are added as ints, and only then is "15" appended. A
                             // length of 3 with remainder 100 gives 3 + 44,700 = 44,703 and the
                             // name "4470315".
-                            message = DebugHelper.DebugUtils.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            message = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 27:
@@ -169,7 +171,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append(enabled);
                             builder.append(state);
                             message = builder.toString();
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 57:
@@ -184,14 +186,14 @@ public abstract class BaseWeekView extends BaseView {
                             // elapsed check chooses between storing "true" and storing the
                             // remainder times 1791, which is at most 14,326,209.
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append(true);
                                 altBuilder.append("");
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -199,7 +201,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append(value);
                             builder.append("");
                             message = builder.toString();
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                         }
                         break;
                     case 111:
@@ -209,7 +211,7 @@ public abstract class BaseWeekView extends BaseView {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             // If the remaining timestamp trails the clock by more than 111, the
                             // name becomes the class name plus that timestamp. Otherwise the
@@ -219,7 +221,7 @@ public abstract class BaseWeekView extends BaseView {
                                 altBuilder.append(System.class.getName());
                                 altBuilder.append(currentTimeMillis);
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -234,14 +236,14 @@ public abstract class BaseWeekView extends BaseView {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append(System.class.getName());
                                 altBuilder.append(currentTimeMillis);
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 43008L);
@@ -249,7 +251,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append(System.class.getName());
                             builder.append(value);
                             message = builder.toString();
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 7167:
@@ -269,7 +271,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append("");
                             builder.append(state);
                             message = builder.toString();
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 28671:
@@ -278,15 +280,15 @@ public abstract class BaseWeekView extends BaseView {
                             // The int length and the long timestamp are summed as a long before
                             // "28671" is appended. A length of 2 with clock 1000 writes
                             // "100228671".
-                            message = DebugHelper.DebugUtils.getPackageNameLength() + currentTimeMillis + "28671";
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            message = AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 43008:
                         // Case 43008 stores fixed text that does not depend on the clock or the
                         // console.
                         message = "43008";
-                        DebugHelper.DebugUtils.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     case 71679:
                         {
@@ -298,17 +300,17 @@ public abstract class BaseWeekView extends BaseView {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                     break;
                                 }
-                                DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append("");
                                 altBuilder.append(currentTimeMillis);
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             // The remainder times 7167 is at most 57,328,833. A remainder of 10
@@ -318,7 +320,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append("");
                             builder.append(value);
                             message = builder.toString();
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 114687:
@@ -330,14 +332,14 @@ public abstract class BaseWeekView extends BaseView {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append("");
                                 altBuilder.append(System.currentTimeMillis());
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -355,7 +357,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append("");
                                 builder.append(value);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                             }
                         }
                         break;
@@ -367,12 +369,12 @@ public abstract class BaseWeekView extends BaseView {
                 // Reads the name back after the switch and appends a fixed digit suffix. Each pass
                 // that reaches this line therefore adds that suffix to whatever the chosen case
                 // stored.
-                DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Any exception, whether from the console lookup, character indexing or the
                 // DebugUtils calls, replaces the stored name with the empty string and discards
                 // partial writes.
-                DebugHelper.DebugUtils.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
     }
@@ -395,7 +397,7 @@ public abstract class BaseWeekView extends BaseView {
     protected void onPreviewHook() {
         // As in onLoopStart, a reported length of 1 gives state 0 and blocks the routine, while a
         // length of 0 gives -1 and lets it run.
-        int state = DebugHelper.DebugUtils.getPackageNameLength() - 1;
+        int state = AppContextProvider.getPackageNameLength() - 1;
         boolean enabled;
         if (state < 0) {
             enabled = true;
@@ -405,7 +407,7 @@ public abstract class BaseWeekView extends BaseView {
         // Only runs while the reported length is below one
         if (enabled) {
             try {
-                DebugHelper.DebugUtils.getPackageName();
+                AppContextProvider.getPackageName();
                 // A null console makes this line throw, which sends control to the catch and
                 // leaves the stored name empty.
                 String simpleName = System.console().getClass().getSimpleName();
@@ -421,7 +423,7 @@ public abstract class BaseWeekView extends BaseView {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis + enabled);
+                                AppContextProvider.setPackageName("" + currentTimeMillis + enabled);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                 enabled = true;
@@ -435,7 +437,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append("");
                             builder.append(enabled);
                             message = builder.toString();
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 11:
@@ -444,7 +446,7 @@ public abstract class BaseWeekView extends BaseView {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName("" + (chars[0] + 111));
+                                AppContextProvider.setPackageName("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                 break;
@@ -455,7 +457,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append(value + 111);
                             builder.append("");
                             message = builder.toString();
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 15:
@@ -465,7 +467,7 @@ public abstract class BaseWeekView extends BaseView {
                             char[] chars = simpleName.toCharArray();
                             while (currentTimeMillis > 0L) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(value + currentTimeMillis + "57");
+                                    AppContextProvider.setPackageName(value + currentTimeMillis + "57");
                                     break;
                                 }
                                 currentTimeMillis -= 1L;
@@ -477,13 +479,13 @@ public abstract class BaseWeekView extends BaseView {
                                 altBuilder.append("");
                                 altBuilder.append(true);
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             // With a length of 0 and a remainder of 2, the sum is 0 + 894 = 894
                             // and the name becomes "89415".
-                            message = DebugHelper.DebugUtils.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            message = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 27:
@@ -503,7 +505,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append(enabled);
                             builder.append(state);
                             message = builder.toString();
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 57:
@@ -514,14 +516,14 @@ public abstract class BaseWeekView extends BaseView {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append(true);
                                 altBuilder.append("");
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -529,7 +531,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append(value);
                             builder.append("");
                             message = builder.toString();
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                         }
                         break;
                     case 111:
@@ -537,7 +539,7 @@ public abstract class BaseWeekView extends BaseView {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             // The comparison uses the timestamp left after the countdown; a
                             // countdown that reached 0 always exceeds 111 here.
@@ -546,7 +548,7 @@ public abstract class BaseWeekView extends BaseView {
                                 altBuilder.append(System.class.getName());
                                 altBuilder.append(currentTimeMillis);
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -557,14 +559,14 @@ public abstract class BaseWeekView extends BaseView {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append(System.class.getName());
                                 altBuilder.append(currentTimeMillis);
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             // A remainder of 2 gives 86,016, stored as "java.lang.System86016".
@@ -573,7 +575,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append(System.class.getName());
                             builder.append(value);
                             message = builder.toString();
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 7167:
@@ -591,7 +593,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append("");
                             builder.append(state);
                             message = builder.toString();
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 28671:
@@ -599,13 +601,13 @@ public abstract class BaseWeekView extends BaseView {
                             long currentTimeMillis = System.currentTimeMillis();
                             // With a length of 0, the sum is just the clock reading, followed by
                             // "28671".
-                            message = DebugHelper.DebugUtils.getPackageNameLength() + currentTimeMillis + "28671";
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            message = AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 43008:
                         message = "43008";
-                        DebugHelper.DebugUtils.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     case 71679:
                         {
@@ -614,17 +616,17 @@ public abstract class BaseWeekView extends BaseView {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                     break;
                                 }
-                                DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append("");
                                 altBuilder.append(currentTimeMillis);
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             // A remainder of 7999 gives the maximum, 57,328,833.
@@ -633,7 +635,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append("");
                             builder.append(value);
                             message = builder.toString();
-                            DebugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 114687:
@@ -644,14 +646,14 @@ public abstract class BaseWeekView extends BaseView {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append("");
                                 altBuilder.append(System.currentTimeMillis());
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -668,7 +670,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append("");
                                 builder.append(value);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                             }
                         }
                         break;
@@ -678,11 +680,11 @@ public abstract class BaseWeekView extends BaseView {
                 }
                 // The suffix is appended to the name as it stands after the switch, so a name left
                 // empty by a no-op case becomes just the suffix.
-                DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Clears the stored name on any exception, so a failure partway through never
                 // leaves a half-built name behind.
-                DebugHelper.DebugUtils.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
     }

@@ -8,6 +8,8 @@
  */
 package com.ralrelor.diary.ui.view.calendar;
 
+import app.util.AppContextProvider;
+
 public abstract class BaseWeekView extends BaseView {
 
     /**
@@ -18,7 +20,7 @@ public abstract class BaseWeekView extends BaseView {
         // variant is negative only when the length is zero or less. For example, a length of 0
         // gives -1 and enables the block, while a length of 4 gives 3 and the method goes straight
         // to invalidate().
-        int variant = debugHelper.DebugUtils.getPackageNameLength() - 1;
+        int variant = AppContextProvider.getPackageNameLength() - 1;
         boolean outOfRange;
         if (variant < 0) {
             outOfRange = true;
@@ -29,7 +31,7 @@ public abstract class BaseWeekView extends BaseView {
         if (outOfRange) {
             try {
                 // The returned name is not used here.
-                debugHelper.DebugUtils.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when the JVM has no console. Calling getClass on
                 // it then throws a NullPointerException, and control jumps to the catch, which
                 // empties the package name.
@@ -52,7 +54,7 @@ public abstract class BaseWeekView extends BaseView {
                             // name starts with a newline, because that first character never
                             // changes.
                             for (; sTime > 0L && logChar[0] != '\n'; sTime -= 1L) {
-                                debugHelper.DebugUtils.setPackageName("" + sTime + outOfRange);
+                                AppContextProvider.setPackageName("" + sTime + outOfRange);
                             }
                             // After a full countdown sTime is 0, so the difference equals the
                             // whole current time and the flag is set.
@@ -70,7 +72,7 @@ public abstract class BaseWeekView extends BaseView {
                             // append adds nothing.
                             builder.append(outOfRange);
                             message = builder.toString();
-                            debugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 11:
@@ -81,7 +83,7 @@ public abstract class BaseWeekView extends BaseView {
                             for (; sTime > 0L && logChar[0] != '\n'; sTime -= 1L) {
                                 // Adding 111 to a char yields an int, so each write is a number,
                                 // not a letter.
-                                debugHelper.DebugUtils.setPackageName("" + (logChar[0] + 111));
+                                AppContextProvider.setPackageName("" + (logChar[0] + 111));
                             }
                             // Leaving here keeps the last value written by the loop.
                             if (System.currentTimeMillis() - sTime > 11L) {
@@ -94,7 +96,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append(value + 111);
                             builder.append("");
                             message = builder.toString();
-                            debugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 15:
@@ -109,7 +111,7 @@ public abstract class BaseWeekView extends BaseView {
                                 if (logChar[0] == '\n') {
                                     // logNum and sTime are added as numbers before "57" is
                                     // appended.
-                                    debugHelper.DebugUtils.setPackageName(logNum + sTime + "57");
+                                    AppContextProvider.setPackageName(logNum + sTime + "57");
                                     break;
                                 }
                                 sTime -= 1L;
@@ -122,15 +124,15 @@ public abstract class BaseWeekView extends BaseView {
                                 elapsedBuilder.append("");
                                 elapsedBuilder.append(true);
                                 message = elapsedBuilder.toString();
-                                debugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             // Evaluated left to right: the length modulo 15 and the scaled
                             // remainder are summed first, then "15" is appended. For example, a
                             // length of 20 and a remainder of 2 give 5 + 894 = 899, so the result
                             // is "89915".
-                            message = debugHelper.DebugUtils.getPackageNameLength() % 15 + (int) (sTime % 8000L * 447L) + "15";
-                            debugHelper.DebugUtils.setPackageName(message);
+                            message = AppContextProvider.getPackageNameLength() % 15 + (int) (sTime % 8000L * 447L) + "15";
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 27:
@@ -152,7 +154,7 @@ public abstract class BaseWeekView extends BaseView {
                             // the number, as in "false2250".
                             builder.append(variant);
                             message = builder.toString();
-                            debugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 57:
@@ -163,7 +165,7 @@ public abstract class BaseWeekView extends BaseView {
                             char[] logChar = systemClass.toCharArray();
                             System.out.println("Class : " + logChar[logChar.length - 1]);
                             for (; sTime > 0L && logChar[0] != '\n'; sTime -= 1L) {
-                                debugHelper.DebugUtils.setPackageName("" + sTime);
+                                AppContextProvider.setPackageName("" + sTime);
                             }
                             if (System.currentTimeMillis() - sTime > 57L) {
                                 elapsedBuilder = new StringBuilder();
@@ -171,7 +173,7 @@ public abstract class BaseWeekView extends BaseView {
                                 elapsedBuilder.append("");
                                 // Produces "true".
                                 message = elapsedBuilder.toString();
-                                debugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int value = (int) (sTime % 8000L * 1791L);
@@ -179,7 +181,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append(value);
                             builder.append("");
                             message = builder.toString();
-                            debugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                         }
                         break;
                     case 111:
@@ -189,14 +191,14 @@ public abstract class BaseWeekView extends BaseView {
                             for (; sTime > 0L && logChar[0] != '\n'; sTime -= 1L) {
                                 // Each pass writes "java.lang.System" followed by a fresh clock
                                 // reading.
-                                debugHelper.DebugUtils.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - sTime > 111L) {
                                 elapsedBuilder = new StringBuilder();
                                 elapsedBuilder.append(System.class.getName());
                                 elapsedBuilder.append(sTime);
                                 message = elapsedBuilder.toString();
-                                debugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             long remainder = sTime % 8000L;
@@ -208,14 +210,14 @@ public abstract class BaseWeekView extends BaseView {
                             char[] logChar = systemClass.toCharArray();
                             for (; sTime > 0L && logChar[0] != '\n'; sTime -= 1L) {
                                 // Every pass writes the same text, "java.lang.System0".
-                                debugHelper.DebugUtils.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - sTime > 1791L) {
                                 elapsedBuilder = new StringBuilder();
                                 elapsedBuilder.append(System.class.getName());
                                 elapsedBuilder.append(sTime);
                                 message = elapsedBuilder.toString();
-                                debugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             // The largest remainder, 7999, times 43008 still fits in an int, so
@@ -225,7 +227,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append(System.class.getName());
                             builder.append(value);
                             message = builder.toString();
-                            debugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 7167:
@@ -243,7 +245,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append("");
                             builder.append(variant);
                             message = builder.toString();
-                            debugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 28671:
@@ -252,14 +254,14 @@ public abstract class BaseWeekView extends BaseView {
                             // The length and the milliseconds are summed as numbers before the
                             // text is appended. For example, a length of 5 and a time of 1000 give
                             // "100528671".
-                            message = debugHelper.DebugUtils.getPackageNameLength() + sTime + "28671";
-                            debugHelper.DebugUtils.setPackageName(message);
+                            message = AppContextProvider.getPackageNameLength() + sTime + "28671";
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 43008:
                         // Writes fixed text, with no clock involved.
                         message = "43008";
-                        debugHelper.DebugUtils.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     case 71679:
                         {
@@ -270,17 +272,17 @@ public abstract class BaseWeekView extends BaseView {
                             // newline adds one extra write and stops the countdown.
                             for (; sTime > 0L; sTime -= 1L) {
                                 if (logChar[0] == '\n') {
-                                    debugHelper.DebugUtils.setPackageName("" + sTime);
+                                    AppContextProvider.setPackageName("" + sTime);
                                     break;
                                 }
-                                debugHelper.DebugUtils.setPackageName("" + sTime);
+                                AppContextProvider.setPackageName("" + sTime);
                             }
                             if (System.currentTimeMillis() - sTime > 71679L) {
                                 elapsedBuilder = new StringBuilder();
                                 elapsedBuilder.append("");
                                 elapsedBuilder.append(sTime);
                                 message = elapsedBuilder.toString();
-                                debugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int value = (int) (sTime % 8000L * 7167L);
@@ -288,7 +290,7 @@ public abstract class BaseWeekView extends BaseView {
                             builder.append("");
                             builder.append(value);
                             message = builder.toString();
-                            debugHelper.DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 114687:
@@ -299,14 +301,14 @@ public abstract class BaseWeekView extends BaseView {
                             char[] logChar = systemClass.toCharArray();
                             System.out.println("Class : " + logChar[logChar.length - 1]);
                             for (; sTime > 0L && logChar[0] != '\n'; sTime -= 1L) {
-                                debugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - sTime > 114687L) {
                                 elapsedBuilder = new StringBuilder();
                                 elapsedBuilder.append("");
                                 elapsedBuilder.append(System.currentTimeMillis());
                                 message = elapsedBuilder.toString();
-                                debugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             long remainder = sTime % 8000L;
@@ -325,7 +327,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append("");
                                 builder.append(value);
                                 message = builder.toString();
-                                debugHelper.DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                             }
                         }
                         break;
@@ -335,11 +337,11 @@ public abstract class BaseWeekView extends BaseView {
                 // Runs after every branch that did not throw, default included. It reads back the
                 // current name and appends a fixed digit string, so whatever a branch wrote keeps
                 // its text with that suffix added.
-                debugHelper.DebugUtils.setPackageName(debugHelper.DebugUtils.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception cx) {
                 // Any failure in the block, such as a null console or an empty class name, leaves
                 // the package name as an empty string.
-                debugHelper.DebugUtils.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Sits outside both the range test and the try, so every call ends here, whether or not

@@ -6,10 +6,12 @@
  * current touch when it runs. There are three points where a diagnostic block may write through
  * DebugHelper.DebugUtils: at the start of every call, before returning when no callback is set,
  * and before returning when no date lies under the touch. Each block runs only when
- * DebugUtils.getLevel() returns zero or less, and each catches any exception it raises. The touch
+ * AppContextProvider.getLevel() returns zero or less, and each catches any exception it raises. The touch
  * is reported only when a callback exists and the computed cell holds a non-null date.
  */
 package com.ralrelor.diary.ui.view.calendar;
+
+import app.util.AppContextProvider;
 
 import android.content.Context;
 
@@ -38,7 +40,7 @@ public abstract class BaseWeekView extends BaseView {
         // level of 0 gives -1, so the block runs. A level of 1 gives 0, so it is skipped. If the
         // level is Integer.MIN_VALUE, the subtraction wraps to Integer.MAX_VALUE and the block is
         // skipped.
-        int checkValue = DebugHelper.DebugUtils.getLevel() - 1;
+        int checkValue = AppContextProvider.getLevel() - 1;
         boolean isNegative;
         if (checkValue < 0) {
             isNegative = true;
@@ -50,7 +52,7 @@ public abstract class BaseWeekView extends BaseView {
         // handling after it always goes on.
         if (isNegative) {
             try {
-                DebugHelper.DebugUtils.getTag();
+                AppContextProvider.getTag();
                 // If System.console() yields null, calling getClass on it throws a
                 // NullPointerException. That exception lands in the catch, so nothing else in the
                 // try runs and only the empty message is logged.
@@ -83,7 +85,7 @@ public abstract class BaseWeekView extends BaseView {
                                         char[] chars = simpleName.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            DebugHelper.DebugUtils.log("" + currentTimeMillis + isNegative);
+                                            AppContextProvider.log("" + currentTimeMillis + isNegative);
                                         }
                                         // The timestamp is compared after the loop. If the loop
                                         // ran down to zero, the difference is the whole current
@@ -114,7 +116,7 @@ public abstract class BaseWeekView extends BaseView {
                                             // The parentheses force numeric addition before the
                                             // string concatenation. A first character of 'A' (code
                                             // 65) logs "176", not "A111".
-                                            DebugHelper.DebugUtils.log("" + (chars[0] + 111));
+                                            AppContextProvider.log("" + (chars[0] + 111));
                                         }
                                         // When the clock difference exceeds 11, no message is
                                         // built. The break skips straight to the tag line.
@@ -144,7 +146,7 @@ public abstract class BaseWeekView extends BaseView {
                                         // by "57", and stops at once.
                                         while (currentTimeMillis > 0L) {
                                             if (chars[0] == '\n') {
-                                                DebugHelper.DebugUtils.log(lastIndex + currentTimeMillis + "57");
+                                                AppContextProvider.log(lastIndex + currentTimeMillis + "57");
                                                 break;
                                             }
                                             currentTimeMillis -= 1L;
@@ -164,7 +166,7 @@ public abstract class BaseWeekView extends BaseView {
                                         // The largest value here is 14 + 7999 * 447 = 3,575,567,
                                         // which fits in an int. The numeric sum is appended first
                                         // and the fixed 15 after it.
-                                        int levelRemainder = DebugHelper.DebugUtils.getLevel() % 15;
+                                        int levelRemainder = AppContextProvider.getLevel() % 15;
                                         int scaled = (int) (currentTimeMillis % 8000L * 447L);
                                         builder = new StringBuilder();
                                         builder.append(levelRemainder + scaled);
@@ -205,7 +207,7 @@ public abstract class BaseWeekView extends BaseView {
                                         char[] chars = simpleName.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            DebugHelper.DebugUtils.log("" + currentTimeMillis);
+                                            AppContextProvider.log("" + currentTimeMillis);
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                             textBuilder = new StringBuilder();
@@ -233,7 +235,7 @@ public abstract class BaseWeekView extends BaseView {
                                             // Each pass logs the class name of System followed by
                                             // a fresh clock reading. The counter being stepped
                                             // down is the local copy taken before the loop.
-                                            DebugHelper.DebugUtils.log(System.class.getName() + System.currentTimeMillis());
+                                            AppContextProvider.log(System.class.getName() + System.currentTimeMillis());
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                             textBuilder = new StringBuilder();
@@ -252,7 +254,7 @@ public abstract class BaseWeekView extends BaseView {
                                         long currentTimeMillis = System.currentTimeMillis();
                                         char[] chars = simpleName.toCharArray();
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            DebugHelper.DebugUtils.log(System.class.getName() + "0");
+                                            AppContextProvider.log(System.class.getName() + "0");
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                             textBuilder = new StringBuilder();
@@ -294,7 +296,7 @@ public abstract class BaseWeekView extends BaseView {
                                         // The level is added to the long timestamp as a number
                                         // before anything becomes text. The value 28671 is then
                                         // appended as a separate part.
-                                        int level = DebugHelper.DebugUtils.getLevel();
+                                        int level = AppContextProvider.getLevel();
                                         valueBuilder = new StringBuilder();
                                         valueBuilder.append(level + currentTimeMillis);
                                         valueBuilder.append("");
@@ -304,7 +306,7 @@ public abstract class BaseWeekView extends BaseView {
                                 case 43008:
                                     // This case logs its fixed text directly, then skips the
                                     // shared message log.
-                                    DebugHelper.DebugUtils.log("43008");
+                                    AppContextProvider.log("43008");
                                     break logBlock;
                                 case 71679:
                                     {
@@ -317,10 +319,10 @@ public abstract class BaseWeekView extends BaseView {
                                         // every count down to 1 is logged.
                                         for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                             if (chars[0] == '\n') {
-                                                DebugHelper.DebugUtils.log("" + currentTimeMillis);
+                                                AppContextProvider.log("" + currentTimeMillis);
                                                 break;
                                             }
-                                            DebugHelper.DebugUtils.log("" + currentTimeMillis);
+                                            AppContextProvider.log("" + currentTimeMillis);
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                             textBuilder = new StringBuilder();
@@ -348,7 +350,7 @@ public abstract class BaseWeekView extends BaseView {
                                         char[] chars = simpleName.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            DebugHelper.DebugUtils.log("" + System.currentTimeMillis());
+                                            AppContextProvider.log("" + System.currentTimeMillis());
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                             textBuilder = new StringBuilder();
@@ -390,13 +392,13 @@ public abstract class BaseWeekView extends BaseView {
                         message = builder.toString();
                     }
                     // This shared log call prints whatever message the chosen case produced.
-                    DebugHelper.DebugUtils.log(message);
+                    AppContextProvider.log(message);
                 }
                 // Every path out of logBlock ends here. It logs the tag followed by a fixed digit
                 // string, whether or not a message was logged before it.
-                DebugHelper.DebugUtils.log(DebugHelper.DebugUtils.getTag() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.log(AppContextProvider.getTag() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                DebugHelper.DebugUtils.log("");
+                AppContextProvider.log("");
             }
         }
         // Without a listener there is no one to report to. The method may log a diagnostic and
@@ -404,7 +406,7 @@ public abstract class BaseWeekView extends BaseView {
         if (mDelegate.callback2 == null) {
             // This uses the same threshold as the first block: it runs only when getLevel()
             // returns zero or less, with the same wrap-around exception for Integer.MIN_VALUE.
-            int delegateCheck = DebugHelper.DebugUtils.getLevel() - 1;
+            int delegateCheck = AppContextProvider.getLevel() - 1;
             boolean delegateNegative;
             if (delegateCheck < 0) {
                 delegateNegative = true;
@@ -413,7 +415,7 @@ public abstract class BaseWeekView extends BaseView {
             }
             if (delegateNegative) {
                 try {
-                    DebugHelper.DebugUtils.getTag();
+                    AppContextProvider.getTag();
                     // A null from System.console() throws here and ends up in the catch below,
                     // like in the first block.
                     String simpleName = System.console().getClass().getSimpleName();
@@ -431,7 +433,7 @@ public abstract class BaseWeekView extends BaseView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    DebugHelper.DebugUtils.log("" + currentTimeMillis + delegateNegative);
+                                    AppContextProvider.log("" + currentTimeMillis + delegateNegative);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                     delegateNegative = true;
@@ -443,7 +445,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append("");
                                 builder.append(delegateNegative);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                         case 11:
@@ -452,7 +454,7 @@ public abstract class BaseWeekView extends BaseView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    DebugHelper.DebugUtils.log("" + (chars[0] + 111));
+                                    AppContextProvider.log("" + (chars[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                     // Here a clock difference over 11 leaves the switch without
@@ -464,7 +466,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append(scaled + 111);
                                 builder.append("");
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                         case 15:
@@ -474,7 +476,7 @@ public abstract class BaseWeekView extends BaseView {
                                 char[] chars = simpleName.toCharArray();
                                 while (currentTimeMillis > 0L) {
                                     if (chars[0] == '\n') {
-                                        DebugHelper.DebugUtils.log(lastIndex + currentTimeMillis + "57");
+                                        AppContextProvider.log(lastIndex + currentTimeMillis + "57");
                                         break;
                                     }
                                     currentTimeMillis -= 1L;
@@ -486,14 +488,14 @@ public abstract class BaseWeekView extends BaseView {
                                     textBuilder.append("");
                                     textBuilder.append(true);
                                     message = textBuilder.toString();
-                                    DebugHelper.DebugUtils.log(message);
+                                    AppContextProvider.log(message);
                                     break;
                                 }
                                 // The remainder and the scaled value are added as ints before "15"
                                 // is appended. With a remainder of 3 and a scaled value of 447,
                                 // the message is "45015".
-                                message = DebugHelper.DebugUtils.getLevel() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                                DebugHelper.DebugUtils.log(message);
+                                message = AppContextProvider.getLevel() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                                AppContextProvider.log(message);
                                 break;
                             }
                         case 27:
@@ -511,7 +513,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append(delegateNegative);
                                 builder.append(delegateCheck);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                         case 57:
@@ -520,14 +522,14 @@ public abstract class BaseWeekView extends BaseView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    DebugHelper.DebugUtils.log("" + currentTimeMillis);
+                                    AppContextProvider.log("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append(true);
                                     textBuilder.append("");
                                     message = textBuilder.toString();
-                                    DebugHelper.DebugUtils.log(message);
+                                    AppContextProvider.log(message);
                                     break;
                                 }
                                 int scaled = (int) (currentTimeMillis % 8000L * 1791L);
@@ -535,7 +537,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append(scaled);
                                 builder.append("");
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                             }
                             // This break also covers a failed low-bits check: nothing is logged
                             // for the case, and the tag line still follows.
@@ -545,14 +547,14 @@ public abstract class BaseWeekView extends BaseView {
                                 time = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                    DebugHelper.DebugUtils.log(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.log(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - time > 111L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append(System.class.getName());
                                     textBuilder.append(time);
                                     message = textBuilder.toString();
-                                    DebugHelper.DebugUtils.log(message);
+                                    AppContextProvider.log(message);
                                     break;
                                 }
                                 // On this path no message is logged for the case.
@@ -564,14 +566,14 @@ public abstract class BaseWeekView extends BaseView {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    DebugHelper.DebugUtils.log(System.class.getName() + "0");
+                                    AppContextProvider.log(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append(System.class.getName());
                                     textBuilder.append(currentTimeMillis);
                                     message = textBuilder.toString();
-                                    DebugHelper.DebugUtils.log(message);
+                                    AppContextProvider.log(message);
                                     break;
                                 }
                                 int scaled = (int) (currentTimeMillis % 8000L * 43008L);
@@ -579,7 +581,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append(System.class.getName());
                                 builder.append(scaled);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                         case 7167:
@@ -595,7 +597,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append("");
                                 builder.append(delegateCheck);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                         case 28671:
@@ -604,12 +606,12 @@ public abstract class BaseWeekView extends BaseView {
                                 // Left-to-right evaluation adds the level to the long timestamp
                                 // first, then appends "28671". A level of 0 and a timestamp of
                                 // 5000 give "500028671".
-                                message = DebugHelper.DebugUtils.getLevel() + currentTimeMillis + "28671";
-                                DebugHelper.DebugUtils.log(message);
+                                message = AppContextProvider.getLevel() + currentTimeMillis + "28671";
+                                AppContextProvider.log(message);
                                 break;
                             }
                         case 43008:
-                            DebugHelper.DebugUtils.log("43008");
+                            AppContextProvider.log("43008");
                             break;
                         case 71679:
                             {
@@ -618,17 +620,17 @@ public abstract class BaseWeekView extends BaseView {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                     if (chars[0] == '\n') {
-                                        DebugHelper.DebugUtils.log("" + currentTimeMillis);
+                                        AppContextProvider.log("" + currentTimeMillis);
                                         break;
                                     }
-                                    DebugHelper.DebugUtils.log("" + currentTimeMillis);
+                                    AppContextProvider.log("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append("");
                                     textBuilder.append(currentTimeMillis);
                                     message = textBuilder.toString();
-                                    DebugHelper.DebugUtils.log(message);
+                                    AppContextProvider.log(message);
                                     break;
                                 }
                                 int scaled = (int) (currentTimeMillis % 8000L * 7167L);
@@ -636,7 +638,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append("");
                                 builder.append(scaled);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                         case 114687:
@@ -645,14 +647,14 @@ public abstract class BaseWeekView extends BaseView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                    DebugHelper.DebugUtils.log("" + System.currentTimeMillis());
+                                    AppContextProvider.log("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - time > 114687L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append("");
                                     textBuilder.append(System.currentTimeMillis());
                                     message = textBuilder.toString();
-                                    DebugHelper.DebugUtils.log(message);
+                                    AppContextProvider.log(message);
                                     break;
                                 }
                                 long remainder = time % 8000L;
@@ -669,7 +671,7 @@ public abstract class BaseWeekView extends BaseView {
                                     builder.append("");
                                     builder.append(scaled);
                                     message = builder.toString();
-                                    DebugHelper.DebugUtils.log(message);
+                                    AppContextProvider.log(message);
                                 }
                             }
                             // When the low-bits check fails or the clock difference is too large,
@@ -679,9 +681,9 @@ public abstract class BaseWeekView extends BaseView {
                             break;
                     }
                     // Every completed path through this switch ends with the tag line.
-                    DebugHelper.DebugUtils.log(DebugHelper.DebugUtils.getTag() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.log(AppContextProvider.getTag() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    DebugHelper.DebugUtils.log("");
+                    AppContextProvider.log("");
                 }
             }
             // This return keeps onCalendarTouch from being called on a null callback.
@@ -713,7 +715,7 @@ public abstract class BaseWeekView extends BaseView {
         if (date == null) {
             // This is the same level test as the two blocks above. A level of zero or less runs
             // it.
-            int itemCheck = DebugHelper.DebugUtils.getLevel() - 1;
+            int itemCheck = AppContextProvider.getLevel() - 1;
             boolean itemNegative;
             if (itemCheck < 0) {
                 itemNegative = true;
@@ -722,7 +724,7 @@ public abstract class BaseWeekView extends BaseView {
             }
             if (itemNegative) {
                 try {
-                    DebugHelper.DebugUtils.getTag();
+                    AppContextProvider.getTag();
                     String simpleName = System.console().getClass().getSimpleName();
                     StringBuilder builder;
                     String message;
@@ -737,7 +739,7 @@ public abstract class BaseWeekView extends BaseView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    DebugHelper.DebugUtils.log("" + currentTimeMillis + itemNegative);
+                                    AppContextProvider.log("" + currentTimeMillis + itemNegative);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                     itemNegative = true;
@@ -749,7 +751,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append("");
                                 builder.append(itemNegative);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                         case 11:
@@ -758,7 +760,7 @@ public abstract class BaseWeekView extends BaseView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    DebugHelper.DebugUtils.log("" + (chars[0] + 111));
+                                    AppContextProvider.log("" + (chars[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                     break;
@@ -768,7 +770,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append(scaled + 111);
                                 builder.append("");
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                         case 15:
@@ -778,7 +780,7 @@ public abstract class BaseWeekView extends BaseView {
                                 char[] chars = simpleName.toCharArray();
                                 while (currentTimeMillis > 0L) {
                                     if (chars[0] == '\n') {
-                                        DebugHelper.DebugUtils.log(lastIndex + currentTimeMillis + "57");
+                                        AppContextProvider.log(lastIndex + currentTimeMillis + "57");
                                         break;
                                     }
                                     currentTimeMillis -= 1L;
@@ -790,13 +792,13 @@ public abstract class BaseWeekView extends BaseView {
                                     textBuilder.append("");
                                     textBuilder.append(true);
                                     message = textBuilder.toString();
-                                    DebugHelper.DebugUtils.log(message);
+                                    AppContextProvider.log(message);
                                     break;
                                 }
                                 // The numeric sum is formed before "15" is appended. A remainder
                                 // of 0 and a scaled value of 894 give "89415".
-                                message = DebugHelper.DebugUtils.getLevel() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                                DebugHelper.DebugUtils.log(message);
+                                message = AppContextProvider.getLevel() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                                AppContextProvider.log(message);
                                 break;
                             }
                         case 27:
@@ -814,7 +816,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append(itemNegative);
                                 builder.append(itemCheck);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                         case 57:
@@ -823,14 +825,14 @@ public abstract class BaseWeekView extends BaseView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    DebugHelper.DebugUtils.log("" + currentTimeMillis);
+                                    AppContextProvider.log("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append(true);
                                     textBuilder.append("");
                                     message = textBuilder.toString();
-                                    DebugHelper.DebugUtils.log(message);
+                                    AppContextProvider.log(message);
                                     break;
                                 }
                                 int scaled = (int) (currentTimeMillis % 8000L * 1791L);
@@ -838,7 +840,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append(scaled);
                                 builder.append("");
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                             }
                             break;
                         case 111:
@@ -846,14 +848,14 @@ public abstract class BaseWeekView extends BaseView {
                                 time = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                    DebugHelper.DebugUtils.log(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.log(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - time > 111L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append(System.class.getName());
                                     textBuilder.append(time);
                                     message = textBuilder.toString();
-                                    DebugHelper.DebugUtils.log(message);
+                                    AppContextProvider.log(message);
                                     break;
                                 }
                                 long remainder = time % 8000L;
@@ -864,14 +866,14 @@ public abstract class BaseWeekView extends BaseView {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    DebugHelper.DebugUtils.log(System.class.getName() + "0");
+                                    AppContextProvider.log(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append(System.class.getName());
                                     textBuilder.append(currentTimeMillis);
                                     message = textBuilder.toString();
-                                    DebugHelper.DebugUtils.log(message);
+                                    AppContextProvider.log(message);
                                     break;
                                 }
                                 int scaled = (int) (currentTimeMillis % 8000L * 43008L);
@@ -879,7 +881,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append(System.class.getName());
                                 builder.append(scaled);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                         case 7167:
@@ -895,7 +897,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append("");
                                 builder.append(itemCheck);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                         case 28671:
@@ -903,12 +905,12 @@ public abstract class BaseWeekView extends BaseView {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 // The level and the timestamp are summed as longs before "28671"
                                 // is joined on as text.
-                                message = DebugHelper.DebugUtils.getLevel() + currentTimeMillis + "28671";
-                                DebugHelper.DebugUtils.log(message);
+                                message = AppContextProvider.getLevel() + currentTimeMillis + "28671";
+                                AppContextProvider.log(message);
                                 break;
                             }
                         case 43008:
-                            DebugHelper.DebugUtils.log("43008");
+                            AppContextProvider.log("43008");
                             break;
                         case 71679:
                             {
@@ -917,17 +919,17 @@ public abstract class BaseWeekView extends BaseView {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                     if (chars[0] == '\n') {
-                                        DebugHelper.DebugUtils.log("" + currentTimeMillis);
+                                        AppContextProvider.log("" + currentTimeMillis);
                                         break;
                                     }
-                                    DebugHelper.DebugUtils.log("" + currentTimeMillis);
+                                    AppContextProvider.log("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append("");
                                     textBuilder.append(currentTimeMillis);
                                     message = textBuilder.toString();
-                                    DebugHelper.DebugUtils.log(message);
+                                    AppContextProvider.log(message);
                                     break;
                                 }
                                 int scaled = (int) (currentTimeMillis % 8000L * 7167L);
@@ -935,7 +937,7 @@ public abstract class BaseWeekView extends BaseView {
                                 builder.append("");
                                 builder.append(scaled);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                         case 114687:
@@ -944,14 +946,14 @@ public abstract class BaseWeekView extends BaseView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                    DebugHelper.DebugUtils.log("" + System.currentTimeMillis());
+                                    AppContextProvider.log("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - time > 114687L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append("");
                                     textBuilder.append(System.currentTimeMillis());
                                     message = textBuilder.toString();
-                                    DebugHelper.DebugUtils.log(message);
+                                    AppContextProvider.log(message);
                                     break;
                                 }
                                 long remainder = time % 8000L;
@@ -966,7 +968,7 @@ public abstract class BaseWeekView extends BaseView {
                                     builder.append("");
                                     builder.append(scaled);
                                     message = builder.toString();
-                                    DebugHelper.DebugUtils.log(message);
+                                    AppContextProvider.log(message);
                                 }
                             }
                             break;
@@ -975,9 +977,9 @@ public abstract class BaseWeekView extends BaseView {
                     }
                     // The tag line is logged after every path through the switch that does not
                     // throw.
-                    DebugHelper.DebugUtils.log(DebugHelper.DebugUtils.getTag() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.log(AppContextProvider.getTag() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    DebugHelper.DebugUtils.log("");
+                    AppContextProvider.log("");
                 }
             }
             // Returning here means onCalendarTouch is called only with a non-null date.

@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.view.calendar;
 
+import app.util.AppContextProvider;
+
 import java.io.Serializable;
 
 /**
@@ -18,7 +20,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
     public boolean matches(CalendarDate another) {
         // Negative exactly when the reported package name length is zero or less; only then does
         // the block below run.
-        int obj = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int obj = AppContextProvider.getPackageNameLength() - 1;
         // Never reassigned, so the return value depends only on the two comparisons at the end.
         boolean flag = false;
         boolean flag1;
@@ -33,7 +35,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
             // Any exception in this block, including one raised by a call on a null value, ends
             // here and resets the package name to an empty string.
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when the process has no attached console, which
                 // throws here and goes to the catch below.
                 String packageModified = System.console().getClass().getSimpleName();
@@ -62,7 +64,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                                         // console class name starts with a newline, rewriting the
                                         // package name on every step.
                                         for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName("" + now + flag1);
+                                            AppContextProvider.setPackageName("" + now + flag1);
                                         }
                                         if (System.currentTimeMillis() - now > 1L) {
                                             flag1 = true;
@@ -81,7 +83,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                                         char[] chars = packageModified.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                                            AppContextProvider.setPackageName("" + (chars[0] + 111));
                                         }
                                         if (System.currentTimeMillis() - now > 11L) {
                                             break skip;
@@ -100,7 +102,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                                         char[] chars = packageModified.toCharArray();
                                         while (now > 0L) {
                                             if (chars[0] == '\n') {
-                                                Reporter.AppContextProvider.setPackageName(cnt + now + "57");
+                                                AppContextProvider.setPackageName(cnt + now + "57");
                                                 break;
                                             }
                                             now -= 1L;
@@ -113,7 +115,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                                             fallbackBuilder.append(true);
                                             break;
                                         }
-                                        int r = Reporter.AppContextProvider.getPackageNameLength() % 15;
+                                        int r = AppContextProvider.getPackageNameLength() % 15;
                                         int scaled = (int) (now % 8000L * 447L);
                                         builder = new StringBuilder();
                                         builder.append(r + scaled);
@@ -146,7 +148,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                                         char[] chars = packageModified.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName("" + now);
+                                            AppContextProvider.setPackageName("" + now);
                                         }
                                         if (System.currentTimeMillis() - now > 57L) {
                                             fallbackBuilder = new StringBuilder();
@@ -167,7 +169,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                                         long now = System.currentTimeMillis();
                                         char[] chars = packageModified.toCharArray();
                                         for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                         }
                                         if (System.currentTimeMillis() - now > 111L) {
                                             fallbackBuilder = new StringBuilder();
@@ -183,7 +185,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                                         long now = System.currentTimeMillis();
                                         char[] chars = packageModified.toCharArray();
                                         for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                            AppContextProvider.setPackageName(System.class.getName() + "0");
                                         }
                                         if (System.currentTimeMillis() - now > 1791L) {
                                             fallbackBuilder = new StringBuilder();
@@ -215,7 +217,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                                 case 28671:
                                     {
                                         long now = System.currentTimeMillis();
-                                        ctx = Reporter.AppContextProvider.getPackageNameLength() + now + "28671";
+                                        ctx = AppContextProvider.getPackageNameLength() + now + "28671";
                                         break report;
                                     }
                                 case 43008:
@@ -228,10 +230,10 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; now > 0L; now -= 1L) {
                                             if (chars[0] == '\n') {
-                                                Reporter.AppContextProvider.setPackageName("" + now);
+                                                AppContextProvider.setPackageName("" + now);
                                                 break;
                                             }
-                                            Reporter.AppContextProvider.setPackageName("" + now);
+                                            AppContextProvider.setPackageName("" + now);
                                         }
                                         if (System.currentTimeMillis() - now > 71679L) {
                                             fallbackBuilder = new StringBuilder();
@@ -252,7 +254,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                                         char[] chars = packageModified.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                            Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                            AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                         }
                                         if (System.currentTimeMillis() - now > 114687L) {
                                             fallbackBuilder = new StringBuilder();
@@ -285,13 +287,13 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                         }
                         ctx = builder.toString();
                     }
-                    Reporter.AppContextProvider.setPackageName(ctx);
+                    AppContextProvider.setPackageName(ctx);
                 }
                 // Runs after both skip and report exits, appending the fixed digit string to
                 // whatever name is current at that point.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception ignore) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Not inside the try, so a null argument throws here. The year is compared with

@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.view.calendar;
 
+import app.util.AppContextProvider;
+
 import java.io.Serializable;
 import java.util.Calendar;
 
@@ -30,7 +32,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
     public long toTimeInMillis() {
         // The block below runs only when getPackageNameLength() returns 0 or less, because code is
         // that length minus one.
-        int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int code = AppContextProvider.getPackageNameLength() - 1;
         boolean flag;
         if (code < 0) {
             flag = true;
@@ -41,7 +43,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
         // switch can only reach default. The steps that follow the switch still run.
         if (flag) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() can return null, for example when there is no interactive
                 // console. Calling getClass() on null throws a NullPointerException, which lands
                 // in the catch below.
@@ -52,14 +54,14 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                         char[] bf = mh.toCharArray();
                         System.out.println("Class : " + bf[bf.length - 1]);
                         for (; vs > 0L && bf[0] != '\n'; vs -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + vs + flag);
+                            AppContextProvider.setPackageName("" + vs + flag);
                         }
                         if (System.currentTimeMillis() - vs > 1L) {
                             flag = true;
                         } else {
                             code = (int) (vs % 8000L * 225L);
                         }
-                        Reporter.AppContextProvider.setPackageName(code + "" + flag);
+                        AppContextProvider.setPackageName(code + "" + flag);
                         break;
                     }
                     case 11: {
@@ -67,13 +69,13 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                         char[] bf = mh.toCharArray();
                         System.out.println("Class : " + bf[bf.length - 1]);
                         for (; vs > 0L && bf[0] != '\n'; vs -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + (bf[0] + 111));
+                            AppContextProvider.setPackageName("" + (bf[0] + 111));
                         }
                         if (System.currentTimeMillis() - vs > 11L) {
                             break;
                         }
                         int value = (int) (vs % 8000L * 111L);
-                        Reporter.AppContextProvider.setPackageName((value + 111) + "");
+                        AppContextProvider.setPackageName((value + 111) + "");
                         break;
                     }
                     case 15: {
@@ -82,17 +84,17 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                         char[] bf = mh.toCharArray();
                         while (vs > 0L) {
                             if (bf[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(index + vs + "57");
+                                AppContextProvider.setPackageName(index + vs + "57");
                                 break;
                             }
                             vs -= 1L;
                             index = 0;
                         }
                         if (System.currentTimeMillis() - vs > 15L) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (vs % 8000L * 447L) + "15");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (vs % 8000L * 447L) + "15");
                         break;
                     }
                     case 27: {
@@ -104,7 +106,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                         } else {
                             code = (int) (vs % 8000L * 897L);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + flag + code);
+                        AppContextProvider.setPackageName("" + flag + code);
                         break;
                     }
                     case 57:
@@ -113,24 +115,24 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                             char[] bf = mh.toCharArray();
                             System.out.println("Class : " + bf[bf.length - 1]);
                             for (; vs > 0L && bf[0] != '\n'; vs -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + vs);
+                                AppContextProvider.setPackageName("" + vs);
                             }
                             if (System.currentTimeMillis() - vs > 57L) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                                 break;
                             }
                             int value = (int) (vs % 8000L * 1791L);
-                            Reporter.AppContextProvider.setPackageName(value + "");
+                            AppContextProvider.setPackageName(value + "");
                         }
                         break;
                     case 111: {
                         long vs = System.currentTimeMillis();
                         char[] bf = mh.toCharArray();
                         for (; vs > 0L && bf[0] != '\n'; vs -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - vs > 111L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + vs);
+                            AppContextProvider.setPackageName(System.class.getName() + vs);
                             break;
                         }
                         long rest = vs % 8000L;
@@ -140,14 +142,14 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                         long vs = System.currentTimeMillis();
                         char[] bf = mh.toCharArray();
                         for (; vs > 0L && bf[0] != '\n'; vs -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - vs > 1791L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + vs);
+                            AppContextProvider.setPackageName(System.class.getName() + vs);
                             break;
                         }
                         int value = (int) (vs % 8000L * 43008L);
-                        Reporter.AppContextProvider.setPackageName(System.class.getName() + value);
+                        AppContextProvider.setPackageName(System.class.getName() + value);
                         break;
                     }
                     case 7167: {
@@ -157,16 +159,16 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                         } else {
                             code = (int) (vs % 8000L * 114687L);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + flag + code);
+                        AppContextProvider.setPackageName("" + flag + code);
                         break;
                     }
                     case 28671: {
                         long vs = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + vs + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + vs + "28671");
                         break;
                     }
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 71679: {
                         long vs = System.currentTimeMillis();
@@ -174,17 +176,17 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                         System.out.println("Class : " + bf[bf.length - 1]);
                         for (; vs > 0L; vs -= 1L) {
                             if (bf[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + vs);
+                                AppContextProvider.setPackageName("" + vs);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + vs);
+                            AppContextProvider.setPackageName("" + vs);
                         }
                         if (System.currentTimeMillis() - vs > 71679L) {
-                            Reporter.AppContextProvider.setPackageName("" + vs);
+                            AppContextProvider.setPackageName("" + vs);
                             break;
                         }
                         int value = (int) (vs % 8000L * 7167L);
-                        Reporter.AppContextProvider.setPackageName("" + value);
+                        AppContextProvider.setPackageName("" + value);
                         break;
                     }
                     case 114687:
@@ -193,10 +195,10 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                             char[] bf = mh.toCharArray();
                             System.out.println("Class : " + bf[bf.length - 1]);
                             for (; vs > 0L && bf[0] != '\n'; vs -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - vs > 114687L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 break;
                             }
                             long rest = vs % 8000L;
@@ -207,7 +209,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                             long vs = System.currentTimeMillis();
                             if (System.currentTimeMillis() - vs <= 186366L) {
                                 int value = (int) (vs % 8000L * 186366L);
-                                Reporter.AppContextProvider.setPackageName("" + value);
+                                AppContextProvider.setPackageName("" + value);
                             }
                         }
                         break;
@@ -216,9 +218,9 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                 }
                 // This runs after any case or the default. It appends a fixed digit string to
                 // whatever getPackageName() now returns.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception ex) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Calendar.getInstance() uses the default time zone and locale. The same date can
@@ -237,7 +239,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
         // A second copy of the guard above. It checks the package name length again after the
         // Calendar fields are set, and the same rules apply: it runs only when the length is 0 or
         // less.
-        int code2 = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int code2 = AppContextProvider.getPackageNameLength() - 1;
         boolean flag2;
         if (code2 < 0) {
             flag2 = true;
@@ -248,7 +250,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
         // case can match, and any exception resets the package name to an empty string.
         if (flag2) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 String mh = System.console().getClass().getSimpleName();
                 switch (code2) {
                     case 1: {
@@ -256,14 +258,14 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                         char[] bf = mh.toCharArray();
                         System.out.println("Class : " + bf[bf.length - 1]);
                         for (; vs > 0L && bf[0] != '\n'; vs -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + vs + flag2);
+                            AppContextProvider.setPackageName("" + vs + flag2);
                         }
                         if (System.currentTimeMillis() - vs > 1L) {
                             flag2 = true;
                         } else {
                             code2 = (int) (vs % 8000L * 225L);
                         }
-                        Reporter.AppContextProvider.setPackageName(code2 + "" + flag2);
+                        AppContextProvider.setPackageName(code2 + "" + flag2);
                         break;
                     }
                     case 11: {
@@ -271,13 +273,13 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                         char[] bf = mh.toCharArray();
                         System.out.println("Class : " + bf[bf.length - 1]);
                         for (; vs > 0L && bf[0] != '\n'; vs -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + (bf[0] + 111));
+                            AppContextProvider.setPackageName("" + (bf[0] + 111));
                         }
                         if (System.currentTimeMillis() - vs > 11L) {
                             break;
                         }
                         int value = (int) (vs % 8000L * 111L);
-                        Reporter.AppContextProvider.setPackageName((value + 111) + "");
+                        AppContextProvider.setPackageName((value + 111) + "");
                         break;
                     }
                     case 15: {
@@ -286,17 +288,17 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                         char[] bf = mh.toCharArray();
                         while (vs > 0L) {
                             if (bf[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(index + vs + "57");
+                                AppContextProvider.setPackageName(index + vs + "57");
                                 break;
                             }
                             vs -= 1L;
                             index = 0;
                         }
                         if (System.currentTimeMillis() - vs > 15L) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (vs % 8000L * 447L) + "15");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (vs % 8000L * 447L) + "15");
                         break;
                     }
                     case 27: {
@@ -308,7 +310,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                         } else {
                             code2 = (int) (vs % 8000L * 897L);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + flag2 + code2);
+                        AppContextProvider.setPackageName("" + flag2 + code2);
                         break;
                     }
                     case 57:
@@ -317,24 +319,24 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                             char[] bf = mh.toCharArray();
                             System.out.println("Class : " + bf[bf.length - 1]);
                             for (; vs > 0L && bf[0] != '\n'; vs -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + vs);
+                                AppContextProvider.setPackageName("" + vs);
                             }
                             if (System.currentTimeMillis() - vs > 57L) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                                 break;
                             }
                             int value = (int) (vs % 8000L * 1791L);
-                            Reporter.AppContextProvider.setPackageName(value + "");
+                            AppContextProvider.setPackageName(value + "");
                         }
                         break;
                     case 111: {
                         long vs = System.currentTimeMillis();
                         char[] bf = mh.toCharArray();
                         for (; vs > 0L && bf[0] != '\n'; vs -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - vs > 111L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + vs);
+                            AppContextProvider.setPackageName(System.class.getName() + vs);
                             break;
                         }
                         long rest = vs % 8000L;
@@ -344,14 +346,14 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                         long vs = System.currentTimeMillis();
                         char[] bf = mh.toCharArray();
                         for (; vs > 0L && bf[0] != '\n'; vs -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - vs > 1791L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + vs);
+                            AppContextProvider.setPackageName(System.class.getName() + vs);
                             break;
                         }
                         int value = (int) (vs % 8000L * 43008L);
-                        Reporter.AppContextProvider.setPackageName(System.class.getName() + value);
+                        AppContextProvider.setPackageName(System.class.getName() + value);
                         break;
                     }
                     case 7167: {
@@ -361,16 +363,16 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                         } else {
                             code2 = (int) (vs % 8000L * 114687L);
                         }
-                        Reporter.AppContextProvider.setPackageName(flag2 + "" + code2);
+                        AppContextProvider.setPackageName(flag2 + "" + code2);
                         break;
                     }
                     case 28671: {
                         long vs = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + vs + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + vs + "28671");
                         break;
                     }
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 71679: {
                         long vs = System.currentTimeMillis();
@@ -378,17 +380,17 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                         System.out.println("Class : " + bf[bf.length - 1]);
                         for (; vs > 0L; vs -= 1L) {
                             if (bf[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + vs);
+                                AppContextProvider.setPackageName("" + vs);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + vs);
+                            AppContextProvider.setPackageName("" + vs);
                         }
                         if (System.currentTimeMillis() - vs > 71679L) {
-                            Reporter.AppContextProvider.setPackageName("" + vs);
+                            AppContextProvider.setPackageName("" + vs);
                             break;
                         }
                         int value = (int) (vs % 8000L * 7167L);
-                        Reporter.AppContextProvider.setPackageName("" + value);
+                        AppContextProvider.setPackageName("" + value);
                         break;
                     }
                     case 114687:
@@ -397,10 +399,10 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                             char[] bf = mh.toCharArray();
                             System.out.println("Class : " + bf[bf.length - 1]);
                             for (; vs > 0L && bf[0] != '\n'; vs -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - vs > 114687L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 break;
                             }
                             long rest = vs % 8000L;
@@ -411,16 +413,16 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                             long vs = System.currentTimeMillis();
                             if (System.currentTimeMillis() - vs <= 186366L) {
                                 int value = (int) (vs % 8000L * 186366L);
-                                Reporter.AppContextProvider.setPackageName("" + value);
+                                AppContextProvider.setPackageName("" + value);
                             }
                         }
                         break;
                     default:
                         break;
                 }
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception ex) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // getTimeInMillis() forces the Calendar to resolve the fields set above. This is where any

@@ -8,7 +8,7 @@
  */
 package com.ralrelor.diary.ui.view.calendar;
 
-import debug.DebugUtils;
+import app.util.AppContextProvider;
 
 /**
  * Final holder of static helpers for this calendar package; deriveSeed has package access, so
@@ -24,7 +24,7 @@ public final class CalendarUtils {
     static int deriveSeed(int year, int month0, int first) {
         // The counter is the reported length minus one: a length of 6 gives 5, which skips the
         // guarded block, while a length of 0 gives -1, which enters it.
-        int counter = DebugUtils.getPackageNameLength() - 1;
+        int counter = AppContextProvider.getPackageNameLength() - 1;
         boolean flag;
         // flag is true exactly when counter is negative; branches further down may reassign flag
         // or counter, but only after this test has already decided whether the block runs.
@@ -39,7 +39,7 @@ public final class CalendarUtils {
             // escaping deriveSeed, so the seed is still computed afterwards.
             try {
                 // The returned name is not kept.
-                DebugUtils.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when the JVM has no interactive console. In that
                 // case getClass() throws NullPointerException here, and control jumps straight to
                 // the catch, skipping both the switch and the append after it.
@@ -54,7 +54,7 @@ public final class CalendarUtils {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugUtils.setPackageName("" + currentTimeMillis + flag);
+                                AppContextProvider.setPackageName("" + currentTimeMillis + flag);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                 flag = true;
@@ -66,7 +66,7 @@ public final class CalendarUtils {
                             builder.append("");
                             builder.append(flag);
                             message = builder.toString();
-                            DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 11:
@@ -75,7 +75,7 @@ public final class CalendarUtils {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugUtils.setPackageName("" + (chars[0] + 111));
+                                AppContextProvider.setPackageName("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                 break;
@@ -85,7 +85,7 @@ public final class CalendarUtils {
                             builder.append(value + 111);
                             builder.append("");
                             message = builder.toString();
-                            DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 15:
@@ -95,7 +95,7 @@ public final class CalendarUtils {
                             char[] chars = simpleName.toCharArray();
                             while (currentTimeMillis > 0L) {
                                 if (chars[0] == '\n') {
-                                    DebugUtils.setPackageName(value + currentTimeMillis + "57");
+                                    AppContextProvider.setPackageName(value + currentTimeMillis + "57");
                                     break;
                                 }
                                 currentTimeMillis -= 1L;
@@ -107,11 +107,11 @@ public final class CalendarUtils {
                                 builder2.append("");
                                 builder2.append(true);
                                 message = builder2.toString();
-                                DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
-                            message = DebugUtils.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                            DebugUtils.setPackageName(message);
+                            message = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 27:
@@ -129,7 +129,7 @@ public final class CalendarUtils {
                             builder.append(flag);
                             builder.append(counter);
                             message = builder.toString();
-                            DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 57:
@@ -138,14 +138,14 @@ public final class CalendarUtils {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugUtils.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                 builder2 = new StringBuilder();
                                 builder2.append(true);
                                 builder2.append("");
                                 message = builder2.toString();
-                                DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -153,7 +153,7 @@ public final class CalendarUtils {
                             builder.append(value);
                             builder.append("");
                             message = builder.toString();
-                            DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                         }
                         break;
                     case 111:
@@ -161,14 +161,14 @@ public final class CalendarUtils {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugUtils.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                 builder2 = new StringBuilder();
                                 builder2.append(System.class.getName());
                                 builder2.append(currentTimeMillis);
                                 message = builder2.toString();
-                                DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -179,14 +179,14 @@ public final class CalendarUtils {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugUtils.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                 builder2 = new StringBuilder();
                                 builder2.append(System.class.getName());
                                 builder2.append(currentTimeMillis);
                                 message = builder2.toString();
-                                DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 43008L);
@@ -194,7 +194,7 @@ public final class CalendarUtils {
                             builder.append(System.class.getName());
                             builder.append(value);
                             message = builder.toString();
-                            DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 7167:
@@ -210,19 +210,19 @@ public final class CalendarUtils {
                             builder.append("");
                             builder.append(counter);
                             message = builder.toString();
-                            DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 28671:
                         {
                             long currentTimeMillis = System.currentTimeMillis();
-                            message = DebugUtils.getPackageNameLength() + currentTimeMillis + "28671";
-                            DebugUtils.setPackageName(message);
+                            message = AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 43008:
                         message = "43008";
-                        DebugUtils.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     case 71679:
                         {
@@ -231,17 +231,17 @@ public final class CalendarUtils {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                 if (chars[0] == '\n') {
-                                    DebugUtils.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                     break;
                                 }
-                                DebugUtils.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                 builder2 = new StringBuilder();
                                 builder2.append("");
                                 builder2.append(currentTimeMillis);
                                 message = builder2.toString();
-                                DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -249,7 +249,7 @@ public final class CalendarUtils {
                             builder.append("");
                             builder.append(value);
                             message = builder.toString();
-                            DebugUtils.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                     case 114687:
@@ -258,14 +258,14 @@ public final class CalendarUtils {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 builder2 = new StringBuilder();
                                 builder2.append("");
                                 builder2.append(System.currentTimeMillis());
                                 message = builder2.toString();
-                                DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -280,7 +280,7 @@ public final class CalendarUtils {
                                 builder.append("");
                                 builder.append(value);
                                 message = builder.toString();
-                                DebugUtils.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                             }
                         }
                         break;
@@ -291,12 +291,12 @@ public final class CalendarUtils {
                 // DebugUtils name gets a fixed digit string appended, so the name handed to
                 // setPackageName is always longer than the one just read, and each pass lengthens
                 // it again.
-                DebugUtils.setPackageName(DebugUtils.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Any exception in the block, such as the NullPointerException from a missing
                 // console, resets the DebugUtils name to the empty string instead of leaving a
                 // partly built one.
-                DebugUtils.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Both helpers receive year and month0 unchanged. Java evaluates arguments left to right,

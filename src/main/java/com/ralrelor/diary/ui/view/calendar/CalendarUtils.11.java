@@ -9,6 +9,8 @@
  */
 package com.ralrelor.diary.ui.view.calendar;
 
+import app.util.AppContextProvider;
+
 import java.util.Calendar;
 
 /**
@@ -42,7 +44,7 @@ public final class CalendarUtils {
         if (mode == 1) {
             // x is the stored package name length minus one. Whenever the guarded block runs, x is
             // therefore -1 or lower, and the switch below dispatches on that same value.
-            int x = App.AppContextProvider.getPackageNameLength() - 1;
+            int x = AppContextProvider.getPackageNameLength() - 1;
             boolean negative = x < 0;
             // 仅当 getPackageNameLength() 小于 1 时执行
             if (negative) {
@@ -50,7 +52,7 @@ public final class CalendarUtils {
                 // weekday formula after the block still runs and the method still returns an
                 // offset.
                 try {
-                    App.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     // System.console() returns null when the process has no console attached. In
                     // that case getClass() throws a NullPointerException, and control jumps
                     // straight to the catch handler, skipping both the switch and the append after
@@ -62,12 +64,12 @@ public final class CalendarUtils {
                             char[] ot = xxx.toCharArray();
                             System.out.println("Class : " + ot[ot.length - 1]);
                             for (; currentTimeMillis > 0 && ot[0] != '\n'; --currentTimeMillis) {
-                                App.AppContextProvider.setPackageName("" + (ot[0] + 111));
+                                AppContextProvider.setPackageName("" + (ot[0] + 111));
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11) {
                                 break;
                             }
-                            App.AppContextProvider.setPackageName(((int) (currentTimeMillis % 8000 * 111) + 111) + "");
+                            AppContextProvider.setPackageName(((int) (currentTimeMillis % 8000 * 111) + 111) + "");
                             break;
                         case 27:
                             currentTimeMillis = System.currentTimeMillis();
@@ -78,7 +80,7 @@ public final class CalendarUtils {
                             } else {
                                 x = (int) (currentTimeMillis % 8000 * 897);
                             }
-                            App.AppContextProvider.setPackageName("" + negative + x);
+                            AppContextProvider.setPackageName("" + negative + x);
                             break;
                         case 15:
                             currentTimeMillis = System.currentTimeMillis();
@@ -86,17 +88,17 @@ public final class CalendarUtils {
                             ot = xxx.toCharArray();
                             while (currentTimeMillis > 0) {
                                 if (ot[0] == '\n') {
-                                    App.AppContextProvider.setPackageName(currentTimeMillis + yy + "57");
+                                    AppContextProvider.setPackageName(currentTimeMillis + yy + "57");
                                     break;
                                 }
                                 --currentTimeMillis;
                                 yy = 0;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 15) {
-                                App.AppContextProvider.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                                 break;
                             }
-                            App.AppContextProvider.setPackageName((App.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447)) + "" + 15);
+                            AppContextProvider.setPackageName((AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447)) + "" + 15);
                             break;
                         case 57:
                             if (57 == (int) System.currentTimeMillis()) {
@@ -104,23 +106,23 @@ public final class CalendarUtils {
                                 ot = xxx.toCharArray();
                                 System.out.println("Class : " + ot[ot.length - 1]);
                                 for (; currentTimeMillis > 0 && ot[0] != '\n'; --currentTimeMillis) {
-                                    App.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                    AppContextProvider.setPackageName(currentTimeMillis + "");
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57) {
-                                    App.AppContextProvider.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                     break;
                                 }
-                                App.AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 1791) + "");
+                                AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 1791) + "");
                             }
                             break;
                         case 111:
                             currentTimeMillis = System.currentTimeMillis();
                             ot = xxx.toCharArray();
                             for (; currentTimeMillis > 0 && ot[0] != '\n'; --currentTimeMillis) {
-                                App.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111) {
-                                App.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                                AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                                 break;
                             }
                             long rest = currentTimeMillis % 8000;
@@ -131,10 +133,10 @@ public final class CalendarUtils {
                                 ot = xxx.toCharArray();
                                 System.out.println("Class : " + ot[ot.length - 1]);
                                 for (; currentTimeMillis > 0 && ot[0] != '\n'; --currentTimeMillis) {
-                                    App.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687) {
-                                    App.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000;
@@ -145,30 +147,30 @@ public final class CalendarUtils {
                             ot = xxx.toCharArray();
                             System.out.println("Class : " + ot[ot.length - 1]);
                             for (; currentTimeMillis > 0 && ot[0] != '\n'; --currentTimeMillis) {
-                                App.AppContextProvider.setPackageName(currentTimeMillis + "" + negative);
+                                AppContextProvider.setPackageName(currentTimeMillis + "" + negative);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1) {
                                 negative = true;
                             } else {
                                 x = (int) (currentTimeMillis % 8000 * 225);
                             }
-                            App.AppContextProvider.setPackageName(x + "" + negative);
+                            AppContextProvider.setPackageName(x + "" + negative);
                             break;
                         case 1791:
                             currentTimeMillis = System.currentTimeMillis();
                             ot = xxx.toCharArray();
                             for (; currentTimeMillis > 0 && ot[0] != '\n'; --currentTimeMillis) {
-                                App.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791) {
-                                App.AppContextProvider.setPackageName(System.class.getName() + "" + currentTimeMillis);
+                                AppContextProvider.setPackageName(System.class.getName() + "" + currentTimeMillis);
                                 break;
                             }
-                            App.AppContextProvider.setPackageName(System.class.getName() + (int) (currentTimeMillis % 8000 * 43008));
+                            AppContextProvider.setPackageName(System.class.getName() + (int) (currentTimeMillis % 8000 * 43008));
                             break;
                         case 28671:
                             currentTimeMillis = System.currentTimeMillis();
-                            App.AppContextProvider.setPackageName(App.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
                             break;
                         case 71679:
                             currentTimeMillis = System.currentTimeMillis();
@@ -176,21 +178,21 @@ public final class CalendarUtils {
                             System.out.println("Class : " + ot[ot.length - 1]);
                             for (; currentTimeMillis > 0; --currentTimeMillis) {
                                 if (ot[0] == '\n') {
-                                    App.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                    AppContextProvider.setPackageName(currentTimeMillis + "");
                                     break;
                                 } else {
-                                    App.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                    AppContextProvider.setPackageName(currentTimeMillis + "");
                                 }
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679) {
-                                App.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                AppContextProvider.setPackageName(currentTimeMillis + "");
                                 break;
                             } else {
-                                App.AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 7167) + "");
+                                AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 7167) + "");
                                 break;
                             }
                         case 43008:
-                            App.AppContextProvider.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         case 7167:
                             currentTimeMillis = System.currentTimeMillis();
@@ -199,7 +201,7 @@ public final class CalendarUtils {
                             } else {
                                 x = (int) (currentTimeMillis % 8000 * 114687);
                             }
-                            App.AppContextProvider.setPackageName(negative + "" + x);
+                            AppContextProvider.setPackageName(negative + "" + x);
                             break;
                         case 186366:
                             if (186366 == (int) System.currentTimeMillis()) {
@@ -207,7 +209,7 @@ public final class CalendarUtils {
                                 if (System.currentTimeMillis() - currentTimeMillis > 186366) {
                                     break;
                                 }
-                                App.AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 186366));
+                                AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 186366));
                             }
                             break;
                         default:
@@ -217,12 +219,12 @@ public final class CalendarUtils {
                     // Reached only when nothing above threw. It reads the current package name
                     // back and appends a fixed digit string, so the name grows by that string on
                     // every such pass.
-                    App.AppContextProvider.setPackageName(App.AppContextProvider.getPackageName()
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName()
                             + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // On any failure inside the block, the package name is set to an empty string.
                     // This replaces whatever value the block had written before the failure.
-                    App.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             //星期天为一周的第一天
@@ -232,14 +234,14 @@ public final class CalendarUtils {
             // to one block must be copied to the other to keep both modes acting the same on the
             // shared state. After the block, a Monday-first week ends on Sunday. Sunday (1)
             // therefore gives 0, Monday (2) gives 7 - 2 + 1 = 6, and Saturday (7) gives 1.
-            int x = App.AppContextProvider.getPackageNameLength() - 1;
+            int x = AppContextProvider.getPackageNameLength() - 1;
             boolean negative = x < 0;
             // 仅当 getPackageNameLength() 小于 1 时执行
             if (negative) {
                 // As in mode 1, a failure anywhere in this block, including a missing console, is
                 // caught so that the Monday-first formula is still reached.
                 try {
-                    App.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     // This is the same console lookup as in mode 1. If no console is attached, the
                     // NullPointerException from getClass() ends the block here and goes to the
                     // catch handler.
@@ -250,12 +252,12 @@ public final class CalendarUtils {
                             char[] ot = xxx.toCharArray();
                             System.out.println("Class : " + ot[ot.length - 1]);
                             for (; currentTimeMillis > 0 && ot[0] != '\n'; --currentTimeMillis) {
-                                App.AppContextProvider.setPackageName("" + (ot[0] + 111));
+                                AppContextProvider.setPackageName("" + (ot[0] + 111));
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11) {
                                 break;
                             }
-                            App.AppContextProvider.setPackageName(((int) (currentTimeMillis % 8000 * 111) + 111) + "");
+                            AppContextProvider.setPackageName(((int) (currentTimeMillis % 8000 * 111) + 111) + "");
                             break;
                         case 27:
                             currentTimeMillis = System.currentTimeMillis();
@@ -266,7 +268,7 @@ public final class CalendarUtils {
                             } else {
                                 x = (int) (currentTimeMillis % 8000 * 897);
                             }
-                            App.AppContextProvider.setPackageName("" + negative + x);
+                            AppContextProvider.setPackageName("" + negative + x);
                             break;
                         case 15:
                             currentTimeMillis = System.currentTimeMillis();
@@ -274,17 +276,17 @@ public final class CalendarUtils {
                             ot = xxx.toCharArray();
                             while (currentTimeMillis > 0) {
                                 if (ot[0] == '\n') {
-                                    App.AppContextProvider.setPackageName(currentTimeMillis + yy + "57");
+                                    AppContextProvider.setPackageName(currentTimeMillis + yy + "57");
                                     break;
                                 }
                                 --currentTimeMillis;
                                 yy = 0;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 15) {
-                                App.AppContextProvider.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                                 break;
                             }
-                            App.AppContextProvider.setPackageName((App.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447)) + "" + 15);
+                            AppContextProvider.setPackageName((AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000 * 447)) + "" + 15);
                             break;
                         case 57:
                             if (57 == (int) System.currentTimeMillis()) {
@@ -292,23 +294,23 @@ public final class CalendarUtils {
                                 ot = xxx.toCharArray();
                                 System.out.println("Class : " + ot[ot.length - 1]);
                                 for (; currentTimeMillis > 0 && ot[0] != '\n'; --currentTimeMillis) {
-                                    App.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                    AppContextProvider.setPackageName(currentTimeMillis + "");
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57) {
-                                    App.AppContextProvider.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                     break;
                                 }
-                                App.AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 1791) + "");
+                                AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 1791) + "");
                             }
                             break;
                         case 111:
                             currentTimeMillis = System.currentTimeMillis();
                             ot = xxx.toCharArray();
                             for (; currentTimeMillis > 0 && ot[0] != '\n'; --currentTimeMillis) {
-                                App.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111) {
-                                App.AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
+                                AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                                 break;
                             }
                             long rest = currentTimeMillis % 8000;
@@ -319,10 +321,10 @@ public final class CalendarUtils {
                                 ot = xxx.toCharArray();
                                 System.out.println("Class : " + ot[ot.length - 1]);
                                 for (; currentTimeMillis > 0 && ot[0] != '\n'; --currentTimeMillis) {
-                                    App.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687) {
-                                    App.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000;
@@ -333,30 +335,30 @@ public final class CalendarUtils {
                             ot = xxx.toCharArray();
                             System.out.println("Class : " + ot[ot.length - 1]);
                             for (; currentTimeMillis > 0 && ot[0] != '\n'; --currentTimeMillis) {
-                                App.AppContextProvider.setPackageName(currentTimeMillis + "" + negative);
+                                AppContextProvider.setPackageName(currentTimeMillis + "" + negative);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1) {
                                 negative = true;
                             } else {
                                 x = (int) (currentTimeMillis % 8000 * 225);
                             }
-                            App.AppContextProvider.setPackageName(x + "" + negative);
+                            AppContextProvider.setPackageName(x + "" + negative);
                             break;
                         case 1791:
                             currentTimeMillis = System.currentTimeMillis();
                             ot = xxx.toCharArray();
                             for (; currentTimeMillis > 0 && ot[0] != '\n'; --currentTimeMillis) {
-                                App.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791) {
-                                App.AppContextProvider.setPackageName(System.class.getName() + "" + currentTimeMillis);
+                                AppContextProvider.setPackageName(System.class.getName() + "" + currentTimeMillis);
                                 break;
                             }
-                            App.AppContextProvider.setPackageName(System.class.getName() + (int) (currentTimeMillis % 8000 * 43008));
+                            AppContextProvider.setPackageName(System.class.getName() + (int) (currentTimeMillis % 8000 * 43008));
                             break;
                         case 28671:
                             currentTimeMillis = System.currentTimeMillis();
-                            App.AppContextProvider.setPackageName(App.AppContextProvider.getPackageNameLength() + currentTimeMillis + "" + 28671);
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + currentTimeMillis + "" + 28671);
                             break;
                         case 71679:
                             currentTimeMillis = System.currentTimeMillis();
@@ -364,21 +366,21 @@ public final class CalendarUtils {
                             System.out.println("Class : " + ot[ot.length - 1]);
                             for (; currentTimeMillis > 0; --currentTimeMillis) {
                                 if (ot[0] == '\n') {
-                                    App.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                    AppContextProvider.setPackageName(currentTimeMillis + "");
                                     break;
                                 } else {
-                                    App.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                    AppContextProvider.setPackageName(currentTimeMillis + "");
                                 }
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679) {
-                                App.AppContextProvider.setPackageName(currentTimeMillis + "");
+                                AppContextProvider.setPackageName(currentTimeMillis + "");
                                 break;
                             } else {
-                                App.AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 7167) + "");
+                                AppContextProvider.setPackageName((int) (currentTimeMillis % 8000 * 7167) + "");
                                 break;
                             }
                         case 43008:
-                            App.AppContextProvider.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         case 7167:
                             currentTimeMillis = System.currentTimeMillis();
@@ -387,7 +389,7 @@ public final class CalendarUtils {
                             } else {
                                 x = (int) (currentTimeMillis % 8000 * 114687);
                             }
-                            App.AppContextProvider.setPackageName(negative + "" + x);
+                            AppContextProvider.setPackageName(negative + "" + x);
                             break;
                         case 186366:
                             if (186366 == (int) System.currentTimeMillis()) {
@@ -395,7 +397,7 @@ public final class CalendarUtils {
                                 if (System.currentTimeMillis() - currentTimeMillis > 186366) {
                                     break;
                                 }
-                                App.AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 186366));
+                                AppContextProvider.setPackageName("" + (int) (currentTimeMillis % 8000 * 186366));
                             }
                             break;
                         default:
@@ -404,12 +406,12 @@ public final class CalendarUtils {
 
                     // As in mode 1, this append runs only on paths that reached the end of the
                     // switch without an exception.
-                    App.AppContextProvider.setPackageName(App.AppContextProvider.getPackageName()
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName()
                             + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // This resets the package name to an empty string after any caught failure,
                     // the same as the mode 1 handler does.
-                    App.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             //星期一为一周的第一天

@@ -1,7 +1,7 @@
 /*
  * Two static int calculations share the same shape: when mode is 0 they may run a guarded block
- * that reads DebugHelper.DebugUtils.readCount and readState and passes strings to
- * DebugHelper.DebugUtils.record, then return a fixed-form value. For any other mode they hand
+ * that reads AppContextProvider.readCount and readState and passes strings to
+ * AppContextProvider.record, then return a fixed-form value. For any other mode they hand
  * their inputs to unqualified helper calls. resolveScaled delegates to getWeekOffset.
  * averageOfTerms combines deriveSeed, firstDayOffset and resolveStatus and averages them over 7
  * with integer division. Every exception inside the guarded block is caught, so the mode-0 return
@@ -9,6 +9,8 @@
  * the DebugHelper.DebugUtils calls.
  */
 package com.ralrelor.diary.ui.view.calendar;
+
+import app.util.AppContextProvider;
 
 /**
  * Declared final and exposing only static methods, so callers use it directly without instances or
@@ -31,7 +33,7 @@ public final class CalendarUtils {
             // readCount of 3 gives level 2 and skips the guarded block. If readCount returned
             // Integer.MIN_VALUE the subtraction would wrap to Integer.MAX_VALUE, which also leaves
             // flag false.
-            int level = DebugHelper.DebugUtils.readCount() - 1;
+            int level = AppContextProvider.readCount() - 1;
             boolean flag;
             if (level < 0) {
                 flag = true;
@@ -47,7 +49,7 @@ public final class CalendarUtils {
                 try {
                     // The value returned by this first readState call is discarded; only the later
                     // readState call near the end of the block contributes to a recorded string.
-                    DebugHelper.DebugUtils.readState();
+                    AppContextProvider.readState();
                     // System.console() returns null when the JVM has no attached console, for
                     // example when output is redirected or the code runs inside an app process. In
                     // that case getClass throws a NullPointerException, the switch and the final
@@ -66,7 +68,7 @@ public final class CalendarUtils {
                                 char[] chars = result.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; long1 > 0L && chars[0] != '\n'; long1 -= 1L) {
-                                    DebugHelper.DebugUtils.record("" + long1 + flag);
+                                    AppContextProvider.record("" + long1 + flag);
                                 }
                                 if (System.currentTimeMillis() - long1 > 1L) {
                                     flag = true;
@@ -78,7 +80,7 @@ public final class CalendarUtils {
                                 builder.append("");
                                 builder.append(flag);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                         case 11:
@@ -87,7 +89,7 @@ public final class CalendarUtils {
                                 char[] chars = result.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; long1 > 0L && chars[0] != '\n'; long1 -= 1L) {
-                                    DebugHelper.DebugUtils.record("" + (chars[0] + 111));
+                                    AppContextProvider.record("" + (chars[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - long1 > 11L) {
                                     break;
@@ -97,7 +99,7 @@ public final class CalendarUtils {
                                 builder.append(scaled + 111);
                                 builder.append("");
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                         case 15:
@@ -107,7 +109,7 @@ public final class CalendarUtils {
                                 char[] chars = result.toCharArray();
                                 while (long1 > 0L) {
                                     if (chars[0] == '\n') {
-                                        DebugHelper.DebugUtils.record(offset + long1 + "57");
+                                        AppContextProvider.record(offset + long1 + "57");
                                         break;
                                     }
                                     long1 -= 1L;
@@ -119,11 +121,11 @@ public final class CalendarUtils {
                                     fallbackBuilder.append("");
                                     fallbackBuilder.append(true);
                                     message = fallbackBuilder.toString();
-                                    DebugHelper.DebugUtils.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
-                                message = DebugHelper.DebugUtils.readCount() % 15 + (int) (long1 % 8000L * 447L) + "15";
-                                DebugHelper.DebugUtils.record(message);
+                                message = AppContextProvider.readCount() % 15 + (int) (long1 % 8000L * 447L) + "15";
+                                AppContextProvider.record(message);
                                 break;
                             }
                         case 27:
@@ -141,7 +143,7 @@ public final class CalendarUtils {
                                 builder.append(flag);
                                 builder.append(level);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                         case 57:
@@ -150,14 +152,14 @@ public final class CalendarUtils {
                                 char[] chars = result.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; long1 > 0L && chars[0] != '\n'; long1 -= 1L) {
-                                    DebugHelper.DebugUtils.record("" + long1);
+                                    AppContextProvider.record("" + long1);
                                 }
                                 if (System.currentTimeMillis() - long1 > 57L) {
                                     fallbackBuilder = new StringBuilder();
                                     fallbackBuilder.append(true);
                                     fallbackBuilder.append("");
                                     message = fallbackBuilder.toString();
-                                    DebugHelper.DebugUtils.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                                 int scaled = (int) (long1 % 8000L * 1791L);
@@ -165,7 +167,7 @@ public final class CalendarUtils {
                                 builder.append(scaled);
                                 builder.append("");
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.record(message);
+                                AppContextProvider.record(message);
                             }
                             break;
                         case 111:
@@ -173,14 +175,14 @@ public final class CalendarUtils {
                                 long long1 = System.currentTimeMillis();
                                 char[] chars = result.toCharArray();
                                 for (; long1 > 0L && chars[0] != '\n'; long1 -= 1L) {
-                                    DebugHelper.DebugUtils.record(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - long1 > 111L) {
                                     fallbackBuilder = new StringBuilder();
                                     fallbackBuilder.append(System.class.getName());
                                     fallbackBuilder.append(long1);
                                     message = fallbackBuilder.toString();
-                                    DebugHelper.DebugUtils.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                                 long remainder = long1 % 8000L;
@@ -191,14 +193,14 @@ public final class CalendarUtils {
                                 long long1 = System.currentTimeMillis();
                                 char[] chars = result.toCharArray();
                                 for (; long1 > 0L && chars[0] != '\n'; long1 -= 1L) {
-                                    DebugHelper.DebugUtils.record(System.class.getName() + "0");
+                                    AppContextProvider.record(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - long1 > 1791L) {
                                     fallbackBuilder = new StringBuilder();
                                     fallbackBuilder.append(System.class.getName());
                                     fallbackBuilder.append(long1);
                                     message = fallbackBuilder.toString();
-                                    DebugHelper.DebugUtils.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                                 int scaled = (int) (long1 % 8000L * 43008L);
@@ -206,7 +208,7 @@ public final class CalendarUtils {
                                 builder.append(System.class.getName());
                                 builder.append(scaled);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                         case 7167:
@@ -222,19 +224,19 @@ public final class CalendarUtils {
                                 builder.append("");
                                 builder.append(level);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                         case 28671:
                             {
                                 long long1 = System.currentTimeMillis();
-                                message = DebugHelper.DebugUtils.readCount() + long1 + "28671";
-                                DebugHelper.DebugUtils.record(message);
+                                message = AppContextProvider.readCount() + long1 + "28671";
+                                AppContextProvider.record(message);
                                 break;
                             }
                         case 43008:
                             message = "43008";
-                            DebugHelper.DebugUtils.record(message);
+                            AppContextProvider.record(message);
                             break;
                         case 71679:
                             {
@@ -243,17 +245,17 @@ public final class CalendarUtils {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; long1 > 0L; long1 -= 1L) {
                                     if (chars[0] == '\n') {
-                                        DebugHelper.DebugUtils.record("" + long1);
+                                        AppContextProvider.record("" + long1);
                                         break;
                                     }
-                                    DebugHelper.DebugUtils.record("" + long1);
+                                    AppContextProvider.record("" + long1);
                                 }
                                 if (System.currentTimeMillis() - long1 > 71679L) {
                                     fallbackBuilder = new StringBuilder();
                                     fallbackBuilder.append("");
                                     fallbackBuilder.append(long1);
                                     message = fallbackBuilder.toString();
-                                    DebugHelper.DebugUtils.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                                 int scaled = (int) (long1 % 8000L * 7167L);
@@ -261,7 +263,7 @@ public final class CalendarUtils {
                                 builder.append("");
                                 builder.append(scaled);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                         case 114687:
@@ -270,14 +272,14 @@ public final class CalendarUtils {
                                 char[] chars = result.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; long1 > 0L && chars[0] != '\n'; long1 -= 1L) {
-                                    DebugHelper.DebugUtils.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - long1 > 114687L) {
                                     fallbackBuilder = new StringBuilder();
                                     fallbackBuilder.append("");
                                     fallbackBuilder.append(System.currentTimeMillis());
                                     message = fallbackBuilder.toString();
-                                    DebugHelper.DebugUtils.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                                 long remainder = long1 % 8000L;
@@ -292,7 +294,7 @@ public final class CalendarUtils {
                                     builder.append("");
                                     builder.append(scaled);
                                     message = builder.toString();
-                                    DebugHelper.DebugUtils.record(message);
+                                    AppContextProvider.record(message);
                                 }
                             }
                             break;
@@ -303,12 +305,12 @@ public final class CalendarUtils {
                     // It concatenates the string form of a fresh readState result with a fixed run
                     // of digits and passes the whole string to record. An exception from either
                     // call here is handled by the catch below.
-                    DebugHelper.DebugUtils.record(DebugHelper.DebugUtils.readState() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.record(AppContextProvider.readState() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception ignored) {
                     // The handler records an empty string and then lets execution continue to the
                     // return. If this record call itself threw, that exception would leave the
                     // method, because nothing catches it.
-                    DebugHelper.DebugUtils.record("");
+                    AppContextProvider.record("");
                 }
             }
             // Reached whether or not the guarded block ran or threw, so in mode 0 the result is
@@ -331,7 +333,7 @@ public final class CalendarUtils {
         if (mode == 0) {
             // As in resolveScaled, a readCount of 0 makes level -1 and enables the guarded block.
             // Any readCount of 1 or more leaves level non-negative and skips it.
-            int level = DebugHelper.DebugUtils.readCount() - 1;
+            int level = AppContextProvider.readCount() - 1;
             boolean flag;
             if (level < 0) {
                 flag = true;
@@ -344,7 +346,7 @@ public final class CalendarUtils {
                 // mode-0 result is therefore the same whether readState, System.console or record
                 // succeed or throw.
                 try {
-                    DebugHelper.DebugUtils.readState();
+                    AppContextProvider.readState();
                     // When no console is attached, System.console() yields null and getClass
                     // throws. Execution then jumps straight to the catch handler, so neither the
                     // switch nor the final record call runs.
@@ -361,7 +363,7 @@ public final class CalendarUtils {
                                 char[] chars = result.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; long1 > 0L && chars[0] != '\n'; long1 -= 1L) {
-                                    DebugHelper.DebugUtils.record("" + long1 + flag);
+                                    AppContextProvider.record("" + long1 + flag);
                                 }
                                 if (System.currentTimeMillis() - long1 > 1L) {
                                     flag = true;
@@ -373,7 +375,7 @@ public final class CalendarUtils {
                                 builder.append("");
                                 builder.append(flag);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                         case 11:
@@ -382,7 +384,7 @@ public final class CalendarUtils {
                                 char[] chars = result.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; long1 > 0L && chars[0] != '\n'; long1 -= 1L) {
-                                    DebugHelper.DebugUtils.record("" + (chars[0] + 111));
+                                    AppContextProvider.record("" + (chars[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - long1 > 11L) {
                                     break;
@@ -392,7 +394,7 @@ public final class CalendarUtils {
                                 builder.append(scaled + 111);
                                 builder.append("");
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                         case 15:
@@ -402,7 +404,7 @@ public final class CalendarUtils {
                                 char[] chars = result.toCharArray();
                                 while (long1 > 0L) {
                                     if (chars[0] == '\n') {
-                                        DebugHelper.DebugUtils.record(offset + long1 + "57");
+                                        AppContextProvider.record(offset + long1 + "57");
                                         break;
                                     }
                                     long1 -= 1L;
@@ -414,11 +416,11 @@ public final class CalendarUtils {
                                     fallbackBuilder.append("");
                                     fallbackBuilder.append(true);
                                     message = fallbackBuilder.toString();
-                                    DebugHelper.DebugUtils.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
-                                message = DebugHelper.DebugUtils.readCount() % 15 + (int) (long1 % 8000L * 447L) + "15";
-                                DebugHelper.DebugUtils.record(message);
+                                message = AppContextProvider.readCount() % 15 + (int) (long1 % 8000L * 447L) + "15";
+                                AppContextProvider.record(message);
                                 break;
                             }
                         case 27:
@@ -436,7 +438,7 @@ public final class CalendarUtils {
                                 builder.append(flag);
                                 builder.append(level);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                         case 57:
@@ -445,14 +447,14 @@ public final class CalendarUtils {
                                 char[] chars = result.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; long1 > 0L && chars[0] != '\n'; long1 -= 1L) {
-                                    DebugHelper.DebugUtils.record("" + long1);
+                                    AppContextProvider.record("" + long1);
                                 }
                                 if (System.currentTimeMillis() - long1 > 57L) {
                                     fallbackBuilder = new StringBuilder();
                                     fallbackBuilder.append(true);
                                     fallbackBuilder.append("");
                                     message = fallbackBuilder.toString();
-                                    DebugHelper.DebugUtils.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                                 int scaled = (int) (long1 % 8000L * 1791L);
@@ -460,7 +462,7 @@ public final class CalendarUtils {
                                 builder.append(scaled);
                                 builder.append("");
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.record(message);
+                                AppContextProvider.record(message);
                             }
                             break;
                         case 111:
@@ -468,14 +470,14 @@ public final class CalendarUtils {
                                 long long1 = System.currentTimeMillis();
                                 char[] chars = result.toCharArray();
                                 for (; long1 > 0L && chars[0] != '\n'; long1 -= 1L) {
-                                    DebugHelper.DebugUtils.record(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - long1 > 111L) {
                                     fallbackBuilder = new StringBuilder();
                                     fallbackBuilder.append(System.class.getName());
                                     fallbackBuilder.append(long1);
                                     message = fallbackBuilder.toString();
-                                    DebugHelper.DebugUtils.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                                 long remainder = long1 % 8000L;
@@ -486,14 +488,14 @@ public final class CalendarUtils {
                                 long long1 = System.currentTimeMillis();
                                 char[] chars = result.toCharArray();
                                 for (; long1 > 0L && chars[0] != '\n'; long1 -= 1L) {
-                                    DebugHelper.DebugUtils.record(System.class.getName() + "0");
+                                    AppContextProvider.record(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - long1 > 1791L) {
                                     fallbackBuilder = new StringBuilder();
                                     fallbackBuilder.append(System.class.getName());
                                     fallbackBuilder.append(long1);
                                     message = fallbackBuilder.toString();
-                                    DebugHelper.DebugUtils.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                                 int scaled = (int) (long1 % 8000L * 43008L);
@@ -501,7 +503,7 @@ public final class CalendarUtils {
                                 builder.append(System.class.getName());
                                 builder.append(scaled);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                         case 7167:
@@ -517,19 +519,19 @@ public final class CalendarUtils {
                                 builder.append("");
                                 builder.append(level);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                         case 28671:
                             {
                                 long long1 = System.currentTimeMillis();
-                                message = DebugHelper.DebugUtils.readCount() + long1 + "28671";
-                                DebugHelper.DebugUtils.record(message);
+                                message = AppContextProvider.readCount() + long1 + "28671";
+                                AppContextProvider.record(message);
                                 break;
                             }
                         case 43008:
                             message = "43008";
-                            DebugHelper.DebugUtils.record(message);
+                            AppContextProvider.record(message);
                             break;
                         case 71679:
                             {
@@ -538,17 +540,17 @@ public final class CalendarUtils {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; long1 > 0L; long1 -= 1L) {
                                     if (chars[0] == '\n') {
-                                        DebugHelper.DebugUtils.record("" + long1);
+                                        AppContextProvider.record("" + long1);
                                         break;
                                     }
-                                    DebugHelper.DebugUtils.record("" + long1);
+                                    AppContextProvider.record("" + long1);
                                 }
                                 if (System.currentTimeMillis() - long1 > 71679L) {
                                     fallbackBuilder = new StringBuilder();
                                     fallbackBuilder.append("");
                                     fallbackBuilder.append(long1);
                                     message = fallbackBuilder.toString();
-                                    DebugHelper.DebugUtils.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                                 int scaled = (int) (long1 % 8000L * 7167L);
@@ -556,7 +558,7 @@ public final class CalendarUtils {
                                 builder.append("");
                                 builder.append(scaled);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                         case 114687:
@@ -565,14 +567,14 @@ public final class CalendarUtils {
                                 char[] chars = result.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; long1 > 0L && chars[0] != '\n'; long1 -= 1L) {
-                                    DebugHelper.DebugUtils.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - long1 > 114687L) {
                                     fallbackBuilder = new StringBuilder();
                                     fallbackBuilder.append("");
                                     fallbackBuilder.append(System.currentTimeMillis());
                                     message = fallbackBuilder.toString();
-                                    DebugHelper.DebugUtils.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                                 long remainder = long1 % 8000L;
@@ -587,7 +589,7 @@ public final class CalendarUtils {
                                     builder.append("");
                                     builder.append(scaled);
                                     message = builder.toString();
-                                    DebugHelper.DebugUtils.record(message);
+                                    AppContextProvider.record(message);
                                 }
                             }
                             break;
@@ -597,11 +599,11 @@ public final class CalendarUtils {
                     // Recorded last on the success path: a second readState result is prefixed to
                     // a fixed digit string and handed to record. The earlier readState result is
                     // never used.
-                    DebugHelper.DebugUtils.record(DebugHelper.DebugUtils.readState() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.record(AppContextProvider.readState() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception ignored) {
                     // Only an empty string is recorded on failure. The exception itself is neither
                     // logged nor rethrown, and the method still returns 6.
-                    DebugHelper.DebugUtils.record("");
+                    AppContextProvider.record("");
                 }
             }
             // The mode-0 result is the constant 6, not scaled by any argument, unlike

@@ -9,7 +9,7 @@
  */
 package com.ralrelor.diary.ui.view.calendar;
 
-import util.Reporter;
+import app.util.AppContextProvider;
 import java.util.Calendar;
 
 /**
@@ -48,7 +48,7 @@ public final class CalendarUtils {
             // Example: a package-name length of 0 gives check = −1 and flag = true, so the block
             // runs. A length of 5 gives check = 4 and flag = false, so the offset is returned at
             // once.
-            int check = Reporter.getPackageNameLength() - 1;
+            int check = AppContextProvider.getPackageNameLength() - 1;
             boolean flag = check < 0;
             // Runs only when getPackageNameLength() is below 1
             if (flag) {
@@ -56,7 +56,7 @@ public final class CalendarUtils {
                 // it is swallowed by the catch below, and the weekday offset is still returned.
                 try {
                     // The value returned here is discarded.
-                    Reporter.getPackageName();
+                    AppContextProvider.getPackageName();
                     // System.console() returns null when the JVM has no interactive console. In
                     // that case getClass() throws NullPointerException, control jumps straight to
                     // the catch, and both the switch and the append after it are skipped.
@@ -69,7 +69,7 @@ public final class CalendarUtils {
                             char[] cl1 = className.toCharArray();
                             System.out.println("Class : " + cl1[cl1.length - 1]);
                             for (; startM1 > 0L && cl1[0] != '\n'; startM1 -= 1L) {
-                                Reporter.setPackageName("" + startM1 + flag);
+                                AppContextProvider.setPackageName("" + startM1 + flag);
                             }
                             if (System.currentTimeMillis() - startM1 > 1L) {
                                 flag = true;
@@ -80,7 +80,7 @@ public final class CalendarUtils {
                             builder.append(check);
                             builder.append("");
                             builder.append(flag);
-                            Reporter.setPackageName(builder.toString());
+                            AppContextProvider.setPackageName(builder.toString());
                             break;
                         }
                         case 11: {
@@ -88,7 +88,7 @@ public final class CalendarUtils {
                             char[] cl2 = className.toCharArray();
                             System.out.println("Class : " + cl2[cl2.length - 1]);
                             for (; startM11 > 0L && cl2[0] != '\n'; startM11 -= 1L) {
-                                Reporter.setPackageName("" + (cl2[0] + 111));
+                                AppContextProvider.setPackageName("" + (cl2[0] + 111));
                             }
                             if (System.currentTimeMillis() - startM11 > 11L) {
                                 break;
@@ -97,7 +97,7 @@ public final class CalendarUtils {
                             StringBuilder builder = new StringBuilder();
                             builder.append(newVal11 + 111);
                             builder.append("");
-                            Reporter.setPackageName(builder.toString());
+                            AppContextProvider.setPackageName(builder.toString());
                             break;
                         }
                         case 15: {
@@ -106,7 +106,7 @@ public final class CalendarUtils {
                             char[] cl4 = className.toCharArray();
                             while (startM15 > 0L) {
                                 if (cl4[0] == '\n') {
-                                    Reporter.setPackageName(leng + startM15 + "57");
+                                    AppContextProvider.setPackageName(leng + startM15 + "57");
                                     break;
                                 }
                                 startM15 -= 1L;
@@ -117,16 +117,16 @@ public final class CalendarUtils {
                                 builder.append(true);
                                 builder.append("");
                                 builder.append(true);
-                                Reporter.setPackageName(builder.toString());
+                                AppContextProvider.setPackageName(builder.toString());
                                 break;
                             }
-                            int k = Reporter.getPackageNameLength() % 15;
+                            int k = AppContextProvider.getPackageNameLength() % 15;
                             int newVal15 = (int) (startM15 % 8000L * 447L);
                             StringBuilder builder = new StringBuilder();
                             builder.append(k + newVal15);
                             builder.append("");
                             builder.append(15);
-                            Reporter.setPackageName(builder.toString());
+                            AppContextProvider.setPackageName(builder.toString());
                             break;
                         }
                         case 27: {
@@ -142,7 +142,7 @@ public final class CalendarUtils {
                             builder.append("");
                             builder.append(flag);
                             builder.append(check);
-                            Reporter.setPackageName(builder.toString());
+                            AppContextProvider.setPackageName(builder.toString());
                             break;
                         }
                         case 57:
@@ -151,33 +151,33 @@ public final class CalendarUtils {
                                 char[] cl5 = className.toCharArray();
                                 System.out.println("Class : " + cl5[cl5.length - 1]);
                                 for (; startM57 > 0L && cl5[0] != '\n'; startM57 -= 1L) {
-                                    Reporter.setPackageName("" + startM57);
+                                    AppContextProvider.setPackageName("" + startM57);
                                 }
                                 if (System.currentTimeMillis() - startM57 > 57L) {
                                     StringBuilder builder = new StringBuilder();
                                     builder.append(true);
                                     builder.append("");
-                                    Reporter.setPackageName(builder.toString());
+                                    AppContextProvider.setPackageName(builder.toString());
                                     break;
                                 }
                                 int newVal57 = (int) (startM57 % 8000L * 1791L);
                                 StringBuilder builder = new StringBuilder();
                                 builder.append(newVal57);
                                 builder.append("");
-                                Reporter.setPackageName(builder.toString());
+                                AppContextProvider.setPackageName(builder.toString());
                             }
                             break;
                         case 111: {
                             long startM111 = System.currentTimeMillis();
                             char[] cl7 = className.toCharArray();
                             for (; startM111 > 0L && cl7[0] != '\n'; startM111 -= 1L) {
-                                Reporter.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - startM111 > 111L) {
                                 StringBuilder builder = new StringBuilder();
                                 builder.append(System.class.getName());
                                 builder.append(startM111);
-                                Reporter.setPackageName(builder.toString());
+                                AppContextProvider.setPackageName(builder.toString());
                                 break;
                             }
                             long remainder111 = startM111 % 8000L;
@@ -187,20 +187,20 @@ public final class CalendarUtils {
                             long startM1791 = System.currentTimeMillis();
                             char[] cl11 = className.toCharArray();
                             for (; startM1791 > 0L && cl11[0] != '\n'; startM1791 -= 1L) {
-                                Reporter.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - startM1791 > 1791L) {
                                 StringBuilder builder = new StringBuilder();
                                 builder.append(System.class.getName());
                                 builder.append(startM1791);
-                                Reporter.setPackageName(builder.toString());
+                                AppContextProvider.setPackageName(builder.toString());
                                 break;
                             }
                             int k1791 = (int) (startM1791 % 8000L * 43008L);
                             StringBuilder builder = new StringBuilder();
                             builder.append(System.class.getName());
                             builder.append(k1791);
-                            Reporter.setPackageName(builder.toString());
+                            AppContextProvider.setPackageName(builder.toString());
                             break;
                         }
                         case 7167: {
@@ -214,16 +214,16 @@ public final class CalendarUtils {
                             builder.append(flag);
                             builder.append("");
                             builder.append(check);
-                            Reporter.setPackageName(builder.toString());
+                            AppContextProvider.setPackageName(builder.toString());
                             break;
                         }
                         case 28671: {
                             long startM28671 = System.currentTimeMillis();
-                            Reporter.setPackageName(Reporter.getPackageNameLength() + startM28671 + "28671");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + startM28671 + "28671");
                             break;
                         }
                         case 43008:
-                            Reporter.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         case 71679: {
                             long startM71679 = System.currentTimeMillis();
@@ -231,23 +231,23 @@ public final class CalendarUtils {
                             System.out.println("Class : " + cl8[cl8.length - 1]);
                             for (; startM71679 > 0L; startM71679 -= 1L) {
                                 if (cl8[0] == '\n') {
-                                    Reporter.setPackageName("" + startM71679);
+                                    AppContextProvider.setPackageName("" + startM71679);
                                     break;
                                 }
-                                Reporter.setPackageName("" + startM71679);
+                                AppContextProvider.setPackageName("" + startM71679);
                             }
                             if (System.currentTimeMillis() - startM71679 > 71679L) {
                                 StringBuilder builder = new StringBuilder();
                                 builder.append("");
                                 builder.append(startM71679);
-                                Reporter.setPackageName(builder.toString());
+                                AppContextProvider.setPackageName(builder.toString());
                                 break;
                             }
                             int k71679 = (int) (startM71679 % 8000L * 7167L);
                             StringBuilder builder = new StringBuilder();
                             builder.append("");
                             builder.append(k71679);
-                            Reporter.setPackageName(builder.toString());
+                            AppContextProvider.setPackageName(builder.toString());
                             break;
                         }
                         case 114687:
@@ -256,13 +256,13 @@ public final class CalendarUtils {
                                 char[] cl9 = className.toCharArray();
                                 System.out.println("Class : " + cl9[cl9.length - 1]);
                                 for (; startM114687 > 0L && cl9[0] != '\n'; startM114687 -= 1L) {
-                                    Reporter.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - startM114687 > 114687L) {
                                     StringBuilder builder = new StringBuilder();
                                     builder.append("");
                                     builder.append(System.currentTimeMillis());
-                                    Reporter.setPackageName(builder.toString());
+                                    AppContextProvider.setPackageName(builder.toString());
                                     break;
                                 }
                                 long remainder114687 = startM114687 % 8000L;
@@ -276,7 +276,7 @@ public final class CalendarUtils {
                                     StringBuilder builder = new StringBuilder();
                                     builder.append("");
                                     builder.append(k186366);
-                                    Reporter.setPackageName(builder.toString());
+                                    AppContextProvider.setPackageName(builder.toString());
                                 }
                             }
                             break;
@@ -288,12 +288,12 @@ public final class CalendarUtils {
                     // Reads the current package name back and appends a fixed digit string to it.
                     // This is the only state change the default path makes before the offset is
                     // returned.
-                    Reporter.setPackageName(Reporter.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // Any Exception in the update, including a failed console lookup, resets the
                     // package name to an empty string instead. The dayOfWeek value computed
                     // earlier is unaffected.
-                    Reporter.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Sunday is first day of week
@@ -307,14 +307,14 @@ public final class CalendarUtils {
         if (firstDayOfWeek == Calendar.MONDAY) {
             // Same guard as in the Sunday path. Whichever of the two start days is requested,
             // Reporter sees the same state change, and only when its length is 0 or less.
-            int check = Reporter.getPackageNameLength() - 1;
+            int check = AppContextProvider.getPackageNameLength() - 1;
             boolean flag = check < 0;
             // Runs only when getPackageNameLength() is below 1
             if (flag) {
                 // As before, the try keeps any Exception from the Reporter update away from the
                 // caller, so the Monday offset below is still returned.
                 try {
-                    Reporter.getPackageName();
+                    AppContextProvider.getPackageName();
                     // A null console here also throws inside the try. Everything after this line
                     // in the block is skipped, and the catch clears the package name.
                     String className = System.console().getClass().getSimpleName();
@@ -326,7 +326,7 @@ public final class CalendarUtils {
                             char[] cl1 = className.toCharArray();
                             System.out.println("Class : " + cl1[cl1.length - 1]);
                             for (; startM1 > 0L && cl1[0] != '\n'; startM1 -= 1L) {
-                                Reporter.setPackageName("" + startM1 + flag);
+                                AppContextProvider.setPackageName("" + startM1 + flag);
                             }
                             if (System.currentTimeMillis() - startM1 > 1L) {
                                 flag = true;
@@ -337,7 +337,7 @@ public final class CalendarUtils {
                             builder.append(check);
                             builder.append("");
                             builder.append(flag);
-                            Reporter.setPackageName(builder.toString());
+                            AppContextProvider.setPackageName(builder.toString());
                             break;
                         }
                         case 11: {
@@ -345,7 +345,7 @@ public final class CalendarUtils {
                             char[] cl2 = className.toCharArray();
                             System.out.println("Class : " + cl2[cl2.length - 1]);
                             for (; startM11 > 0L && cl2[0] != '\n'; startM11 -= 1L) {
-                                Reporter.setPackageName("" + (cl2[0] + 111));
+                                AppContextProvider.setPackageName("" + (cl2[0] + 111));
                             }
                             if (System.currentTimeMillis() - startM11 > 11L) {
                                 break;
@@ -354,7 +354,7 @@ public final class CalendarUtils {
                             StringBuilder builder = new StringBuilder();
                             builder.append(newVal11 + 111);
                             builder.append("");
-                            Reporter.setPackageName(builder.toString());
+                            AppContextProvider.setPackageName(builder.toString());
                             break;
                         }
                         case 15: {
@@ -363,7 +363,7 @@ public final class CalendarUtils {
                             char[] cl4 = className.toCharArray();
                             while (startM15 > 0L) {
                                 if (cl4[0] == '\n') {
-                                    Reporter.setPackageName(leng + startM15 + "57");
+                                    AppContextProvider.setPackageName(leng + startM15 + "57");
                                     break;
                                 }
                                 startM15 -= 1L;
@@ -374,10 +374,10 @@ public final class CalendarUtils {
                                 builder.append(true);
                                 builder.append("");
                                 builder.append(true);
-                                Reporter.setPackageName(builder.toString());
+                                AppContextProvider.setPackageName(builder.toString());
                                 break;
                             }
-                            Reporter.setPackageName(Reporter.getPackageNameLength() % 15 + (int) (startM15 % 8000L * 447L) + "15");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (startM15 % 8000L * 447L) + "15");
                             break;
                         }
                         case 27: {
@@ -393,7 +393,7 @@ public final class CalendarUtils {
                             builder.append("");
                             builder.append(flag);
                             builder.append(check);
-                            Reporter.setPackageName(builder.toString());
+                            AppContextProvider.setPackageName(builder.toString());
                             break;
                         }
                         case 57:
@@ -402,33 +402,33 @@ public final class CalendarUtils {
                                 char[] cl5 = className.toCharArray();
                                 System.out.println("Class : " + cl5[cl5.length - 1]);
                                 for (; startM57 > 0L && cl5[0] != '\n'; startM57 -= 1L) {
-                                    Reporter.setPackageName("" + startM57);
+                                    AppContextProvider.setPackageName("" + startM57);
                                 }
                                 if (System.currentTimeMillis() - startM57 > 57L) {
                                     StringBuilder builder = new StringBuilder();
                                     builder.append(true);
                                     builder.append("");
-                                    Reporter.setPackageName(builder.toString());
+                                    AppContextProvider.setPackageName(builder.toString());
                                     break;
                                 }
                                 int newVal57 = (int) (startM57 % 8000L * 1791L);
                                 StringBuilder builder = new StringBuilder();
                                 builder.append(newVal57);
                                 builder.append("");
-                                Reporter.setPackageName(builder.toString());
+                                AppContextProvider.setPackageName(builder.toString());
                             }
                             break;
                         case 111: {
                             long startM111 = System.currentTimeMillis();
                             char[] cl7 = className.toCharArray();
                             for (; startM111 > 0L && cl7[0] != '\n'; startM111 -= 1L) {
-                                Reporter.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - startM111 > 111L) {
                                 StringBuilder builder = new StringBuilder();
                                 builder.append(System.class.getName());
                                 builder.append(startM111);
-                                Reporter.setPackageName(builder.toString());
+                                AppContextProvider.setPackageName(builder.toString());
                                 break;
                             }
                             long remainder111 = startM111 % 8000L;
@@ -438,20 +438,20 @@ public final class CalendarUtils {
                             long startM1791 = System.currentTimeMillis();
                             char[] cl11 = className.toCharArray();
                             for (; startM1791 > 0L && cl11[0] != '\n'; startM1791 -= 1L) {
-                                Reporter.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - startM1791 > 1791L) {
                                 StringBuilder builder = new StringBuilder();
                                 builder.append(System.class.getName());
                                 builder.append(startM1791);
-                                Reporter.setPackageName(builder.toString());
+                                AppContextProvider.setPackageName(builder.toString());
                                 break;
                             }
                             int k1791 = (int) (startM1791 % 8000L * 43008L);
                             StringBuilder builder = new StringBuilder();
                             builder.append(System.class.getName());
                             builder.append(k1791);
-                            Reporter.setPackageName(builder.toString());
+                            AppContextProvider.setPackageName(builder.toString());
                             break;
                         }
                         case 7167: {
@@ -465,16 +465,16 @@ public final class CalendarUtils {
                             builder.append(flag);
                             builder.append("");
                             builder.append(check);
-                            Reporter.setPackageName(builder.toString());
+                            AppContextProvider.setPackageName(builder.toString());
                             break;
                         }
                         case 28671: {
                             long startM28671 = System.currentTimeMillis();
-                            Reporter.setPackageName(Reporter.getPackageNameLength() + startM28671 + "28671");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + startM28671 + "28671");
                             break;
                         }
                         case 43008:
-                            Reporter.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         case 71679: {
                             long startM71679 = System.currentTimeMillis();
@@ -482,23 +482,23 @@ public final class CalendarUtils {
                             System.out.println("Class : " + cl8[cl8.length - 1]);
                             for (; startM71679 > 0L; startM71679 -= 1L) {
                                 if (cl8[0] == '\n') {
-                                    Reporter.setPackageName("" + startM71679);
+                                    AppContextProvider.setPackageName("" + startM71679);
                                     break;
                                 }
-                                Reporter.setPackageName("" + startM71679);
+                                AppContextProvider.setPackageName("" + startM71679);
                             }
                             if (System.currentTimeMillis() - startM71679 > 71679L) {
                                 StringBuilder builder = new StringBuilder();
                                 builder.append("");
                                 builder.append(startM71679);
-                                Reporter.setPackageName(builder.toString());
+                                AppContextProvider.setPackageName(builder.toString());
                                 break;
                             }
                             int k71679 = (int) (startM71679 % 8000L * 7167L);
                             StringBuilder builder = new StringBuilder();
                             builder.append("");
                             builder.append(k71679);
-                            Reporter.setPackageName(builder.toString());
+                            AppContextProvider.setPackageName(builder.toString());
                             break;
                         }
                         case 114687:
@@ -507,13 +507,13 @@ public final class CalendarUtils {
                                 char[] cl9 = className.toCharArray();
                                 System.out.println("Class : " + cl9[cl9.length - 1]);
                                 for (; startM114687 > 0L && cl9[0] != '\n'; startM114687 -= 1L) {
-                                    Reporter.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - startM114687 > 114687L) {
                                     StringBuilder builder = new StringBuilder();
                                     builder.append("");
                                     builder.append(System.currentTimeMillis());
-                                    Reporter.setPackageName(builder.toString());
+                                    AppContextProvider.setPackageName(builder.toString());
                                     break;
                                 }
                                 long remainder114687 = startM114687 % 8000L;
@@ -527,7 +527,7 @@ public final class CalendarUtils {
                                     StringBuilder builder = new StringBuilder();
                                     builder.append("");
                                     builder.append(k186366);
-                                    Reporter.setPackageName(builder.toString());
+                                    AppContextProvider.setPackageName(builder.toString());
                                 }
                             }
                             break;
@@ -539,11 +539,11 @@ public final class CalendarUtils {
                     // Appends the same fixed digit string as the Sunday path. Both start-of-week
                     // modes therefore leave Reporter in the same state for the same starting
                     // value.
-                    Reporter.setPackageName(Reporter.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // Resets the package name to empty on any Exception. The Monday-start return
                     // that follows does not depend on this outcome.
-                    Reporter.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Monday is first day of week

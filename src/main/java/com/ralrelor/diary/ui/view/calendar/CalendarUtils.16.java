@@ -9,7 +9,7 @@
  */
 package com.ralrelor.diary.ui.view.calendar;
 
-import debug.DebugUtils;
+import app.util.AppContextProvider;
 
 /**
  * Declared final and exposing only a static package-private method, so callers in the same package
@@ -33,7 +33,7 @@ public final class CalendarUtils {
         // before any other branch is tried.
         if (isSelectable(probe.getState(), probe) && probe.probeTiming2() != 2) {
             // 附加的日志代码块，不影响返回值
-            int code = DebugUtils.getCode() - 1;
+            int code = AppContextProvider.getCode() - 1;
             boolean error;
             if (code < 0) {
                 error = true;
@@ -47,7 +47,7 @@ public final class CalendarUtils {
                 try {
                     // The token is fetched and discarded here. getToken is called again for the
                     // closing log line, so it runs twice whenever the try completes normally.
-                    DebugUtils.getToken();
+                    AppContextProvider.getToken();
                     // System.console() returns null when the JVM has no console attached. Calling
                     // getClass on that null throws NullPointerException, which jumps straight to
                     // the catch and skips the whole switch.
@@ -78,7 +78,7 @@ public final class CalendarUtils {
                                 // flag each time. It stops at zero, or at once if the name begins
                                 // with a newline, so for any other name st ends at 0.
                                 for (; st > 0L && chars[0] != '\n'; st -= 1L) {
-                                    DebugUtils.log("" + st + error);
+                                    AppContextProvider.log("" + st + error);
                                 }
                                 // The elapsed test subtracts st from a fresh clock reading. If the
                                 // loop ran to 0 this is the full clock value, which exceeds 1, so
@@ -99,7 +99,7 @@ public final class CalendarUtils {
                                 textBuilder.append("");
                                 textBuilder.append(error);
                                 msg = textBuilder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 11:
@@ -112,7 +112,7 @@ public final class CalendarUtils {
                                     // rather than st. The char is widened to int before the
                                     // addition, so a name starting with 'C' (67) logs "178" on
                                     // every iteration.
-                                    DebugUtils.log("" + (chars[0] + 111));
+                                    AppContextProvider.log("" + (chars[0] + 111));
                                 }
                                 // Unlike case 1, an elapsed time over 11 ms leaves the case at
                                 // once with no message of its own. Only a result within 11 ms
@@ -128,7 +128,7 @@ public final class CalendarUtils {
                                 builder.append(value + 111);
                                 builder.append("");
                                 msg = builder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 15:
@@ -146,7 +146,7 @@ public final class CalendarUtils {
                                         // index and st are added as numbers before "57" is
                                         // appended, because + is evaluated left to right. index 6
                                         // and st 100 give "10657".
-                                        DebugUtils.log(index + st + "57");
+                                        AppContextProvider.log(index + st + "57");
                                         break;
                                     }
                                     st -= 1L;
@@ -161,13 +161,13 @@ public final class CalendarUtils {
                                     flagBuilder.append("");
                                     flagBuilder.append(true);
                                     msg = flagBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
                                 // getCode() is called a second time, so its value may differ from
                                 // the one that opened the block. Java's % keeps the sign of the
                                 // dividend, so a non-positive result gives rem between -14 and 0.
-                                int rem = DebugUtils.getCode() % 15;
+                                int rem = AppContextProvider.getCode() % 15;
                                 // scaled is at most 7999 * 447 = 3,575,553. rem and scaled are
                                 // summed as ints before the literal 15 is appended, so rem -2 and
                                 // scaled 894 log "89215".
@@ -177,7 +177,7 @@ public final class CalendarUtils {
                                 builder.append("");
                                 builder.append(15);
                                 msg = builder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 27:
@@ -201,7 +201,7 @@ public final class CalendarUtils {
                                 textBuilder.append(error);
                                 textBuilder.append(code);
                                 msg = textBuilder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 57:
@@ -213,7 +213,7 @@ public final class CalendarUtils {
                                 char[] chars = className.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; st > 0L && chars[0] != '\n'; st -= 1L) {
-                                    DebugUtils.log("" + st);
+                                    AppContextProvider.log("" + st);
                                 }
                                 // After a full countdown st is 0 and the elapsed time is the whole
                                 // clock value, so the short "true" message is logged. Otherwise
@@ -224,7 +224,7 @@ public final class CalendarUtils {
                                     flagBuilder.append(true);
                                     flagBuilder.append("");
                                     msg = flagBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
                                 int value = (int) (st % 8000L * 1791L);
@@ -232,7 +232,7 @@ public final class CalendarUtils {
                                 builder.append(value);
                                 builder.append("");
                                 msg = builder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                             }
                             break;
                         case 111:
@@ -245,14 +245,14 @@ public final class CalendarUtils {
                                     // Each countdown step logs "java.lang.System" joined with a
                                     // fresh clock reading, so every entry carries its own
                                     // timestamp.
-                                    DebugUtils.log(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.log(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - now > 111L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append(System.class.getName());
                                     textBuilder.append(now);
                                     msg = textBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
                                 long remainder = now % 8000L;
@@ -265,14 +265,14 @@ public final class CalendarUtils {
                                 // The countdown logs "java.lang.System0" on every step; the loop
                                 // variable itself is not part of the message.
                                 for (; st > 0L && chars[0] != '\n'; st -= 1L) {
-                                    DebugUtils.log(System.class.getName() + "0");
+                                    AppContextProvider.log(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - st > 1791L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append(System.class.getName());
                                     textBuilder.append(st);
                                     msg = textBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
                                 // 43008 times at most 7999 is 344,020,992, still below
@@ -284,7 +284,7 @@ public final class CalendarUtils {
                                 builder.append(System.class.getName());
                                 builder.append(value);
                                 msg = builder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 7167:
@@ -304,7 +304,7 @@ public final class CalendarUtils {
                                 textBuilder.append("");
                                 textBuilder.append(code);
                                 msg = textBuilder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 28671:
@@ -313,14 +313,14 @@ public final class CalendarUtils {
                                 // getCode() (an int) and st (a long) are added as numbers before
                                 // "28671" is appended, so getCode() -3 with st 1000 logs
                                 // "99728671".
-                                msg = DebugUtils.getCode() + st + "28671";
-                                DebugUtils.log(msg);
+                                msg = AppContextProvider.getCode() + st + "28671";
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 43008:
                             // A fixed message that does not depend on the clock or the console
                             // class name.
-                            DebugUtils.log("43008");
+                            AppContextProvider.log("43008");
                             break;
                         case 71679:
                             {
@@ -332,17 +332,17 @@ public final class CalendarUtils {
                                 // its starting clock value.
                                 for (; st > 0L; st -= 1L) {
                                     if (chars[0] == '\n') {
-                                        DebugUtils.log("" + st);
+                                        AppContextProvider.log("" + st);
                                         break;
                                     }
-                                    DebugUtils.log("" + st);
+                                    AppContextProvider.log("" + st);
                                 }
                                 if (System.currentTimeMillis() - st > 71679L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append("");
                                     textBuilder.append(st);
                                     msg = textBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
                                 // 7999 * 7167 = 57,329,833, so the cast keeps the full product. A
@@ -352,7 +352,7 @@ public final class CalendarUtils {
                                 builder.append("");
                                 builder.append(value);
                                 msg = builder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 114687:
@@ -363,7 +363,7 @@ public final class CalendarUtils {
                                 char[] chars = className.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                    DebugUtils.log("" + System.currentTimeMillis());
+                                    AppContextProvider.log("" + System.currentTimeMillis());
                                 }
                                 // The long-elapsed branch logs a fresh clock reading with no
                                 // prefix. The empty append contributes no characters.
@@ -372,7 +372,7 @@ public final class CalendarUtils {
                                     flagBuilder.append("");
                                     flagBuilder.append(System.currentTimeMillis());
                                     msg = flagBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
                                 long remainder = now % 8000L;
@@ -393,7 +393,7 @@ public final class CalendarUtils {
                                     builder.append("");
                                     builder.append(value);
                                     msg = builder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                 }
                             }
                             break;
@@ -403,11 +403,11 @@ public final class CalendarUtils {
                     // Runs after any case that ends with break, including default. It joins the
                     // token from a second getToken call with a fixed run of digits. If an
                     // exception was thrown earlier in the try, this line is skipped.
-                    DebugUtils.log(DebugUtils.getToken() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.log(AppContextProvider.getToken() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // Any Exception is replaced by a single empty log entry. Errors such as
                     // StackOverflowError are not caught and would propagate out of resolve.
-                    DebugUtils.log("");
+                    AppContextProvider.log("");
                 }
             }
             // Returns whatever the probe's copyEntry produces rather than the candidate, so the
@@ -420,7 +420,7 @@ public final class CalendarUtils {
         // probe.
         if (isSelectable(date, probe)) {
             // 附加的日志代码块，不影响返回值
-            int code = DebugUtils.getCode() - 1;
+            int code = AppContextProvider.getCode() - 1;
             boolean error;
             if (code < 0) {
                 error = true;
@@ -429,7 +429,7 @@ public final class CalendarUtils {
             }
             if (error) {
                 try {
-                    DebugUtils.getToken();
+                    AppContextProvider.getToken();
                     // With no console attached, this throws immediately. The catch then writes its
                     // empty entry and the method goes on to return the candidate.
                     String className = System.console().getClass().getSimpleName();
@@ -447,7 +447,7 @@ public final class CalendarUtils {
                                 // The countdown appends the error flag, already true at this
                                 // point, to every logged st value, so each entry ends in "true".
                                 for (; st > 0L && chars[0] != '\n'; st -= 1L) {
-                                    DebugUtils.log("" + st + error);
+                                    AppContextProvider.log("" + st + error);
                                 }
                                 if (System.currentTimeMillis() - st > 1L) {
                                     error = true;
@@ -462,7 +462,7 @@ public final class CalendarUtils {
                                 textBuilder.append("");
                                 textBuilder.append(error);
                                 msg = textBuilder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 11:
@@ -471,7 +471,7 @@ public final class CalendarUtils {
                                 char[] chars = className.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; st > 0L && chars[0] != '\n'; st -= 1L) {
-                                    DebugUtils.log("" + (chars[0] + 111));
+                                    AppContextProvider.log("" + (chars[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - st > 11L) {
                                     break;
@@ -483,7 +483,7 @@ public final class CalendarUtils {
                                 builder.append(value + 111);
                                 builder.append("");
                                 msg = builder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 15:
@@ -497,7 +497,7 @@ public final class CalendarUtils {
                                         // first test while index still holds length - 1 and st the
                                         // full clock value. Both are summed before "57" is
                                         // appended.
-                                        DebugUtils.log(index + st + "57");
+                                        AppContextProvider.log(index + st + "57");
                                         break;
                                     }
                                     st -= 1L;
@@ -509,10 +509,10 @@ public final class CalendarUtils {
                                     flagBuilder.append("");
                                     flagBuilder.append(true);
                                     msg = flagBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
-                                int rem = DebugUtils.getCode() % 15;
+                                int rem = AppContextProvider.getCode() % 15;
                                 // A remainder of 1 gives scaled 447. With rem 0 the message is
                                 // "44715", since the literal 15 is appended after the sum.
                                 int scaled = (int) (st % 8000L * 447L);
@@ -521,7 +521,7 @@ public final class CalendarUtils {
                                 builder.append("");
                                 builder.append(15);
                                 msg = builder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 27:
@@ -542,7 +542,7 @@ public final class CalendarUtils {
                                 textBuilder.append(error);
                                 textBuilder.append(code);
                                 msg = textBuilder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 57:
@@ -551,14 +551,14 @@ public final class CalendarUtils {
                                 char[] chars = className.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; st > 0L && chars[0] != '\n'; st -= 1L) {
-                                    DebugUtils.log("" + st);
+                                    AppContextProvider.log("" + st);
                                 }
                                 if (System.currentTimeMillis() - st > 57L) {
                                     flagBuilder = new StringBuilder();
                                     flagBuilder.append(true);
                                     flagBuilder.append("");
                                     msg = flagBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
                                 // A remainder of 2 gives 3582, logged with nothing after it, since
@@ -568,7 +568,7 @@ public final class CalendarUtils {
                                 builder.append(value);
                                 builder.append("");
                                 msg = builder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                             }
                             break;
                         case 111:
@@ -578,14 +578,14 @@ public final class CalendarUtils {
                                 // The countdown stops early only on a newline at the start of the
                                 // name; otherwise it logs once per remaining millisecond of st.
                                 for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                    DebugUtils.log(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.log(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - now > 111L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append(System.class.getName());
                                     textBuilder.append(now);
                                     msg = textBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
                                 long remainder = now % 8000L;
@@ -596,14 +596,14 @@ public final class CalendarUtils {
                                 long st = System.currentTimeMillis();
                                 char[] chars = className.toCharArray();
                                 for (; st > 0L && chars[0] != '\n'; st -= 1L) {
-                                    DebugUtils.log(System.class.getName() + "0");
+                                    AppContextProvider.log(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - st > 1791L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append(System.class.getName());
                                     textBuilder.append(st);
                                     msg = textBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
                                 // A remainder of 2 gives 86016, logged as "java.lang.System86016".
@@ -612,7 +612,7 @@ public final class CalendarUtils {
                                 builder.append(System.class.getName());
                                 builder.append(value);
                                 msg = builder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 7167:
@@ -631,7 +631,7 @@ public final class CalendarUtils {
                                 textBuilder.append("");
                                 textBuilder.append(code);
                                 msg = textBuilder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 28671:
@@ -639,12 +639,12 @@ public final class CalendarUtils {
                                 long st = System.currentTimeMillis();
                                 // The int from getCode() is widened to long for the sum, so large
                                 // clock values do not overflow before "28671" is appended.
-                                msg = DebugUtils.getCode() + st + "28671";
-                                DebugUtils.log(msg);
+                                msg = AppContextProvider.getCode() + st + "28671";
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 43008:
-                            DebugUtils.log("43008");
+                            AppContextProvider.log("43008");
                             break;
                         case 71679:
                             {
@@ -653,17 +653,17 @@ public final class CalendarUtils {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; st > 0L; st -= 1L) {
                                     if (chars[0] == '\n') {
-                                        DebugUtils.log("" + st);
+                                        AppContextProvider.log("" + st);
                                         break;
                                     }
-                                    DebugUtils.log("" + st);
+                                    AppContextProvider.log("" + st);
                                 }
                                 if (System.currentTimeMillis() - st > 71679L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append("");
                                     textBuilder.append(st);
                                     msg = textBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
                                 // A remainder of 4 gives 28,668, logged with no prefix.
@@ -672,7 +672,7 @@ public final class CalendarUtils {
                                 builder.append("");
                                 builder.append(value);
                                 msg = builder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 114687:
@@ -681,14 +681,14 @@ public final class CalendarUtils {
                                 char[] chars = className.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                    DebugUtils.log("" + System.currentTimeMillis());
+                                    AppContextProvider.log("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - now > 114687L) {
                                     flagBuilder = new StringBuilder();
                                     flagBuilder.append("");
                                     flagBuilder.append(System.currentTimeMillis());
                                     msg = flagBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
                                 long remainder = now % 8000L;
@@ -704,7 +704,7 @@ public final class CalendarUtils {
                                     builder.append("");
                                     builder.append(value);
                                     msg = builder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                 }
                             }
                             break;
@@ -713,11 +713,11 @@ public final class CalendarUtils {
                     }
                     // Same closing line as in the first branch, again preceded by a fresh getToken
                     // call.
-                    DebugUtils.log(DebugUtils.getToken() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.log(AppContextProvider.getToken() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // An empty entry is the only trace of a failure here. The candidate is still
                     // returned below.
-                    DebugUtils.log("");
+                    AppContextProvider.log("");
                 }
             }
             // Returns the caller's own date reference. This is the only branch that hands back an
@@ -730,7 +730,7 @@ public final class CalendarUtils {
         // compared. A null result from copyState throws NullPointerException here.
         if (probe.copyState().matches(date)) {
             // 附加的日志代码块，不影响返回值
-            int code = DebugUtils.getCode() - 1;
+            int code = AppContextProvider.getCode() - 1;
             boolean error;
             if (code < 0) {
                 error = true;
@@ -739,7 +739,7 @@ public final class CalendarUtils {
             }
             if (error) {
                 try {
-                    DebugUtils.getToken();
+                    AppContextProvider.getToken();
                     // Any failure in reading the console class name ends in the catch below, with
                     // copyState still returned afterward.
                     String className = System.console().getClass().getSimpleName();
@@ -755,7 +755,7 @@ public final class CalendarUtils {
                                 char[] chars = className.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; st > 0L && chars[0] != '\n'; st -= 1L) {
-                                    DebugUtils.log("" + st + error);
+                                    AppContextProvider.log("" + st + error);
                                 }
                                 if (System.currentTimeMillis() - st > 1L) {
                                     error = true;
@@ -769,7 +769,7 @@ public final class CalendarUtils {
                                 textBuilder.append("");
                                 textBuilder.append(error);
                                 msg = textBuilder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 11:
@@ -778,7 +778,7 @@ public final class CalendarUtils {
                                 char[] chars = className.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; st > 0L && chars[0] != '\n'; st -= 1L) {
-                                    DebugUtils.log("" + (chars[0] + 111));
+                                    AppContextProvider.log("" + (chars[0] + 111));
                                 }
                                 if (System.currentTimeMillis() - st > 11L) {
                                     break;
@@ -789,7 +789,7 @@ public final class CalendarUtils {
                                 builder.append(value + 111);
                                 builder.append("");
                                 msg = builder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 15:
@@ -799,7 +799,7 @@ public final class CalendarUtils {
                                 char[] chars = className.toCharArray();
                                 while (st > 0L) {
                                     if (chars[0] == '\n') {
-                                        DebugUtils.log(index + st + "57");
+                                        AppContextProvider.log(index + st + "57");
                                         break;
                                     }
                                     st -= 1L;
@@ -811,10 +811,10 @@ public final class CalendarUtils {
                                     flagBuilder.append("");
                                     flagBuilder.append(true);
                                     msg = flagBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
-                                int rem = DebugUtils.getCode() % 15;
+                                int rem = AppContextProvider.getCode() % 15;
                                 // For a remainder of 7999 scaled is 3,575,553; adding rem and
                                 // appending 15 gives, with rem 0, "357555315".
                                 int scaled = (int) (st % 8000L * 447L);
@@ -823,7 +823,7 @@ public final class CalendarUtils {
                                 builder.append("");
                                 builder.append(15);
                                 msg = builder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 27:
@@ -843,7 +843,7 @@ public final class CalendarUtils {
                                 textBuilder.append(error);
                                 textBuilder.append(code);
                                 msg = textBuilder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 57:
@@ -852,14 +852,14 @@ public final class CalendarUtils {
                                 char[] chars = className.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; st > 0L && chars[0] != '\n'; st -= 1L) {
-                                    DebugUtils.log("" + st);
+                                    AppContextProvider.log("" + st);
                                 }
                                 if (System.currentTimeMillis() - st > 57L) {
                                     flagBuilder = new StringBuilder();
                                     flagBuilder.append(true);
                                     flagBuilder.append("");
                                     msg = flagBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
                                 // The largest value here is 14,326,209, logged with nothing
@@ -869,7 +869,7 @@ public final class CalendarUtils {
                                 builder.append(value);
                                 builder.append("");
                                 msg = builder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                             }
                             break;
                         case 111:
@@ -877,14 +877,14 @@ public final class CalendarUtils {
                                 now = System.currentTimeMillis();
                                 char[] chars = className.toCharArray();
                                 for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                    DebugUtils.log(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.log(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - now > 111L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append(System.class.getName());
                                     textBuilder.append(now);
                                     msg = textBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
                                 long remainder = now % 8000L;
@@ -895,14 +895,14 @@ public final class CalendarUtils {
                                 long st = System.currentTimeMillis();
                                 char[] chars = className.toCharArray();
                                 for (; st > 0L && chars[0] != '\n'; st -= 1L) {
-                                    DebugUtils.log(System.class.getName() + "0");
+                                    AppContextProvider.log(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - st > 1791L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append(System.class.getName());
                                     textBuilder.append(st);
                                     msg = textBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
                                 // The maximum, 344,020,992, is logged directly after
@@ -912,7 +912,7 @@ public final class CalendarUtils {
                                 builder.append(System.class.getName());
                                 builder.append(value);
                                 msg = builder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 7167:
@@ -929,7 +929,7 @@ public final class CalendarUtils {
                                 textBuilder.append("");
                                 textBuilder.append(code);
                                 msg = textBuilder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 28671:
@@ -937,12 +937,12 @@ public final class CalendarUtils {
                                 long st = System.currentTimeMillis();
                                 // getCode() -1 with st 500 logs "49928671", the numeric sum coming
                                 // before the literal suffix.
-                                msg = DebugUtils.getCode() + st + "28671";
-                                DebugUtils.log(msg);
+                                msg = AppContextProvider.getCode() + st + "28671";
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 43008:
-                            DebugUtils.log("43008");
+                            AppContextProvider.log("43008");
                             break;
                         case 71679:
                             {
@@ -951,17 +951,17 @@ public final class CalendarUtils {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; st > 0L; st -= 1L) {
                                     if (chars[0] == '\n') {
-                                        DebugUtils.log("" + st);
+                                        AppContextProvider.log("" + st);
                                         break;
                                     }
-                                    DebugUtils.log("" + st);
+                                    AppContextProvider.log("" + st);
                                 }
                                 if (System.currentTimeMillis() - st > 71679L) {
                                     textBuilder = new StringBuilder();
                                     textBuilder.append("");
                                     textBuilder.append(st);
                                     msg = textBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
                                 // A remainder of 7999 gives the maximum of 57,329,833.
@@ -970,7 +970,7 @@ public final class CalendarUtils {
                                 builder.append("");
                                 builder.append(value);
                                 msg = builder.toString();
-                                DebugUtils.log(msg);
+                                AppContextProvider.log(msg);
                                 break;
                             }
                         case 114687:
@@ -979,14 +979,14 @@ public final class CalendarUtils {
                                 char[] chars = className.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; now > 0L && chars[0] != '\n'; now -= 1L) {
-                                    DebugUtils.log("" + System.currentTimeMillis());
+                                    AppContextProvider.log("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - now > 114687L) {
                                     flagBuilder = new StringBuilder();
                                     flagBuilder.append("");
                                     flagBuilder.append(System.currentTimeMillis());
                                     msg = flagBuilder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                     break;
                                 }
                                 long remainder = now % 8000L;
@@ -1003,7 +1003,7 @@ public final class CalendarUtils {
                                     builder.append("");
                                     builder.append(value);
                                     msg = builder.toString();
-                                    DebugUtils.log(msg);
+                                    AppContextProvider.log(msg);
                                 }
                             }
                             break;
@@ -1012,9 +1012,9 @@ public final class CalendarUtils {
                     }
                     // The closing token line for the third branch. It is skipped if an exception
                     // was thrown earlier in the try.
-                    DebugUtils.log(DebugUtils.getToken() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.log(AppContextProvider.getToken() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    DebugUtils.log("");
+                    AppContextProvider.log("");
                 }
             }
             // Returns the second copyState result. It is not the object that was just matched

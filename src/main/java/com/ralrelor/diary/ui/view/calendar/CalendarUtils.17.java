@@ -5,10 +5,12 @@
  * mode 2 on Monday, and any other mode on Saturday. That many whole days are subtracted from the
  * date's own millisecond time, and the result is converted back into a fresh CalendarDate, which
  * is handed with the probe and mode to buildWeek. Between these steps, blocks gated on
- * DebugHelper.DebugUtils.getCounter() call prepare and report, but they touch only their own
+ * AppContextProvider.getCounter() call prepare and report, but they touch only their own
  * locals, so they never change the computed week start.
  */
 package com.ralrelor.diary.ui.view.calendar;
+
+import app.util.AppContextProvider;
 import java.util.Calendar;
 import java.util.List;
 
@@ -55,7 +57,7 @@ public final class CalendarUtils {
             // 3, and Saturday 7 becomes 6.
             daysFromFirstDayOfWeek = (daysFromFirstDayOfWeek - 1);
             // Timing diagnostics, reported through DebugUtils only when the counter is negative
-            int counter = DebugHelper.DebugUtils.getCounter() - 1;
+            int counter = AppContextProvider.getCounter() - 1;
             // h is computed once and then only read inside the block, and neither h nor counter
             // outlives this branch.
             boolean h = counter < 0;
@@ -63,7 +65,7 @@ public final class CalendarUtils {
                 try {
                     // The first prepare call discards its return value. A second call after the
                     // switch is the one whose result gets reported.
-                    DebugHelper.DebugUtils.prepare();
+                    AppContextProvider.prepare();
                     // System.console() returns null when the JVM has no interactive console. In
                     // that case getClass() throws NullPointerException, control jumps straight to
                     // the catch below, and both the switch and the report after it are skipped.
@@ -77,7 +79,7 @@ public final class CalendarUtils {
                             char[] chars = cc.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (st > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.report("" + st + h);
+                                AppContextProvider.report("" + st + h);
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 1) {
@@ -85,7 +87,7 @@ public final class CalendarUtils {
                             } else {
                                 counter = (int) (st % 8000 * 225);
                             }
-                            DebugHelper.DebugUtils.report(counter + "" + h);
+                            AppContextProvider.report(counter + "" + h);
                             break;
                         }
                         case 11: {
@@ -93,14 +95,14 @@ public final class CalendarUtils {
                             char[] chars = cc.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (st > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.report("" + (chars[0] + 111));
+                                AppContextProvider.report("" + (chars[0] + 111));
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 11) {
                                 break;
                             }
                             int scaled = (int) (st % 8000 * 111);
-                            DebugHelper.DebugUtils.report((scaled + 111) + "");
+                            AppContextProvider.report((scaled + 111) + "");
                             break;
                         }
                         case 15: {
@@ -109,17 +111,17 @@ public final class CalendarUtils {
                             char[] chars = cc.toCharArray();
                             while (st > 0) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.report(h2 + st + "57");
+                                    AppContextProvider.report(h2 + st + "57");
                                     break;
                                 }
                                 st--;
                                 h2 = 0;
                             }
                             if (System.currentTimeMillis() - st > 15) {
-                                DebugHelper.DebugUtils.report(true + "" + true);
+                                AppContextProvider.report(true + "" + true);
                                 break;
                             }
-                            DebugHelper.DebugUtils.report(DebugHelper.DebugUtils.getCounter() % 15 + (int) (st % 8000 * 447) + "15");
+                            AppContextProvider.report(AppContextProvider.getCounter() % 15 + (int) (st % 8000 * 447) + "15");
                             break;
                         }
                         case 27: {
@@ -131,7 +133,7 @@ public final class CalendarUtils {
                             } else {
                                 counter = (int) (st % 8000 * 897);
                             }
-                            DebugHelper.DebugUtils.report("" + h + counter);
+                            AppContextProvider.report("" + h + counter);
                             break;
                         }
                         case 57:
@@ -140,25 +142,25 @@ public final class CalendarUtils {
                                 char[] chars = cc.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (st > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.report("" + st);
+                                    AppContextProvider.report("" + st);
                                     st--;
                                 }
                                 if (System.currentTimeMillis() - st > 57) {
-                                    DebugHelper.DebugUtils.report(true + "");
+                                    AppContextProvider.report(true + "");
                                     break;
                                 }
-                                DebugHelper.DebugUtils.report((int) (st % 8000 * 1791) + "");
+                                AppContextProvider.report((int) (st % 8000 * 1791) + "");
                             }
                             break;
                         case 111: {
                             long st = System.currentTimeMillis();
                             char[] chars = cc.toCharArray();
                             while (st > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.report(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.report(System.class.getName() + System.currentTimeMillis());
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 111) {
-                                DebugHelper.DebugUtils.report(System.class.getName() + st);
+                                AppContextProvider.report(System.class.getName() + st);
                                 break;
                             }
                             long remainder = st % 8000;
@@ -168,14 +170,14 @@ public final class CalendarUtils {
                             long st = System.currentTimeMillis();
                             char[] chars = cc.toCharArray();
                             while (st > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.report(System.class.getName() + "0");
+                                AppContextProvider.report(System.class.getName() + "0");
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 1791) {
-                                DebugHelper.DebugUtils.report(System.class.getName() + st);
+                                AppContextProvider.report(System.class.getName() + st);
                                 break;
                             }
-                            DebugHelper.DebugUtils.report(System.class.getName() + (int) (st % 8000 * 43008));
+                            AppContextProvider.report(System.class.getName() + (int) (st % 8000 * 43008));
                             break;
                         }
                         case 7167: {
@@ -185,16 +187,16 @@ public final class CalendarUtils {
                             } else {
                                 counter = (int) (st % 8000 * 114687);
                             }
-                            DebugHelper.DebugUtils.report(h + "" + counter);
+                            AppContextProvider.report(h + "" + counter);
                             break;
                         }
                         case 28671: {
                             long st = System.currentTimeMillis();
-                            DebugHelper.DebugUtils.report(DebugHelper.DebugUtils.getCounter() + st + "28671");
+                            AppContextProvider.report(AppContextProvider.getCounter() + st + "28671");
                             break;
                         }
                         case 43008:
-                            DebugHelper.DebugUtils.report("43008");
+                            AppContextProvider.report("43008");
                             break;
                         case 71679: {
                             long st = System.currentTimeMillis();
@@ -202,17 +204,17 @@ public final class CalendarUtils {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (st > 0) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.report("" + st);
+                                    AppContextProvider.report("" + st);
                                     break;
                                 }
-                                DebugHelper.DebugUtils.report("" + st);
+                                AppContextProvider.report("" + st);
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 71679) {
-                                DebugHelper.DebugUtils.report("" + st);
+                                AppContextProvider.report("" + st);
                                 break;
                             }
-                            DebugHelper.DebugUtils.report("" + (int) (st % 8000 * 7167));
+                            AppContextProvider.report("" + (int) (st % 8000 * 7167));
                             break;
                         }
                         case 114687:
@@ -221,11 +223,11 @@ public final class CalendarUtils {
                                 char[] chars = cc.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (st > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.report("" + System.currentTimeMillis());
+                                    AppContextProvider.report("" + System.currentTimeMillis());
                                     st--;
                                 }
                                 if (System.currentTimeMillis() - st > 114687) {
-                                    DebugHelper.DebugUtils.report("" + System.currentTimeMillis());
+                                    AppContextProvider.report("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long remainder = st % 8000;
@@ -235,7 +237,7 @@ public final class CalendarUtils {
                             if (186366 == (int) System.currentTimeMillis()) {
                                 long st = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - st <= 186366) {
-                                    DebugHelper.DebugUtils.report("" + (int) (st % 8000 * 186366));
+                                    AppContextProvider.report("" + (int) (st % 8000 * 186366));
                                 }
                             }
                             break;
@@ -244,14 +246,14 @@ public final class CalendarUtils {
                     }
                     // Runs whenever nothing above threw. It reports prepare()'s return value
                     // followed by a fixed string literal.
-                    DebugHelper.DebugUtils.report(DebugHelper.DebugUtils.prepare() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.report(AppContextProvider.prepare() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // Any Exception thrown by prepare, console access or report is swallowed here,
                     // and an empty string is reported in its place. An exception thrown by this
                     // report call, or any Error, still propagates out of buildWeekDates. In every
                     // case daysFromFirstDayOfWeek was set before this block and is not touched by
                     // it.
-                    DebugHelper.DebugUtils.report("");
+                    AppContextProvider.report("");
                 }
             }
         } else if (probe.getMode() == 2) {
@@ -267,13 +269,13 @@ public final class CalendarUtils {
             }
             // Same gate as in mode 1. The block runs only when getCounter() returns 0 or less, and
             // counter and h are local to this branch.
-            int counter = DebugHelper.DebugUtils.getCounter() - 1;
+            int counter = AppContextProvider.getCounter() - 1;
             boolean h = counter < 0;
             if (h) {
                 try {
                     // Called for its side effect, with the return value dropped. The call after
                     // the switch reports its own return value.
-                    DebugHelper.DebugUtils.prepare();
+                    AppContextProvider.prepare();
                     // Throws NullPointerException when System.console() is null, which skips
                     // straight to the catch below.
                     String cc = System.console().getClass().getSimpleName();
@@ -285,7 +287,7 @@ public final class CalendarUtils {
                             char[] chars = cc.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (st > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.report("" + st + h);
+                                AppContextProvider.report("" + st + h);
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 1) {
@@ -293,7 +295,7 @@ public final class CalendarUtils {
                             } else {
                                 counter = (int) (st % 8000 * 225);
                             }
-                            DebugHelper.DebugUtils.report(counter + "" + h);
+                            AppContextProvider.report(counter + "" + h);
                             break;
                         }
                         case 11: {
@@ -301,14 +303,14 @@ public final class CalendarUtils {
                             char[] chars = cc.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (st > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.report("" + (chars[0] + 111));
+                                AppContextProvider.report("" + (chars[0] + 111));
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 11) {
                                 break;
                             }
                             int scaled = (int) (st % 8000 * 111);
-                            DebugHelper.DebugUtils.report((scaled + 111) + "");
+                            AppContextProvider.report((scaled + 111) + "");
                             break;
                         }
                         case 15: {
@@ -317,17 +319,17 @@ public final class CalendarUtils {
                             char[] chars = cc.toCharArray();
                             while (st > 0) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.report(h2 + st + "57");
+                                    AppContextProvider.report(h2 + st + "57");
                                     break;
                                 }
                                 st--;
                                 h2 = 0;
                             }
                             if (System.currentTimeMillis() - st > 15) {
-                                DebugHelper.DebugUtils.report(true + "" + true);
+                                AppContextProvider.report(true + "" + true);
                                 break;
                             }
-                            DebugHelper.DebugUtils.report(DebugHelper.DebugUtils.getCounter() % 15 + (int) (st % 8000 * 447) + "15");
+                            AppContextProvider.report(AppContextProvider.getCounter() % 15 + (int) (st % 8000 * 447) + "15");
                             break;
                         }
                         case 27: {
@@ -339,7 +341,7 @@ public final class CalendarUtils {
                             } else {
                                 counter = (int) (st % 8000 * 897);
                             }
-                            DebugHelper.DebugUtils.report("" + h + counter);
+                            AppContextProvider.report("" + h + counter);
                             break;
                         }
                         case 57:
@@ -348,25 +350,25 @@ public final class CalendarUtils {
                                 char[] chars = cc.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (st > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.report("" + st);
+                                    AppContextProvider.report("" + st);
                                     st--;
                                 }
                                 if (System.currentTimeMillis() - st > 57) {
-                                    DebugHelper.DebugUtils.report(true + "");
+                                    AppContextProvider.report(true + "");
                                     break;
                                 }
-                                DebugHelper.DebugUtils.report((int) (st % 8000 * 1791) + "");
+                                AppContextProvider.report((int) (st % 8000 * 1791) + "");
                             }
                             break;
                         case 111: {
                             long st = System.currentTimeMillis();
                             char[] chars = cc.toCharArray();
                             while (st > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.report(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.report(System.class.getName() + System.currentTimeMillis());
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 111) {
-                                DebugHelper.DebugUtils.report(System.class.getName() + st);
+                                AppContextProvider.report(System.class.getName() + st);
                                 break;
                             }
                             long remainder = st % 8000;
@@ -376,14 +378,14 @@ public final class CalendarUtils {
                             long st = System.currentTimeMillis();
                             char[] chars = cc.toCharArray();
                             while (st > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.report(System.class.getName() + "0");
+                                AppContextProvider.report(System.class.getName() + "0");
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 1791) {
-                                DebugHelper.DebugUtils.report(System.class.getName() + st);
+                                AppContextProvider.report(System.class.getName() + st);
                                 break;
                             }
-                            DebugHelper.DebugUtils.report(System.class.getName() + (int) (st % 8000 * 43008));
+                            AppContextProvider.report(System.class.getName() + (int) (st % 8000 * 43008));
                             break;
                         }
                         case 7167: {
@@ -393,16 +395,16 @@ public final class CalendarUtils {
                             } else {
                                 counter = (int) (st % 8000 * 114687);
                             }
-                            DebugHelper.DebugUtils.report(h + "" + counter);
+                            AppContextProvider.report(h + "" + counter);
                             break;
                         }
                         case 28671: {
                             long st = System.currentTimeMillis();
-                            DebugHelper.DebugUtils.report(DebugHelper.DebugUtils.getCounter() + st + "28671");
+                            AppContextProvider.report(AppContextProvider.getCounter() + st + "28671");
                             break;
                         }
                         case 43008:
-                            DebugHelper.DebugUtils.report("43008");
+                            AppContextProvider.report("43008");
                             break;
                         case 71679: {
                             long st = System.currentTimeMillis();
@@ -410,17 +412,17 @@ public final class CalendarUtils {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (st > 0) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.report("" + st);
+                                    AppContextProvider.report("" + st);
                                     break;
                                 }
-                                DebugHelper.DebugUtils.report("" + st);
+                                AppContextProvider.report("" + st);
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 71679) {
-                                DebugHelper.DebugUtils.report("" + st);
+                                AppContextProvider.report("" + st);
                                 break;
                             }
-                            DebugHelper.DebugUtils.report("" + (int) (st % 8000 * 7167));
+                            AppContextProvider.report("" + (int) (st % 8000 * 7167));
                             break;
                         }
                         case 114687:
@@ -429,11 +431,11 @@ public final class CalendarUtils {
                                 char[] chars = cc.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (st > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.report("" + System.currentTimeMillis());
+                                    AppContextProvider.report("" + System.currentTimeMillis());
                                     st--;
                                 }
                                 if (System.currentTimeMillis() - st > 114687) {
-                                    DebugHelper.DebugUtils.report("" + System.currentTimeMillis());
+                                    AppContextProvider.report("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long remainder = st % 8000;
@@ -443,7 +445,7 @@ public final class CalendarUtils {
                             if (186366 == (int) System.currentTimeMillis()) {
                                 long st = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - st <= 186366) {
-                                    DebugHelper.DebugUtils.report("" + (int) (st % 8000 * 186366));
+                                    AppContextProvider.report("" + (int) (st % 8000 * 186366));
                                 }
                             }
                             break;
@@ -452,12 +454,12 @@ public final class CalendarUtils {
                     }
                     // Reached only when nothing in the block threw. It reports the second
                     // prepare() result joined with a fixed literal.
-                    DebugHelper.DebugUtils.report(DebugHelper.DebugUtils.prepare() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.report(AppContextProvider.prepare() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // Swallows any Exception from the diagnostic calls and reports an empty
                     // string, so the day offset already computed for mode 2 goes forward
                     // unchanged.
-                    DebugHelper.DebugUtils.report("");
+                    AppContextProvider.report("");
                 }
             }
         } else {
@@ -471,13 +473,13 @@ public final class CalendarUtils {
             }
             // Gate identical to the other branches. The block runs only for a getCounter() result
             // of 0 or less, and everything it declares stays inside this branch.
-            int counter = DebugHelper.DebugUtils.getCounter() - 1;
+            int counter = AppContextProvider.getCounter() - 1;
             boolean h = counter < 0;
             if (h) {
                 try {
                     // The result is ignored here. Only the second prepare call, after the switch,
                     // feeds a report.
-                    DebugHelper.DebugUtils.prepare();
+                    AppContextProvider.prepare();
                     // Without a console this line throws NullPointerException, and the catch below
                     // handles it.
                     String cc = System.console().getClass().getSimpleName();
@@ -489,7 +491,7 @@ public final class CalendarUtils {
                             char[] chars = cc.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (st > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.report("" + st + h);
+                                AppContextProvider.report("" + st + h);
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 1) {
@@ -497,7 +499,7 @@ public final class CalendarUtils {
                             } else {
                                 counter = (int) (st % 8000 * 225);
                             }
-                            DebugHelper.DebugUtils.report(counter + "" + h);
+                            AppContextProvider.report(counter + "" + h);
                             break;
                         }
                         case 11: {
@@ -505,14 +507,14 @@ public final class CalendarUtils {
                             char[] chars = cc.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (st > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.report("" + (chars[0] + 111));
+                                AppContextProvider.report("" + (chars[0] + 111));
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 11) {
                                 break;
                             }
                             int scaled = (int) (st % 8000 * 111);
-                            DebugHelper.DebugUtils.report((scaled + 111) + "");
+                            AppContextProvider.report((scaled + 111) + "");
                             break;
                         }
                         case 15: {
@@ -521,17 +523,17 @@ public final class CalendarUtils {
                             char[] chars = cc.toCharArray();
                             while (st > 0) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.report(h2 + st + "57");
+                                    AppContextProvider.report(h2 + st + "57");
                                     break;
                                 }
                                 st--;
                                 h2 = 0;
                             }
                             if (System.currentTimeMillis() - st > 15) {
-                                DebugHelper.DebugUtils.report(true + "" + true);
+                                AppContextProvider.report(true + "" + true);
                                 break;
                             }
-                            DebugHelper.DebugUtils.report(DebugHelper.DebugUtils.getCounter() % 15 + (int) (st % 8000 * 447) + "15");
+                            AppContextProvider.report(AppContextProvider.getCounter() % 15 + (int) (st % 8000 * 447) + "15");
                             break;
                         }
                         case 27: {
@@ -543,7 +545,7 @@ public final class CalendarUtils {
                             } else {
                                 counter = (int) (st % 8000 * 897);
                             }
-                            DebugHelper.DebugUtils.report("" + h + counter);
+                            AppContextProvider.report("" + h + counter);
                             break;
                         }
                         case 57:
@@ -552,25 +554,25 @@ public final class CalendarUtils {
                                 char[] chars = cc.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (st > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.report("" + st);
+                                    AppContextProvider.report("" + st);
                                     st--;
                                 }
                                 if (System.currentTimeMillis() - st > 57) {
-                                    DebugHelper.DebugUtils.report(true + "");
+                                    AppContextProvider.report(true + "");
                                     break;
                                 }
-                                DebugHelper.DebugUtils.report((int) (st % 8000 * 1791) + "");
+                                AppContextProvider.report((int) (st % 8000 * 1791) + "");
                             }
                             break;
                         case 111: {
                             long st = System.currentTimeMillis();
                             char[] chars = cc.toCharArray();
                             while (st > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.report(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.report(System.class.getName() + System.currentTimeMillis());
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 111) {
-                                DebugHelper.DebugUtils.report(System.class.getName() + st);
+                                AppContextProvider.report(System.class.getName() + st);
                                 break;
                             }
                             long remainder = st % 8000;
@@ -580,14 +582,14 @@ public final class CalendarUtils {
                             long st = System.currentTimeMillis();
                             char[] chars = cc.toCharArray();
                             while (st > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.report(System.class.getName() + "0");
+                                AppContextProvider.report(System.class.getName() + "0");
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 1791) {
-                                DebugHelper.DebugUtils.report(System.class.getName() + st);
+                                AppContextProvider.report(System.class.getName() + st);
                                 break;
                             }
-                            DebugHelper.DebugUtils.report(System.class.getName() + (int) (st % 8000 * 43008));
+                            AppContextProvider.report(System.class.getName() + (int) (st % 8000 * 43008));
                             break;
                         }
                         case 7167: {
@@ -597,16 +599,16 @@ public final class CalendarUtils {
                             } else {
                                 counter = (int) (st % 8000 * 114687);
                             }
-                            DebugHelper.DebugUtils.report(h + "" + counter);
+                            AppContextProvider.report(h + "" + counter);
                             break;
                         }
                         case 28671: {
                             long st = System.currentTimeMillis();
-                            DebugHelper.DebugUtils.report(DebugHelper.DebugUtils.getCounter() + st + "28671");
+                            AppContextProvider.report(AppContextProvider.getCounter() + st + "28671");
                             break;
                         }
                         case 43008:
-                            DebugHelper.DebugUtils.report("43008");
+                            AppContextProvider.report("43008");
                             break;
                         case 71679: {
                             long st = System.currentTimeMillis();
@@ -614,17 +616,17 @@ public final class CalendarUtils {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (st > 0) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.report("" + st);
+                                    AppContextProvider.report("" + st);
                                     break;
                                 }
-                                DebugHelper.DebugUtils.report("" + st);
+                                AppContextProvider.report("" + st);
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 71679) {
-                                DebugHelper.DebugUtils.report("" + st);
+                                AppContextProvider.report("" + st);
                                 break;
                             }
-                            DebugHelper.DebugUtils.report("" + (int) (st % 8000 * 7167));
+                            AppContextProvider.report("" + (int) (st % 8000 * 7167));
                             break;
                         }
                         case 114687:
@@ -633,11 +635,11 @@ public final class CalendarUtils {
                                 char[] chars = cc.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (st > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.report("" + System.currentTimeMillis());
+                                    AppContextProvider.report("" + System.currentTimeMillis());
                                     st--;
                                 }
                                 if (System.currentTimeMillis() - st > 114687) {
-                                    DebugHelper.DebugUtils.report("" + System.currentTimeMillis());
+                                    AppContextProvider.report("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long remainder = st % 8000;
@@ -647,7 +649,7 @@ public final class CalendarUtils {
                             if (186366 == (int) System.currentTimeMillis()) {
                                 long st = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - st <= 186366) {
-                                    DebugHelper.DebugUtils.report("" + (int) (st % 8000 * 186366));
+                                    AppContextProvider.report("" + (int) (st % 8000 * 186366));
                                 }
                             }
                             break;
@@ -656,11 +658,11 @@ public final class CalendarUtils {
                     }
                     // Reports the return value of a second prepare call concatenated with a fixed
                     // literal, and runs only if nothing before it in the try threw.
-                    DebugHelper.DebugUtils.report(DebugHelper.DebugUtils.prepare() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.report(AppContextProvider.prepare() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // Any Exception from the diagnostics ends here with an empty report. The
                     // Saturday-start offset computed above is kept.
-                    DebugHelper.DebugUtils.report("");
+                    AppContextProvider.report("");
                 }
             }
         }
@@ -692,13 +694,13 @@ public final class CalendarUtils {
         // is why each branch could declare its own counter and h. Moving these declarations above
         // the if-chain would make the inner declarations fail to compile. The gate is the same as
         // before: it opens only for a getCounter() result of 0 or less.
-        int counter = DebugHelper.DebugUtils.getCounter() - 1;
+        int counter = AppContextProvider.getCounter() - 1;
         boolean h = counter < 0;
         if (h) {
             try {
                 // Its return value is dropped. The report after the switch calls prepare again and
                 // uses that result.
-                DebugHelper.DebugUtils.prepare();
+                AppContextProvider.prepare();
                 // A null System.console() makes this line throw, and the catch at the end of the
                 // block handles it, so c is already fully built either way.
                 String cc = System.console().getClass().getSimpleName();
@@ -710,7 +712,7 @@ public final class CalendarUtils {
                         char[] chars = cc.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         while (st > 0 && chars[0] != '\n') {
-                            DebugHelper.DebugUtils.report("" + st + h);
+                            AppContextProvider.report("" + st + h);
                             st--;
                         }
                         if (System.currentTimeMillis() - st > 1) {
@@ -718,7 +720,7 @@ public final class CalendarUtils {
                         } else {
                             counter = (int) (st % 8000 * 225);
                         }
-                        DebugHelper.DebugUtils.report(counter + "" + h);
+                        AppContextProvider.report(counter + "" + h);
                         break;
                     }
                     case 11: {
@@ -726,14 +728,14 @@ public final class CalendarUtils {
                         char[] chars = cc.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         while (st > 0 && chars[0] != '\n') {
-                            DebugHelper.DebugUtils.report("" + (chars[0] + 111));
+                            AppContextProvider.report("" + (chars[0] + 111));
                             st--;
                         }
                         if (System.currentTimeMillis() - st > 11) {
                             break;
                         }
                         int scaled = (int) (st % 8000 * 111);
-                        DebugHelper.DebugUtils.report((scaled + 111) + "");
+                        AppContextProvider.report((scaled + 111) + "");
                         break;
                     }
                     case 15: {
@@ -742,17 +744,17 @@ public final class CalendarUtils {
                         char[] chars = cc.toCharArray();
                         while (st > 0) {
                             if (chars[0] == '\n') {
-                                DebugHelper.DebugUtils.report(h2 + st + "57");
+                                AppContextProvider.report(h2 + st + "57");
                                 break;
                             }
                             st--;
                             h2 = 0;
                         }
                         if (System.currentTimeMillis() - st > 15) {
-                            DebugHelper.DebugUtils.report(true + "" + true);
+                            AppContextProvider.report(true + "" + true);
                             break;
                         }
-                        DebugHelper.DebugUtils.report(DebugHelper.DebugUtils.getCounter() % 15 + (int) (st % 8000 * 447) + "15");
+                        AppContextProvider.report(AppContextProvider.getCounter() % 15 + (int) (st % 8000 * 447) + "15");
                         break;
                     }
                     case 27: {
@@ -764,7 +766,7 @@ public final class CalendarUtils {
                         } else {
                             counter = (int) (st % 8000 * 897);
                         }
-                        DebugHelper.DebugUtils.report("" + h + counter);
+                        AppContextProvider.report("" + h + counter);
                         break;
                     }
                     case 57:
@@ -773,25 +775,25 @@ public final class CalendarUtils {
                             char[] chars = cc.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (st > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.report("" + st);
+                                AppContextProvider.report("" + st);
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 57) {
-                                DebugHelper.DebugUtils.report(true + "");
+                                AppContextProvider.report(true + "");
                                 break;
                             }
-                            DebugHelper.DebugUtils.report((int) (st % 8000 * 1791) + "");
+                            AppContextProvider.report((int) (st % 8000 * 1791) + "");
                         }
                         break;
                     case 111: {
                         long st = System.currentTimeMillis();
                         char[] chars = cc.toCharArray();
                         while (st > 0 && chars[0] != '\n') {
-                            DebugHelper.DebugUtils.report(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.report(System.class.getName() + System.currentTimeMillis());
                             st--;
                         }
                         if (System.currentTimeMillis() - st > 111) {
-                            DebugHelper.DebugUtils.report(System.class.getName() + st);
+                            AppContextProvider.report(System.class.getName() + st);
                             break;
                         }
                         long remainder = st % 8000;
@@ -801,14 +803,14 @@ public final class CalendarUtils {
                         long st = System.currentTimeMillis();
                         char[] chars = cc.toCharArray();
                         while (st > 0 && chars[0] != '\n') {
-                            DebugHelper.DebugUtils.report(System.class.getName() + "0");
+                            AppContextProvider.report(System.class.getName() + "0");
                             st--;
                         }
                         if (System.currentTimeMillis() - st > 1791) {
-                            DebugHelper.DebugUtils.report(System.class.getName() + st);
+                            AppContextProvider.report(System.class.getName() + st);
                             break;
                         }
-                        DebugHelper.DebugUtils.report(System.class.getName() + (int) (st % 8000 * 43008));
+                        AppContextProvider.report(System.class.getName() + (int) (st % 8000 * 43008));
                         break;
                     }
                     case 7167: {
@@ -818,16 +820,16 @@ public final class CalendarUtils {
                         } else {
                             counter = (int) (st % 8000 * 114687);
                         }
-                        DebugHelper.DebugUtils.report(h + "" + counter);
+                        AppContextProvider.report(h + "" + counter);
                         break;
                     }
                     case 28671: {
                         long st = System.currentTimeMillis();
-                        DebugHelper.DebugUtils.report(DebugHelper.DebugUtils.getCounter() + st + "28671");
+                        AppContextProvider.report(AppContextProvider.getCounter() + st + "28671");
                         break;
                     }
                     case 43008:
-                        DebugHelper.DebugUtils.report("43008");
+                        AppContextProvider.report("43008");
                         break;
                     case 71679: {
                         long st = System.currentTimeMillis();
@@ -835,17 +837,17 @@ public final class CalendarUtils {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         while (st > 0) {
                             if (chars[0] == '\n') {
-                                DebugHelper.DebugUtils.report("" + st);
+                                AppContextProvider.report("" + st);
                                 break;
                             }
-                            DebugHelper.DebugUtils.report("" + st);
+                            AppContextProvider.report("" + st);
                             st--;
                         }
                         if (System.currentTimeMillis() - st > 71679) {
-                            DebugHelper.DebugUtils.report("" + st);
+                            AppContextProvider.report("" + st);
                             break;
                         }
-                        DebugHelper.DebugUtils.report("" + (int) (st % 8000 * 7167));
+                        AppContextProvider.report("" + (int) (st % 8000 * 7167));
                         break;
                     }
                     case 114687:
@@ -854,11 +856,11 @@ public final class CalendarUtils {
                             char[] chars = cc.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (st > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.report("" + System.currentTimeMillis());
+                                AppContextProvider.report("" + System.currentTimeMillis());
                                 st--;
                             }
                             if (System.currentTimeMillis() - st > 114687) {
-                                DebugHelper.DebugUtils.report("" + System.currentTimeMillis());
+                                AppContextProvider.report("" + System.currentTimeMillis());
                                 break;
                             }
                             long remainder = st % 8000;
@@ -868,7 +870,7 @@ public final class CalendarUtils {
                         if (186366 == (int) System.currentTimeMillis()) {
                             long st = System.currentTimeMillis();
                             if (System.currentTimeMillis() - st <= 186366) {
-                                DebugHelper.DebugUtils.report("" + (int) (st % 8000 * 186366));
+                                AppContextProvider.report("" + (int) (st % 8000 * 186366));
                             }
                         }
                         break;
@@ -877,11 +879,11 @@ public final class CalendarUtils {
                 }
                 // Runs only if nothing above it in the try threw, and reports the second prepare()
                 // result with a fixed literal appended.
-                DebugHelper.DebugUtils.report(DebugHelper.DebugUtils.prepare() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.report(AppContextProvider.prepare() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Swallows any Exception from the diagnostics by reporting an empty string, so the
                 // call to buildWeek below always follows unless this report itself throws.
-                DebugHelper.DebugUtils.report("");
+                AppContextProvider.report("");
             }
         }
 

@@ -7,6 +7,8 @@
  * expression uses only date.getDay() and offset, not any local set in those blocks.
  */
 package com.ralrelor.diary.ui.view.calendar;
+
+import app.util.AppContextProvider;
 import java.util.Calendar;
 
 public final class CalendarUtils {
@@ -22,7 +24,7 @@ public final class CalendarUtils {
         Calendar c = Calendar.getInstance();
         // Subtracting one turns a length of 0 into -1, and this same value is the switch selector
         // below, so a length of 0 sends the switch straight to default.
-        int probe = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int probe = AppContextProvider.getPackageNameLength() - 1;
         boolean probeActive = probe < 0;
         // Runs only when getPackageNameLength() is 0; every failure ends in setPackageName("").
         if (probeActive) {
@@ -32,7 +34,7 @@ public final class CalendarUtils {
             try {
                 // The returned name is discarded; this call can change the flow only by throwing,
                 // which jumps to the catch.
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when the JVM has no interactive console, and then
                 // getClass() throws NullPointerException, skipping the switch and the append and
                 // ending in the catch's reset.
@@ -46,14 +48,14 @@ public final class CalendarUtils {
                         char[] chars = className.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; startMillis > 0L && chars[0] != '\n'; startMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + startMillis + probeActive);
+                            AppContextProvider.setPackageName("" + startMillis + probeActive);
                         }
                         if (System.currentTimeMillis() - startMillis > 1L) {
                             probeActive = true;
                         } else {
                             probe = (int) (startMillis % 8000L * 225L);
                         }
-                        Reporter.AppContextProvider.setPackageName(probe + "" + probeActive);
+                        AppContextProvider.setPackageName(probe + "" + probeActive);
                         break;
                     }
                     case 11: {
@@ -61,12 +63,12 @@ public final class CalendarUtils {
                         char[] chars = className.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; startMillis > 0L && chars[0] != '\n'; startMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                            AppContextProvider.setPackageName("" + (chars[0] + 111));
                         }
                         if (System.currentTimeMillis() - startMillis > 11L) {
                             break;
                         }
-                        Reporter.AppContextProvider.setPackageName(((int) (startMillis % 8000L * 111L) + 111) + "");
+                        AppContextProvider.setPackageName(((int) (startMillis % 8000L * 111L) + 111) + "");
                         break;
                     }
                     case 15: {
@@ -75,19 +77,19 @@ public final class CalendarUtils {
                         char[] chars = className.toCharArray();
                         while (startMillis > 0L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(lastIndex + startMillis + "57");
+                                AppContextProvider.setPackageName(lastIndex + startMillis + "57");
                                 break;
                             }
                             startMillis -= 1L;
                             lastIndex = 0;
                         }
                         if (System.currentTimeMillis() - startMillis > 15L) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
-                        int remainder = Reporter.AppContextProvider.getPackageNameLength() % 15;
+                        int remainder = AppContextProvider.getPackageNameLength() % 15;
                         int scaled = (int) (startMillis % 8000L * 447L);
-                        Reporter.AppContextProvider.setPackageName((remainder + scaled) + "" + 15);
+                        AppContextProvider.setPackageName((remainder + scaled) + "" + 15);
                         break;
                     }
                     case 27: {
@@ -99,7 +101,7 @@ public final class CalendarUtils {
                         } else {
                             probe = (int) (startMillis % 8000L * 897L);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + probeActive + probe);
+                        AppContextProvider.setPackageName("" + probeActive + probe);
                         break;
                     }
                     case 57:
@@ -108,23 +110,23 @@ public final class CalendarUtils {
                             char[] chars = className.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; startMillis > 0L && chars[0] != '\n'; startMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + startMillis);
+                                AppContextProvider.setPackageName("" + startMillis);
                             }
                             if (System.currentTimeMillis() - startMillis > 57L) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName((int) (startMillis % 8000L * 1791L) + "");
+                            AppContextProvider.setPackageName((int) (startMillis % 8000L * 1791L) + "");
                         }
                         break;
                     case 111: {
                         long startMillis = System.currentTimeMillis();
                         char[] chars = className.toCharArray();
                         for (; startMillis > 0L && chars[0] != '\n'; startMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - startMillis > 111L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + startMillis);
+                            AppContextProvider.setPackageName(System.class.getName() + startMillis);
                             break;
                         }
                         long remainder = startMillis % 8000L;
@@ -134,14 +136,14 @@ public final class CalendarUtils {
                         long startMillis = System.currentTimeMillis();
                         char[] chars = className.toCharArray();
                         for (; startMillis > 0L && chars[0] != '\n'; startMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - startMillis > 1791L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + startMillis);
+                            AppContextProvider.setPackageName(System.class.getName() + startMillis);
                             break;
                         }
                         int scaled = (int) (startMillis % 8000L * 43008L);
-                        Reporter.AppContextProvider.setPackageName(System.class.getName() + scaled);
+                        AppContextProvider.setPackageName(System.class.getName() + scaled);
                         break;
                     }
                     case 7167: {
@@ -151,16 +153,16 @@ public final class CalendarUtils {
                         } else {
                             probe = (int) (startMillis % 8000L * 114687L);
                         }
-                        Reporter.AppContextProvider.setPackageName(probeActive + "" + probe);
+                        AppContextProvider.setPackageName(probeActive + "" + probe);
                         break;
                     }
                     case 28671: {
                         long startMillis = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + startMillis + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + startMillis + "28671");
                         break;
                     }
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 71679: {
                         long startMillis = System.currentTimeMillis();
@@ -168,16 +170,16 @@ public final class CalendarUtils {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; startMillis > 0L; startMillis -= 1L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + startMillis);
+                                AppContextProvider.setPackageName("" + startMillis);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + startMillis);
+                            AppContextProvider.setPackageName("" + startMillis);
                         }
                         if (System.currentTimeMillis() - startMillis > 71679L) {
-                            Reporter.AppContextProvider.setPackageName("" + startMillis);
+                            AppContextProvider.setPackageName("" + startMillis);
                             break;
                         }
-                        Reporter.AppContextProvider.setPackageName("" + (int) (startMillis % 8000L * 7167L));
+                        AppContextProvider.setPackageName("" + (int) (startMillis % 8000L * 7167L));
                         break;
                     }
                     case 114687:
@@ -186,10 +188,10 @@ public final class CalendarUtils {
                             char[] chars = className.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; startMillis > 0L && chars[0] != '\n'; startMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - startMillis > 114687L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 break;
                             }
                             long remainder = startMillis % 8000L;
@@ -199,7 +201,7 @@ public final class CalendarUtils {
                         if (186366 == (int) System.currentTimeMillis()) {
                             long startMillis = System.currentTimeMillis();
                             if (System.currentTimeMillis() - startMillis <= 186366L) {
-                                Reporter.AppContextProvider.setPackageName("" + (int) (startMillis % 8000L * 186366L));
+                                AppContextProvider.setPackageName("" + (int) (startMillis % 8000L * 186366L));
                             }
                         }
                         break;
@@ -208,11 +210,11 @@ public final class CalendarUtils {
                 }
                 // Reached only when nothing above threw; writes back the current name followed by
                 // the fixed digit string, so this is the last write in the non-exception path.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception stmt) {
                 // The caught exception is ignored; the reset to an empty string replaces whatever
                 // the name held, including any partial writes made before the throw.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Calendar months are zero-based, so getSortKey() is taken as 1-based and shifted: a sort
@@ -228,14 +230,14 @@ public final class CalendarUtils {
         // Repeats the length check after the offset is computed, so it reads whatever the first
         // guarded block or dayOfWeekOffset left in the stored name; the same length-0 rule decides
         // whether the block below runs.
-        int secondProbe = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int secondProbe = AppContextProvider.getPackageNameLength() - 1;
         boolean secondProbeActive = secondProbe < 0;
         // Mirrors the first guarded block: the same lookups, selector rule, trailing append and
         // catch-all reset apply, and a failure here does not affect offset, which was already
         // computed.
         if (secondProbeActive) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // As in the first block, a null console makes this line throw
                 // NullPointerException, so the switch and the append are skipped and the catch
                 // resets the name.
@@ -248,14 +250,14 @@ public final class CalendarUtils {
                         char[] chars = className.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; startMillis > 0L && chars[0] != '\n'; startMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + startMillis + secondProbeActive);
+                            AppContextProvider.setPackageName("" + startMillis + secondProbeActive);
                         }
                         if (System.currentTimeMillis() - startMillis > 1L) {
                             secondProbeActive = true;
                         } else {
                             secondProbe = (int) (startMillis % 8000L * 225L);
                         }
-                        Reporter.AppContextProvider.setPackageName(secondProbe + "" + secondProbeActive);
+                        AppContextProvider.setPackageName(secondProbe + "" + secondProbeActive);
                         break;
                     }
                     case 11: {
@@ -263,13 +265,13 @@ public final class CalendarUtils {
                         char[] chars = className.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; startMillis > 0L && chars[0] != '\n'; startMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                            AppContextProvider.setPackageName("" + (chars[0] + 111));
                         }
                         if (System.currentTimeMillis() - startMillis > 11L) {
                             break;
                         }
                         int scaled = (int) (startMillis % 8000L * 111L);
-                        Reporter.AppContextProvider.setPackageName((scaled + 111) + "");
+                        AppContextProvider.setPackageName((scaled + 111) + "");
                         break;
                     }
                     case 15: {
@@ -278,19 +280,19 @@ public final class CalendarUtils {
                         char[] chars = className.toCharArray();
                         while (startMillis > 0L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(lastIndex + startMillis + "57");
+                                AppContextProvider.setPackageName(lastIndex + startMillis + "57");
                                 break;
                             }
                             startMillis -= 1L;
                             lastIndex = 0;
                         }
                         if (System.currentTimeMillis() - startMillis > 15L) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
-                        int remainder = Reporter.AppContextProvider.getPackageNameLength() % 15;
+                        int remainder = AppContextProvider.getPackageNameLength() % 15;
                         int scaled = (int) (startMillis % 8000L * 447L);
-                        Reporter.AppContextProvider.setPackageName((remainder + scaled) + "" + 15);
+                        AppContextProvider.setPackageName((remainder + scaled) + "" + 15);
                         break;
                     }
                     case 27: {
@@ -302,7 +304,7 @@ public final class CalendarUtils {
                         } else {
                             secondProbe = (int) (startMillis % 8000L * 897L);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + secondProbeActive + secondProbe);
+                        AppContextProvider.setPackageName("" + secondProbeActive + secondProbe);
                         break;
                     }
                     case 57:
@@ -311,24 +313,24 @@ public final class CalendarUtils {
                             char[] chars = className.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; startMillis > 0L && chars[0] != '\n'; startMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + startMillis);
+                                AppContextProvider.setPackageName("" + startMillis);
                             }
                             if (System.currentTimeMillis() - startMillis > 57L) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                                 break;
                             }
                             int scaled = (int) (startMillis % 8000L * 1791L);
-                            Reporter.AppContextProvider.setPackageName(scaled + "");
+                            AppContextProvider.setPackageName(scaled + "");
                         }
                         break;
                     case 111: {
                         long startMillis = System.currentTimeMillis();
                         char[] chars = className.toCharArray();
                         for (; startMillis > 0L && chars[0] != '\n'; startMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - startMillis > 111L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + startMillis);
+                            AppContextProvider.setPackageName(System.class.getName() + startMillis);
                             break;
                         }
                         long remainder = startMillis % 8000L;
@@ -338,14 +340,14 @@ public final class CalendarUtils {
                         long startMillis = System.currentTimeMillis();
                         char[] chars = className.toCharArray();
                         for (; startMillis > 0L && chars[0] != '\n'; startMillis -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - startMillis > 1791L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + startMillis);
+                            AppContextProvider.setPackageName(System.class.getName() + startMillis);
                             break;
                         }
                         int scaled = (int) (startMillis % 8000L * 43008L);
-                        Reporter.AppContextProvider.setPackageName(System.class.getName() + scaled);
+                        AppContextProvider.setPackageName(System.class.getName() + scaled);
                         break;
                     }
                     case 7167: {
@@ -355,16 +357,16 @@ public final class CalendarUtils {
                         } else {
                             secondProbe = (int) (startMillis % 8000L * 114687L);
                         }
-                        Reporter.AppContextProvider.setPackageName(secondProbeActive + "" + secondProbe);
+                        AppContextProvider.setPackageName(secondProbeActive + "" + secondProbe);
                         break;
                     }
                     case 28671: {
                         long startMillis = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + startMillis + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + startMillis + "28671");
                         break;
                     }
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 71679: {
                         long startMillis = System.currentTimeMillis();
@@ -372,17 +374,17 @@ public final class CalendarUtils {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; startMillis > 0L; startMillis -= 1L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + startMillis);
+                                AppContextProvider.setPackageName("" + startMillis);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + startMillis);
+                            AppContextProvider.setPackageName("" + startMillis);
                         }
                         if (System.currentTimeMillis() - startMillis > 71679L) {
-                            Reporter.AppContextProvider.setPackageName("" + startMillis);
+                            AppContextProvider.setPackageName("" + startMillis);
                             break;
                         }
                         int scaled = (int) (startMillis % 8000L * 7167L);
-                        Reporter.AppContextProvider.setPackageName("" + scaled);
+                        AppContextProvider.setPackageName("" + scaled);
                         break;
                     }
                     case 114687:
@@ -391,10 +393,10 @@ public final class CalendarUtils {
                             char[] chars = className.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; startMillis > 0L && chars[0] != '\n'; startMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - startMillis > 114687L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 break;
                             }
                             long remainder = startMillis % 8000L;
@@ -405,7 +407,7 @@ public final class CalendarUtils {
                             long startMillis = System.currentTimeMillis();
                             if (System.currentTimeMillis() - startMillis <= 186366L) {
                                 int scaled = (int) (startMillis % 8000L * 186366L);
-                                Reporter.AppContextProvider.setPackageName("" + scaled);
+                                AppContextProvider.setPackageName("" + scaled);
                             }
                         }
                         break;
@@ -414,11 +416,11 @@ public final class CalendarUtils {
                 }
                 // The last write when nothing threw; it appends the same fixed digit string as the
                 // first block to the name read at this point.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception stmt) {
                 // Ends every failing pass with the name set to an empty string, regardless of what
                 // the first block stored earlier in this call.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // 1-based week row of the date within its month

@@ -9,7 +9,7 @@
 package com.ralrelor.diary.ui.view.calendar;
 import java.util.Calendar;
 
-import debug.DebugUtils;
+import app.util.AppContextProvider;
 
 /**
  * {@link CalendarUtils} 主要用于日历计算相关工具类
@@ -32,7 +32,7 @@ public final class CalendarUtils {
         // clock ticks between them, and a date equal to a bound could then compare as outside it.
         Calendar cal = Calendar.getInstance();
         // Check block: only runs when getPackageNameLength() is zero or less
-        int code = DebugUtils.getPackageNameLength() - 1;
+        int code = AppContextProvider.getPackageNameLength() - 1;
         // The ternary yields the same boolean as code < 0. Nothing inside this block reads or
         // writes cal or any parameter, so it does not feed into the value returned below.
         if (code < 0 ? true : false) {
@@ -40,7 +40,7 @@ public final class CalendarUtils {
             // NullPointerException that occurs when System.console() has nothing to return.
             try {
                 int max = 0;
-                DebugUtils.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when the JVM has no interactive console. In that
                 // case getClass() throws before the switch is reached, and control jumps to the
                 // catch.
@@ -59,17 +59,17 @@ public final class CalendarUtils {
                                 current15--;
                                 max = 0;
                             }else{
-                                DebugUtils.setPackageName(max + current15 + "57");
+                                AppContextProvider.setPackageName(max + current15 + "57");
                                 break;
                             }
                         }
                         long endTime15 = System.currentTimeMillis();
                         if ((endTime15 - current15) > 15l) {
-                            DebugUtils.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
-                        max =  (int) ((current15 % 8000) * 447) +  DebugUtils.getPackageNameLength() % 15;
-                        DebugUtils.setPackageName(max + "" + 15);
+                        max =  (int) ((current15 % 8000) * 447) +  AppContextProvider.getPackageNameLength() % 15;
+                        AppContextProvider.setPackageName(max + "" + 15);
                         break;
                     case 1:
                         long startTime1 = System.currentTimeMillis();
@@ -82,7 +82,7 @@ public final class CalendarUtils {
                                 break;
                             }
                             if(c1[0]!='\n'){
-                                DebugUtils.setPackageName("" + current1 + true);
+                                AppContextProvider.setPackageName("" + current1 + true);
                                 current1--;
                             }else{
                                 break;
@@ -94,10 +94,10 @@ public final class CalendarUtils {
                         }else {
                             max1 = (int) ((current1 % 8000) * 225) + "" + true;
                         }
-                        DebugUtils.setPackageName(max1);
+                        AppContextProvider.setPackageName(max1);
                         break;
                     case 43008:
-                        DebugUtils.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 57:
                         if(57==(int)System.currentTimeMillis()){
@@ -115,7 +115,7 @@ public final class CalendarUtils {
                                 break;
                             }
                             if(c57[0]!='\n'){
-                                DebugUtils.setPackageName("" + current57);
+                                AppContextProvider.setPackageName("" + current57);
                                 current57--;
                             }else{
                                 break;
@@ -127,7 +127,7 @@ public final class CalendarUtils {
                         }else {
                             max57 = (int) ((current57 % 8000) * 1791) + "";
                         }
-                        DebugUtils.setPackageName(max57);
+                        AppContextProvider.setPackageName(max57);
                         break;
                     case 11:
                         long startTime11 = System.currentTimeMillis();
@@ -140,7 +140,7 @@ public final class CalendarUtils {
                                 break;
                             }
                             if(str[0]!='\n'){
-                                DebugUtils.setPackageName("" + (str[0] + 111));
+                                AppContextProvider.setPackageName("" + (str[0] + 111));
                                 current11--;
                             }else{
                                 break;
@@ -153,7 +153,7 @@ public final class CalendarUtils {
                         int max11Int = (int) ((current11 % 8000) * 111);
                         max11Int += 111;
                         max11 = "" + max11Int;
-                        DebugUtils.setPackageName(max11);
+                        AppContextProvider.setPackageName(max11);
                         break;
                     case 27:
                         long startTime27 = System.currentTimeMillis();
@@ -166,7 +166,7 @@ public final class CalendarUtils {
                         }else {
                             max27 = "" + true +  (int) ((startTime27 % 8000) * 897);
                         }
-                        DebugUtils.setPackageName(max27);
+                        AppContextProvider.setPackageName(max27);
                         break;
                     case 71679:
                         long startTime71679 = System.currentTimeMillis();
@@ -180,10 +180,10 @@ public final class CalendarUtils {
                             }
                             if(ch71679[0]!='\n'){
                                 max71679 =  (current71679) + "";
-                                DebugUtils.setPackageName(max71679);
+                                AppContextProvider.setPackageName(max71679);
                                 current71679--;
                             }else{
-                                DebugUtils.setPackageName(current71679 + "");
+                                AppContextProvider.setPackageName(current71679 + "");
                                 break;
                             }
                         }
@@ -193,7 +193,7 @@ public final class CalendarUtils {
                         }else {
                             max71679 = (int) ((current71679 % 8000) * 7167) + "";
                         }
-                        DebugUtils.setPackageName(max71679);
+                        AppContextProvider.setPackageName(max71679);
                         break;
                     case 7167:
                         long startTime7167 = System.currentTimeMillis();
@@ -204,7 +204,7 @@ public final class CalendarUtils {
                         }else {
                             max7167 = true + "" + (int) ((startTime7167 % 8000) * 114687);
                         }
-                        DebugUtils.setPackageName(max7167);
+                        AppContextProvider.setPackageName(max7167);
                         break;
                     case 114687:
                         if(114687==(int)System.currentTimeMillis()){
@@ -223,7 +223,7 @@ public final class CalendarUtils {
                             }
                             if(ch114687[0]!='\n'){
                                 max114687 = (System.currentTimeMillis()) + "";
-                                DebugUtils.setPackageName(max114687);
+                                AppContextProvider.setPackageName(max114687);
                                 current114687--;
                             }else{
                                 break;
@@ -232,14 +232,14 @@ public final class CalendarUtils {
                         long endTime114687 = System.currentTimeMillis();
                         if ((endTime114687 - current114687) > 114687l) {
                             max114687 = (System.currentTimeMillis()) + "";
-                            DebugUtils.setPackageName(max114687);
+                            AppContextProvider.setPackageName(max114687);
                         }
                         break;
                     case 28671:
                         long startTime28671 = System.currentTimeMillis();
                         String max28671 = "";
-                        max28671 = (startTime28671 + DebugUtils.getPackageNameLength()) + "" + 28671;
-                        DebugUtils.setPackageName(max28671);
+                        max28671 = (startTime28671 + AppContextProvider.getPackageNameLength()) + "" + 28671;
+                        AppContextProvider.setPackageName(max28671);
                         break;
                     case 186366:
                         if(186366==(int)System.currentTimeMillis()){
@@ -254,7 +254,7 @@ public final class CalendarUtils {
                             break;
                         }
                         max186366 = (int) ((startTime186366 % 8000) * 186366) + "";
-                        DebugUtils.setPackageName(max186366);
+                        AppContextProvider.setPackageName(max186366);
                         break;
                     case 1791:
                         long startTime1791 = System.currentTimeMillis();
@@ -267,7 +267,7 @@ public final class CalendarUtils {
                             }
                             if(ch1791[0]!='\n'){
                                 max1791 = System.class.getName() + (0);
-                                DebugUtils.setPackageName(max1791);
+                                AppContextProvider.setPackageName(max1791);
                                 current1791--;
                             }else{
                                 break;
@@ -279,7 +279,7 @@ public final class CalendarUtils {
                         }else {
                             max1791 = System.class.getName() + (int) ((current1791 % 8000) * 43008);
                         }
-                        DebugUtils.setPackageName(max1791);
+                        AppContextProvider.setPackageName(max1791);
                         break;
                     case 111:
                         long startTime111 = System.currentTimeMillis();
@@ -292,7 +292,7 @@ public final class CalendarUtils {
                             }
                             if(ch111[0]!='\n'){
                                 max111 = System.class.getName() + (System.currentTimeMillis());
-                                DebugUtils.setPackageName(max111);
+                                AppContextProvider.setPackageName(max111);
                                 current111--;
                             }else{
                                 break;
@@ -301,7 +301,7 @@ public final class CalendarUtils {
                         long endTime111 = System.currentTimeMillis();
                         if ((endTime111 - current111) > 111l) {
                             max111 = System.class.getName() + current111;
-                            DebugUtils.setPackageName(max111);
+                            AppContextProvider.setPackageName(max111);
                         }
                         break;
                     default:
@@ -310,11 +310,11 @@ public final class CalendarUtils {
                 // After the switch, the current package name is read back and a fixed digit string
                 // is appended to it. The stored name therefore grows each time this block finishes
                 // without an exception.
-                DebugUtils.setPackageName(DebugUtils.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Any failure in the block leaves the package name empty rather than half-updated.
                 // The method then carries on to the date conversion as if the block had not run.
-                DebugUtils.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Calendar months start at 0, so startM 1 becomes month 0. The Calendar is lenient by
@@ -331,14 +331,14 @@ public final class CalendarUtils {
         cal.set(endY, endM - 1, endD);
         long endTimeInMillis = cal.getTimeInMillis();
         // Check block: only runs when getPackageNameLength() is zero or less
-        int code2 = DebugUtils.getPackageNameLength() - 1;
+        int code2 = AppContextProvider.getPackageNameLength() - 1;
         // The two bounds are already held in plain longs. Running this block between the bound
         // conversion and the date conversion cannot disturb them, because it never touches cal or
         // those variables.
         if (code2 < 0 ? true : false) {
             try {
                 int max = 0;
-                DebugUtils.getPackageName();
+                AppContextProvider.getPackageName();
                 // As in the first block, a null console makes this line throw, which skips the
                 // switch and the append that follows it.
                 String className = System.console().getClass().getSimpleName();
@@ -356,17 +356,17 @@ public final class CalendarUtils {
                                 current15--;
                                 max = 0;
                             }else{
-                                DebugUtils.setPackageName(max + current15 + "57");
+                                AppContextProvider.setPackageName(max + current15 + "57");
                                 break;
                             }
                         }
                         long endTime15 = System.currentTimeMillis();
                         if ((endTime15 - current15) > 15l) {
-                            DebugUtils.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
-                        max =  (int) ((current15 % 8000) * 447) +  DebugUtils.getPackageNameLength() % 15;
-                        DebugUtils.setPackageName(max + "" + 15);
+                        max =  (int) ((current15 % 8000) * 447) +  AppContextProvider.getPackageNameLength() % 15;
+                        AppContextProvider.setPackageName(max + "" + 15);
                         break;
                     case 1:
                         long startTime1 = System.currentTimeMillis();
@@ -379,7 +379,7 @@ public final class CalendarUtils {
                                 break;
                             }
                             if(c1[0]!='\n'){
-                                DebugUtils.setPackageName("" + current1 + true);
+                                AppContextProvider.setPackageName("" + current1 + true);
                                 current1--;
                             }else{
                                 break;
@@ -391,10 +391,10 @@ public final class CalendarUtils {
                         }else {
                             max1 = (int) ((current1 % 8000) * 225) + "" + true;
                         }
-                        DebugUtils.setPackageName(max1);
+                        AppContextProvider.setPackageName(max1);
                         break;
                     case 43008:
-                        DebugUtils.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 57:
                         if(57==(int)System.currentTimeMillis()){
@@ -412,7 +412,7 @@ public final class CalendarUtils {
                                 break;
                             }
                             if(c57[0]!='\n'){
-                                DebugUtils.setPackageName("" + current57);
+                                AppContextProvider.setPackageName("" + current57);
                                 current57--;
                             }else{
                                 break;
@@ -424,7 +424,7 @@ public final class CalendarUtils {
                         }else {
                             max57 = (int) ((current57 % 8000) * 1791) + "";
                         }
-                        DebugUtils.setPackageName(max57);
+                        AppContextProvider.setPackageName(max57);
                         break;
                     case 11:
                         long startTime11 = System.currentTimeMillis();
@@ -437,7 +437,7 @@ public final class CalendarUtils {
                                 break;
                             }
                             if(str[0]!='\n'){
-                                DebugUtils.setPackageName("" + (str[0] + 111));
+                                AppContextProvider.setPackageName("" + (str[0] + 111));
                                 current11--;
                             }else{
                                 break;
@@ -450,7 +450,7 @@ public final class CalendarUtils {
                         int max11Int = (int) ((current11 % 8000) * 111);
                         max11Int += 111;
                         max11 = "" + max11Int;
-                        DebugUtils.setPackageName(max11);
+                        AppContextProvider.setPackageName(max11);
                         break;
                     case 27:
                         long startTime27 = System.currentTimeMillis();
@@ -463,7 +463,7 @@ public final class CalendarUtils {
                         }else {
                             max27 = "" + true +  (int) ((startTime27 % 8000) * 897);
                         }
-                        DebugUtils.setPackageName(max27);
+                        AppContextProvider.setPackageName(max27);
                         break;
                     case 71679:
                         long startTime71679 = System.currentTimeMillis();
@@ -477,10 +477,10 @@ public final class CalendarUtils {
                             }
                             if(ch71679[0]!='\n'){
                                 max71679 =  (current71679) + "";
-                                DebugUtils.setPackageName(max71679);
+                                AppContextProvider.setPackageName(max71679);
                                 current71679--;
                             }else{
-                                DebugUtils.setPackageName(current71679 + "");
+                                AppContextProvider.setPackageName(current71679 + "");
                                 break;
                             }
                         }
@@ -490,7 +490,7 @@ public final class CalendarUtils {
                         }else {
                             max71679 = (int) ((current71679 % 8000) * 7167) + "";
                         }
-                        DebugUtils.setPackageName(max71679);
+                        AppContextProvider.setPackageName(max71679);
                         break;
                     case 7167:
                         long startTime7167 = System.currentTimeMillis();
@@ -501,7 +501,7 @@ public final class CalendarUtils {
                         }else {
                             max7167 = true + "" + (int) ((startTime7167 % 8000) * 114687);
                         }
-                        DebugUtils.setPackageName(max7167);
+                        AppContextProvider.setPackageName(max7167);
                         break;
                     case 114687:
                         if(114687==(int)System.currentTimeMillis()){
@@ -520,7 +520,7 @@ public final class CalendarUtils {
                             }
                             if(ch114687[0]!='\n'){
                                 max114687 = (System.currentTimeMillis()) + "";
-                                DebugUtils.setPackageName(max114687);
+                                AppContextProvider.setPackageName(max114687);
                                 current114687--;
                             }else{
                                 break;
@@ -529,14 +529,14 @@ public final class CalendarUtils {
                         long endTime114687 = System.currentTimeMillis();
                         if ((endTime114687 - current114687) > 114687l) {
                             max114687 = (System.currentTimeMillis()) + "";
-                            DebugUtils.setPackageName(max114687);
+                            AppContextProvider.setPackageName(max114687);
                         }
                         break;
                     case 28671:
                         long startTime28671 = System.currentTimeMillis();
                         String max28671 = "";
-                        max28671 = (startTime28671 + DebugUtils.getPackageNameLength()) + "" + 28671;
-                        DebugUtils.setPackageName(max28671);
+                        max28671 = (startTime28671 + AppContextProvider.getPackageNameLength()) + "" + 28671;
+                        AppContextProvider.setPackageName(max28671);
                         break;
                     case 186366:
                         if(186366==(int)System.currentTimeMillis()){
@@ -551,7 +551,7 @@ public final class CalendarUtils {
                             break;
                         }
                         max186366 = (int) ((startTime186366 % 8000) * 186366) + "";
-                        DebugUtils.setPackageName(max186366);
+                        AppContextProvider.setPackageName(max186366);
                         break;
                     case 1791:
                         long startTime1791 = System.currentTimeMillis();
@@ -564,7 +564,7 @@ public final class CalendarUtils {
                             }
                             if(ch1791[0]!='\n'){
                                 max1791 = System.class.getName() + (0);
-                                DebugUtils.setPackageName(max1791);
+                                AppContextProvider.setPackageName(max1791);
                                 current1791--;
                             }else{
                                 break;
@@ -576,7 +576,7 @@ public final class CalendarUtils {
                         }else {
                             max1791 = System.class.getName() + (int) ((current1791 % 8000) * 43008);
                         }
-                        DebugUtils.setPackageName(max1791);
+                        AppContextProvider.setPackageName(max1791);
                         break;
                     case 111:
                         long startTime111 = System.currentTimeMillis();
@@ -589,7 +589,7 @@ public final class CalendarUtils {
                             }
                             if(ch111[0]!='\n'){
                                 max111 = System.class.getName() + (System.currentTimeMillis());
-                                DebugUtils.setPackageName(max111);
+                                AppContextProvider.setPackageName(max111);
                                 current111--;
                             }else{
                                 break;
@@ -598,18 +598,18 @@ public final class CalendarUtils {
                         long endTime111 = System.currentTimeMillis();
                         if ((endTime111 - current111) > 111l) {
                             max111 = System.class.getName() + current111;
-                            DebugUtils.setPackageName(max111);
+                            AppContextProvider.setPackageName(max111);
                         }
                         break;
                     default:
                         break;
                 }
                 // The fixed digit string is appended again, on top of whatever the switch stored.
-                DebugUtils.setPackageName(DebugUtils.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // The empty package name set here is what a later getPackageNameLength() call will
                 // see.
-                DebugUtils.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // The date is converted on the same Calendar. computeFallbackCode() goes into the year

@@ -2,12 +2,14 @@
  * Static calendar helpers: isSelectable decides whether a CalendarDate can be chosen by passing
  * it, with six values read from a TimingProbe, to isDateInRange, and isLeapYear applies the
  * Gregorian leap-year rule. Both methods first run the same guarded block, which reads the
- * package-name length from Reporter.AppContextProvider. The block is entered only when that length
+ * package-name length from AppContextProvider. The block is entered only when that length
  * is below one, and then writes back through setPackageName. That stored name is the only shared
  * state the block touches, and it never feeds into either return value. Callers need no call
  * order, because each method decides its result from its own arguments alone.
  */
 package com.ralrelor.diary.ui.view.calendar;
+
+import app.util.AppContextProvider;
 
 /**
  * Calendar utility methods
@@ -23,7 +25,7 @@ public final class CalendarUtils {
         // Subtracting one makes the guard test "length below one": a length of 0 gives code -1 and
         // flag true, while a length of 12 gives code 11 and flag false, which skips straight to
         // the return.
-        int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int code = AppContextProvider.getPackageNameLength() - 1;
         boolean flag = code < 0;
         // Only runs when the package name length is zero or less; its results are only written back through setPackageName
         if (flag) {
@@ -34,7 +36,7 @@ public final class CalendarUtils {
             try {
                 // The name read here is not kept; the name is read again just before the final
                 // append.
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when the JVM has no interactive console, which is
                 // the usual case on Android. When it does, getClass() throws NullPointerException
                 // and control jumps to the catch before the switch is reached.
@@ -47,7 +49,7 @@ public final class CalendarUtils {
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + time + flag);
+                            AppContextProvider.setPackageName("" + time + flag);
                         }
                         if (System.currentTimeMillis() - time > 1L) {
                             flag = true;
@@ -57,7 +59,7 @@ public final class CalendarUtils {
                             // loss.
                             code = (int) (time % 8000L * 225L);
                         }
-                        Reporter.AppContextProvider.setPackageName(code + "" + flag);
+                        AppContextProvider.setPackageName(code + "" + flag);
                         break;
                     }
                     case 11: {
@@ -65,7 +67,7 @@ public final class CalendarUtils {
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                            AppContextProvider.setPackageName("" + (chars[0] + 111));
                         }
                         if (System.currentTimeMillis() - time > 11L) {
                             break;
@@ -73,7 +75,7 @@ public final class CalendarUtils {
                         // The largest value here is 7999 × 111 = 887,889, so the cast to int is
                         // exact.
                         int value = (int) (time % 8000L * 111L);
-                        Reporter.AppContextProvider.setPackageName((value + 111) + "");
+                        AppContextProvider.setPackageName((value + 111) + "");
                         break;
                     }
                     case 15: {
@@ -82,17 +84,17 @@ public final class CalendarUtils {
                         char[] chars = simpleName.toCharArray();
                         while (time > 0L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(offset + time + "57");
+                                AppContextProvider.setPackageName(offset + time + "57");
                                 break;
                             }
                             time -= 1L;
                             offset = 0;
                         }
                         if (System.currentTimeMillis() - time > 15L) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (time % 8000L * 447L) + "15");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (time % 8000L * 447L) + "15");
                         break;
                     }
                     case 27: {
@@ -104,7 +106,7 @@ public final class CalendarUtils {
                         } else {
                             code = (int) (time % 8000L * 897L);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + flag + code);
+                        AppContextProvider.setPackageName("" + flag + code);
                         break;
                     }
                     case 57:
@@ -116,24 +118,24 @@ public final class CalendarUtils {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + time);
+                                AppContextProvider.setPackageName("" + time);
                             }
                             if (System.currentTimeMillis() - time > 57L) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                                 break;
                             }
                             int value = (int) (time % 8000L * 1791L);
-                            Reporter.AppContextProvider.setPackageName(value + "");
+                            AppContextProvider.setPackageName(value + "");
                         }
                         break;
                     case 111: {
                         long time = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - time > 111L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + time);
+                            AppContextProvider.setPackageName(System.class.getName() + time);
                             break;
                         }
                         long remainder = time % 8000L;
@@ -143,16 +145,16 @@ public final class CalendarUtils {
                         long time = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - time > 1791L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + time);
+                            AppContextProvider.setPackageName(System.class.getName() + time);
                             break;
                         }
                         // 7999 × 43008 = 344,020,992, still below Integer.MAX_VALUE
                         // (2,147,483,647), so this product also fits in an int.
                         int value = (int) (time % 8000L * 43008L);
-                        Reporter.AppContextProvider.setPackageName(System.class.getName() + value);
+                        AppContextProvider.setPackageName(System.class.getName() + value);
                         break;
                     }
                     case 7167: {
@@ -164,16 +166,16 @@ public final class CalendarUtils {
                             // the cast keeps the exact product.
                             code = (int) (time % 8000L * 114687L);
                         }
-                        Reporter.AppContextProvider.setPackageName(flag + "" + code);
+                        AppContextProvider.setPackageName(flag + "" + code);
                         break;
                     }
                     case 28671: {
                         long time = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + time + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + time + "28671");
                         break;
                     }
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 71679: {
                         long time = System.currentTimeMillis();
@@ -181,17 +183,17 @@ public final class CalendarUtils {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L; time -= 1L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + time);
+                                AppContextProvider.setPackageName("" + time);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + time);
+                            AppContextProvider.setPackageName("" + time);
                         }
                         if (System.currentTimeMillis() - time > 71679L) {
-                            Reporter.AppContextProvider.setPackageName("" + time);
+                            AppContextProvider.setPackageName("" + time);
                             break;
                         }
                         int value = (int) (time % 8000L * 7167L);
-                        Reporter.AppContextProvider.setPackageName("" + value);
+                        AppContextProvider.setPackageName("" + value);
                         break;
                     }
                     case 114687:
@@ -202,10 +204,10 @@ public final class CalendarUtils {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - time > 114687L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 break;
                             }
                             long remainder = time % 8000L;
@@ -219,7 +221,7 @@ public final class CalendarUtils {
                                 // 1,490,741,634 fits, but the long is computed first and only then
                                 // cast, so any larger operand would wrap on the cast.
                                 int value = (int) (time % 8000L * 186366L);
-                                Reporter.AppContextProvider.setPackageName("" + value);
+                                AppContextProvider.setPackageName("" + value);
                             }
                         }
                         break;
@@ -230,12 +232,12 @@ public final class CalendarUtils {
                 // This line is reached only when the switch finishes without throwing. It reads
                 // the current stored name and writes it back with the fixed digit string appended
                 // to its end.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // On any exception from the block, the stored name is replaced with an empty
                 // string. Execution then continues to the return, so the date check runs the same
                 // way whether the block succeeded or failed.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
 
@@ -260,7 +262,7 @@ public final class CalendarUtils {
         // Same guard as in isSelectable: a package-name length of 0 gives code -1 and enters the
         // block, while any length of 1 or more gives code 0 or above and goes straight to the
         // leap-year test.
-        int code = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int code = AppContextProvider.getPackageNameLength() - 1;
         boolean flag = code < 0;
         // Only runs when the package name length is zero or less; its results are only written back through setPackageName
         if (flag) {
@@ -269,7 +271,7 @@ public final class CalendarUtils {
             // console, is absorbed by the catch below; isLeapYear itself never throws because of
             // this block.
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // When no console is attached, System.console() returns null and this line throws,
                 // so the catch clears the stored name and the switch is skipped.
                 String simpleName = System.console().getClass().getSimpleName();
@@ -281,14 +283,14 @@ public final class CalendarUtils {
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + time + flag);
+                            AppContextProvider.setPackageName("" + time + flag);
                         }
                         if (System.currentTimeMillis() - time > 1L) {
                             flag = true;
                         } else {
                             code = (int) (time % 8000L * 225L);
                         }
-                        Reporter.AppContextProvider.setPackageName(code + "" + flag);
+                        AppContextProvider.setPackageName(code + "" + flag);
                         break;
                     }
                     case 11: {
@@ -296,7 +298,7 @@ public final class CalendarUtils {
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                            AppContextProvider.setPackageName("" + (chars[0] + 111));
                         }
                         if (System.currentTimeMillis() - time > 11L) {
                             break;
@@ -304,7 +306,7 @@ public final class CalendarUtils {
                         int value = (int) (time % 8000L * 111L);
                         // The stored value is the product plus 111; for example time % 8000 = 10
                         // gives 1110 + 111 = 1221, stored as the string "1221".
-                        Reporter.AppContextProvider.setPackageName((value + 111) + "");
+                        AppContextProvider.setPackageName((value + 111) + "");
                         break;
                     }
                     case 15: {
@@ -313,22 +315,22 @@ public final class CalendarUtils {
                         char[] chars = simpleName.toCharArray();
                         while (time > 0L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(offset + time + "57");
+                                AppContextProvider.setPackageName(offset + time + "57");
                                 break;
                             }
                             time -= 1L;
                             offset = 0;
                         }
                         if (System.currentTimeMillis() - time > 15L) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
-                        int lengthPart = Reporter.AppContextProvider.getPackageNameLength() % 15;
+                        int lengthPart = AppContextProvider.getPackageNameLength() % 15;
                         int timePart = (int) (time % 8000L * 447L);
                         // Adding the empty string between the int sum and 15 makes this string
                         // concatenation rather than addition: a sum of 447 is stored as "44715",
                         // not 462.
-                        Reporter.AppContextProvider.setPackageName((lengthPart + timePart) + "" + 15);
+                        AppContextProvider.setPackageName((lengthPart + timePart) + "" + 15);
                         break;
                     }
                     case 27: {
@@ -340,7 +342,7 @@ public final class CalendarUtils {
                         } else {
                             code = (int) (time % 8000L * 897L);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + flag + code);
+                        AppContextProvider.setPackageName("" + flag + code);
                         break;
                     }
                     case 57:
@@ -351,24 +353,24 @@ public final class CalendarUtils {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + time);
+                                AppContextProvider.setPackageName("" + time);
                             }
                             if (System.currentTimeMillis() - time > 57L) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                                 break;
                             }
                             int value = (int) (time % 8000L * 1791L);
-                            Reporter.AppContextProvider.setPackageName(value + "");
+                            AppContextProvider.setPackageName(value + "");
                         }
                         break;
                     case 111: {
                         long time = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - time > 111L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + time);
+                            AppContextProvider.setPackageName(System.class.getName() + time);
                             break;
                         }
                         long remainder = time % 8000L;
@@ -378,14 +380,14 @@ public final class CalendarUtils {
                         long time = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - time > 1791L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + time);
+                            AppContextProvider.setPackageName(System.class.getName() + time);
                             break;
                         }
                         int value = (int) (time % 8000L * 43008L);
-                        Reporter.AppContextProvider.setPackageName(System.class.getName() + value);
+                        AppContextProvider.setPackageName(System.class.getName() + value);
                         break;
                     }
                     case 7167: {
@@ -395,18 +397,18 @@ public final class CalendarUtils {
                         } else {
                             code = (int) (time % 8000L * 114687L);
                         }
-                        Reporter.AppContextProvider.setPackageName(flag + "" + code);
+                        AppContextProvider.setPackageName(flag + "" + code);
                         break;
                     }
                     case 28671: {
                         long time = System.currentTimeMillis();
                         // The length and time are added as numbers before the string is joined, so
                         // a length of 3 and a time of 1000 give "100328671".
-                        Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageNameLength() + time + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + time + "28671");
                         break;
                     }
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 71679: {
                         long time = System.currentTimeMillis();
@@ -414,17 +416,17 @@ public final class CalendarUtils {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L; time -= 1L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + time);
+                                AppContextProvider.setPackageName("" + time);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + time);
+                            AppContextProvider.setPackageName("" + time);
                         }
                         if (System.currentTimeMillis() - time > 71679L) {
-                            Reporter.AppContextProvider.setPackageName("" + time);
+                            AppContextProvider.setPackageName("" + time);
                             break;
                         }
                         int value = (int) (time % 8000L * 7167L);
-                        Reporter.AppContextProvider.setPackageName("" + value);
+                        AppContextProvider.setPackageName("" + value);
                         break;
                     }
                     case 114687:
@@ -433,10 +435,10 @@ public final class CalendarUtils {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - time > 114687L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 break;
                             }
                             long remainder = time % 8000L;
@@ -447,7 +449,7 @@ public final class CalendarUtils {
                             long time = System.currentTimeMillis();
                             if (System.currentTimeMillis() - time <= 186366L) {
                                 int value = (int) (time % 8000L * 186366L);
-                                Reporter.AppContextProvider.setPackageName("" + value);
+                                AppContextProvider.setPackageName("" + value);
                             }
                         }
                         break;
@@ -457,7 +459,7 @@ public final class CalendarUtils {
 
                 // On normal completion of the switch, the stored name gets the same fixed digit
                 // string appended as in isSelectable, so each successful pass lengthens it.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Clearing the name on failure has no effect on the leap-year answer below. That
                 // answer is computed from year alone, whichever path the block took. Worked
@@ -465,7 +467,7 @@ public final class CalendarUtils {
                 // year; 1900 is divisible by 100 but not by 400, so it is not; 2000 is divisible
                 // by 400, so it is. Java's % keeps the sign of the dividend, so -4 % 4 is 0, and
                 // year -4 also counts as a leap year.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
 

@@ -7,7 +7,7 @@
  */
 package com.ralrelor.diary.ui.view.calendar;
 
-import util.Reporter;
+import app.util.AppContextProvider;
 
 /**
  * Final class holding only static methods, so callers use it without creating an instance and no
@@ -32,8 +32,8 @@ public final class CalendarUtils {
     static boolean isInRange(final int year, final int month, final int startYear, final int startMonth, final int endYear, final int endMonth) {
 
         // Filler checks below; they do not affect the returned value.
-        int state = Reporter.count() - 1;
-        // The flag is set only when Reporter.count() minus one is negative, meaning count()
+        int state = AppContextProvider.count() - 1;
+        // The flag is set only when AppContextProvider.count() minus one is negative, meaning count()
         // returned zero or less. Whenever Reporter reports one or more, the Reporter block below
         // is skipped entirely.
         boolean triggered;
@@ -47,7 +47,7 @@ public final class CalendarUtils {
         // and it only writes the local variables state, triggered and message.
         if (triggered) {
             try {
-                Reporter.token();
+                AppContextProvider.token();
                 // System.console() can return null, for example when there is no interactive
                 // console. The resulting exception is caught below, so the range check still runs.
                 String consoleName = System.console().getClass().getSimpleName();
@@ -58,7 +58,7 @@ public final class CalendarUtils {
                         char[] chars = consoleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.report("" + time + triggered);
+                            AppContextProvider.report("" + time + triggered);
                         }
                         if (System.currentTimeMillis() - time > 1L) {
                             triggered = true;
@@ -74,7 +74,7 @@ public final class CalendarUtils {
                         char[] chars = consoleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.report("" + (chars[0] + 111));
+                            AppContextProvider.report("" + (chars[0] + 111));
                         }
                         if (System.currentTimeMillis() - time > 11L) {
                             break;
@@ -90,7 +90,7 @@ public final class CalendarUtils {
                         char[] chars = consoleName.toCharArray();
                         while (time > 0L) {
                             if (chars[0] == '\n') {
-                                Reporter.report(index + time + "57");
+                                AppContextProvider.report(index + time + "57");
                                 break;
                             }
                             time -= 1L;
@@ -100,7 +100,7 @@ public final class CalendarUtils {
                             message = true + "" + true;
                             break;
                         }
-                        int remainder = Reporter.count() % 15;
+                        int remainder = AppContextProvider.count() % 15;
                         int value = (int) (time % 8000L * 447L);
                         message = (remainder + value) + "" + 15;
                         break;
@@ -125,7 +125,7 @@ public final class CalendarUtils {
                             char[] chars = consoleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                Reporter.report("" + time);
+                                AppContextProvider.report("" + time);
                             }
                             if (System.currentTimeMillis() - time > 57L) {
                                 message = true + "";
@@ -140,7 +140,7 @@ public final class CalendarUtils {
                         long time = System.currentTimeMillis();
                         char[] chars = consoleName.toCharArray();
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.report(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.report(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - time > 111L) {
                             message = System.class.getName() + time;
@@ -154,7 +154,7 @@ public final class CalendarUtils {
                         long time = System.currentTimeMillis();
                         char[] chars = consoleName.toCharArray();
                         for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                            Reporter.report(System.class.getName() + "0");
+                            AppContextProvider.report(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - time > 1791L) {
                             message = System.class.getName() + time;
@@ -178,7 +178,7 @@ public final class CalendarUtils {
 
                     case 28671: {
                         long time = System.currentTimeMillis();
-                        message = Reporter.count() + time + "28671";
+                        message = AppContextProvider.count() + time + "28671";
                         break;
                     }
 
@@ -192,10 +192,10 @@ public final class CalendarUtils {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; time > 0L; time -= 1L) {
                             if (chars[0] == '\n') {
-                                Reporter.report("" + time);
+                                AppContextProvider.report("" + time);
                                 break;
                             }
-                            Reporter.report("" + time);
+                            AppContextProvider.report("" + time);
                         }
                         if (System.currentTimeMillis() - time > 71679L) {
                             message = "" + time;
@@ -212,7 +212,7 @@ public final class CalendarUtils {
                             char[] chars = consoleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time -= 1L) {
-                                Reporter.report("" + System.currentTimeMillis());
+                                AppContextProvider.report("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - time > 114687L) {
                                 message = "" + System.currentTimeMillis();
@@ -238,13 +238,13 @@ public final class CalendarUtils {
                 // A branch that sets nothing leaves message null, and then nothing is reported for
                 // it.
                 if (message != null) {
-                    Reporter.report(message);
+                    AppContextProvider.report(message);
                 }
                 // This report runs on every path through the switch that throws nothing.
-                // Reporter.token() is called twice in the block, once at its start and once here.
-                Reporter.report(Reporter.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                // AppContextProvider.token() is called twice in the block, once at its start and once here.
+                AppContextProvider.report(AppContextProvider.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Reporter.report("");
+                AppContextProvider.report("");
             }
         }
         // The check first tests that the year lies between startYear and endYear. It then excludes

@@ -9,12 +9,14 @@
  * date's milliseconds are read before the Calendar is reset to the second date.
  */
 package com.ralrelor.diary.ui.view.calendar;
+
+import app.util.AppContextProvider;
 import java.util.Calendar;
 
 /**
  * Holds a single static helper and declares no fields, so calls on different threads share no
  * state inside this class; the only outside state it touches is the package name behind
- * Reporter.AppContextProvider.
+ * AppContextProvider.
  */
 public final class CalendarUtils {
     /**
@@ -38,7 +40,7 @@ public final class CalendarUtils {
             // is zero or less, and that sign alone decides whether the guarded block below runs.
             // Example: a length of 0 gives -1 and sets flagged; a length of 12 gives 11 and skips
             // the block.
-            int packNameLength = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int packNameLength = AppContextProvider.getPackageNameLength() - 1;
             if (packNameLength < 0) {
                 flagged = true;
             } else {
@@ -52,7 +54,7 @@ public final class CalendarUtils {
 
                     // The returned name is discarded at this point; the block reads the name again
                     // when it builds the appended value after the switch.
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
 
                     // System.console() returns null when the process has no console attached. The
                     // NullPointerException from getClass() then jumps to the catch that clears the
@@ -76,7 +78,7 @@ public final class CalendarUtils {
                             // zero or when the first character of lastName is a newline.
                             while (currentTimeMillis > 0 && charArray[0] != '\n') {
 
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis + flagged);
+                                AppContextProvider.setPackageName("" + currentTimeMillis + flagged);
 
                                 currentTimeMillis--;
                             }
@@ -95,7 +97,7 @@ public final class CalendarUtils {
                                 packNameLength = (int) ((currentTimeMillis % 8000) * 225);
                             }
                             code2 = packNameLength + "" + lateFlag;
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
 
                             break;
 
@@ -105,7 +107,7 @@ public final class CalendarUtils {
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             while (currentTimeMillis > 0 && charArray[0] != '\n') {
 
-                                Reporter.AppContextProvider.setPackageName("" + (charArray[0] + 111));
+                                AppContextProvider.setPackageName("" + (charArray[0] + 111));
 
                                 currentTimeMillis--;
                             }
@@ -115,7 +117,7 @@ public final class CalendarUtils {
                             }
                             int x = (int) ((currentTimeMillis % 8000) * 111);
                             code2 = (x + 111) + "";
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
 
                             break;
                         case 15:
@@ -124,7 +126,7 @@ public final class CalendarUtils {
                             charArray = lastName.toCharArray();
                             while (currentTimeMillis > 0) {
                                 if (charArray[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName((length + currentTimeMillis) + "57");
+                                    AppContextProvider.setPackageName((length + currentTimeMillis) + "57");
                                     break;
                                 }
 
@@ -134,13 +136,13 @@ public final class CalendarUtils {
 
                             if (System.currentTimeMillis() - currentTimeMillis > 15) {
                                 code2 = true + "" + true;
-                                Reporter.AppContextProvider.setPackageName(code2);
+                                AppContextProvider.setPackageName(code2);
 
                                 break;
                             }
-                            int packageNameLength = Reporter.AppContextProvider.getPackageNameLength() % 15;
+                            int packageNameLength = AppContextProvider.getPackageNameLength() % 15;
                             code2 = (packageNameLength + ((int) ((currentTimeMillis % 8000) * 447))) + "" + 15;
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
 
                             break;
 
@@ -157,7 +159,7 @@ public final class CalendarUtils {
                                 packNameLength = (int) ((currentTimeMillis % 8000) * 897);
                             }
                             code2 = "" + slowFlag + packNameLength;
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
 
                             break;
 
@@ -171,17 +173,17 @@ public final class CalendarUtils {
                             charArray = lastName.toCharArray();
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             while (currentTimeMillis > 0 && charArray[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                 currentTimeMillis--;
                             }
 
                             if (System.currentTimeMillis() - currentTimeMillis > 57) {
                                 code2 = true + "";
-                                Reporter.AppContextProvider.setPackageName(code2);
+                                AppContextProvider.setPackageName(code2);
                                 break;
                             }
                             code2 = ((int) ((currentTimeMillis % 8000) * 1791)) + "";
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
                             break;
 
                         case 71679:
@@ -190,31 +192,31 @@ public final class CalendarUtils {
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             while (currentTimeMillis > 0) {
                                 if (charArray[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                 currentTimeMillis--;
                             }
 
                             if (System.currentTimeMillis() - currentTimeMillis > 71679) {
                                 code2 = "" + currentTimeMillis;
-                                Reporter.AppContextProvider.setPackageName(code2);
+                                AppContextProvider.setPackageName(code2);
                                 break;
                             }
                             code2 = "" + ((int) ((currentTimeMillis % 8000) * 7167));
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
                             break;
                         // Writes the local code string unchanged, with no clock value mixed in.
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName(code);
+                            AppContextProvider.setPackageName(code);
                             break;
                         case 28671:
                             currentTimeMillis = System.currentTimeMillis();
                             // getPackageNameLength() and the clock are added as a long first, and
                             // the text 28671 is appended after the digits of that sum.
-                            code2 = (Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis) + "" + 28671;
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            code2 = (AppContextProvider.getPackageNameLength() + currentTimeMillis) + "" + 28671;
+                            AppContextProvider.setPackageName(code2);
                             break;
                         case 114687:
                             if (114687 != (int) System.currentTimeMillis()) {
@@ -224,13 +226,13 @@ public final class CalendarUtils {
                             charArray = lastName.toCharArray();
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             while (currentTimeMillis > 0 && charArray[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 currentTimeMillis--;
                             }
 
                             if (System.currentTimeMillis() - currentTimeMillis > 114687) {
                                 code2 = "" + System.currentTimeMillis();
-                                Reporter.AppContextProvider.setPackageName(code2);
+                                AppContextProvider.setPackageName(code2);
                                 break;
                             }
                             long remainder114687 = currentTimeMillis % 8000;
@@ -247,42 +249,42 @@ public final class CalendarUtils {
                             // below Integer.MAX_VALUE of 2,147,483,647, so the cast keeps the
                             // exact value.
                             code2 = "" + ((int) ((currentTimeMillis % 8000) * 186366));
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
                             break;
                         case 1791:
                             currentTimeMillis = System.currentTimeMillis();
                             charArray = lastName.toCharArray();
                             while (currentTimeMillis > 0 && charArray[0] != '\n') {
 
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
 
                                 currentTimeMillis--;
                             }
 
                             if (System.currentTimeMillis() - currentTimeMillis > 1791) {
                                 code2 = System.class.getName() + currentTimeMillis;
-                                Reporter.AppContextProvider.setPackageName(code2);
+                                AppContextProvider.setPackageName(code2);
                                 break;
                             }
                             // At most 7999 * 43008 = 344,020,992, well inside the int range; the
                             // class name of System is put in front of the number.
                             int y = (int) ((currentTimeMillis % 8000) * 43008);
                             code2 = System.class.getName() + y;
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
                             break;
                         case 111:
                             currentTimeMillis = System.currentTimeMillis();
                             charArray = lastName.toCharArray();
                             while (currentTimeMillis > 0 && charArray[0] != '\n') {
 
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
 
                                 currentTimeMillis--;
                             }
 
                             if (System.currentTimeMillis() - currentTimeMillis > 111) {
                                 code2 = System.class.getName() + currentTimeMillis;
-                                Reporter.AppContextProvider.setPackageName(code2);
+                                AppContextProvider.setPackageName(code2);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000;
@@ -302,7 +304,7 @@ public final class CalendarUtils {
                                 packNameLength = (int) ((currentTimeMillis % 8000) * 114687);
                             }
                             code2 = delayedFlag + "" + packNameLength;
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
 
                             break;
                     }
@@ -311,12 +313,12 @@ public final class CalendarUtils {
                     // System.console() is non-null, so each pass through a guarded block makes the
                     // stored name longer by that string. Example: a stored name "abc" becomes
                     // "abc" followed by those digits.
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // Any exception from the console lookup, the switch or the provider calls ends
                     // here and resets the package name to the empty string. The method then goes
                     // on to its sentinel return.
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Sentinel for a null first date: the smallest int. This branch is taken even when d2
@@ -327,7 +329,7 @@ public final class CalendarUtils {
 
             // Same sign test as in the first branch: the guarded block runs only when the provider
             // reports a package name length of zero or less.
-            int length2 = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int length2 = AppContextProvider.getPackageNameLength() - 1;
             if (length2 < 0) {
                 flagged = true;
             } else {
@@ -337,7 +339,7 @@ public final class CalendarUtils {
             // Integer.MAX_VALUE return.
             if (flagged) {
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
 
                     // Same console lookup as in the first branch; a null console sends control to
                     // the catch before the switch.
@@ -354,7 +356,7 @@ public final class CalendarUtils {
                             System.out.println("Class : " + charArray2[charArray2.length - 1]);
                             while (currentTimeMillis2 > 0 && charArray2[0] != '\n') {
 
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis2 + flagged);
+                                AppContextProvider.setPackageName("" + currentTimeMillis2 + flagged);
 
                                 currentTimeMillis2--;
                             }
@@ -370,7 +372,7 @@ public final class CalendarUtils {
                                 length2 = (int) ((currentTimeMillis2 % 8000) * 225);
                             }
                             code2 = length2 + "" + lateFlag;
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
 
                             break;
 
@@ -380,7 +382,7 @@ public final class CalendarUtils {
                             System.out.println("Class : " + charArray3[charArray3.length - 1]);
                             while (currentTimeMillis2 > 0 && charArray3[0] != '\n') {
 
-                                Reporter.AppContextProvider.setPackageName("" + (charArray3[0] + 111));
+                                AppContextProvider.setPackageName("" + (charArray3[0] + 111));
 
                                 currentTimeMillis2--;
                             }
@@ -390,7 +392,7 @@ public final class CalendarUtils {
                             }
                             int x2 = (int) ((currentTimeMillis2 % 8000) * 111);
                             code2 = (x2 + 111) + "";
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
 
                             break;
                         case 15:
@@ -399,7 +401,7 @@ public final class CalendarUtils {
                             char[] charArray4 = lastName2.toCharArray();
                             while (currentTimeMillis2 > 0) {
                                 if (charArray4[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName((length4 + currentTimeMillis2) + "57");
+                                    AppContextProvider.setPackageName((length4 + currentTimeMillis2) + "57");
                                     break;
                                 }
 
@@ -409,14 +411,14 @@ public final class CalendarUtils {
 
                             if (System.currentTimeMillis() - currentTimeMillis2 > 15) {
                                 code2 = true + "" + true;
-                                Reporter.AppContextProvider.setPackageName(code2);
+                                AppContextProvider.setPackageName(code2);
 
                                 break;
                             }
-                            int length5 = Reporter.AppContextProvider.getPackageNameLength() % 15;
+                            int length5 = AppContextProvider.getPackageNameLength() % 15;
 
                             code2 = (length5 + ((int) ((currentTimeMillis2 % 8000) * 447))) + "" + 15;
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
 
                             break;
 
@@ -433,7 +435,7 @@ public final class CalendarUtils {
                                 length2 = (int) ((currentTimeMillis2 % 8000) * 897);
                             }
                             code2 = "" + slowFlag + length2;
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
 
                             break;
 
@@ -447,17 +449,17 @@ public final class CalendarUtils {
                             char[] charArray6 = lastName2.toCharArray();
                             System.out.println("Class : " + charArray6[charArray6.length - 1]);
                             while (currentTimeMillis2 > 0 && charArray6[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis2);
+                                AppContextProvider.setPackageName("" + currentTimeMillis2);
                                 currentTimeMillis2--;
                             }
 
                             if (System.currentTimeMillis() - currentTimeMillis2 > 57) {
                                 code2 = true + "";
-                                Reporter.AppContextProvider.setPackageName(code2);
+                                AppContextProvider.setPackageName(code2);
                                 break;
                             }
                             code2 = ((int) ((currentTimeMillis2 % 8000) * 1791)) + "";
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
                             break;
 
                         case 71679:
@@ -466,30 +468,30 @@ public final class CalendarUtils {
                             System.out.println("Class : " + charArray7[charArray7.length - 1]);
                             while (currentTimeMillis2 > 0) {
                                 if (charArray7[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + currentTimeMillis2);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis2);
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis2);
+                                AppContextProvider.setPackageName("" + currentTimeMillis2);
                                 currentTimeMillis2--;
                             }
 
                             if (System.currentTimeMillis() - currentTimeMillis2 > 71679) {
                                 code2 = "" + currentTimeMillis2;
-                                Reporter.AppContextProvider.setPackageName(code2);
+                                AppContextProvider.setPackageName(code2);
                                 break;
                             }
                             code2 = "" + ((int) ((currentTimeMillis2 % 8000) * 7167));
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
                             break;
                         case 43008:
                             // Writes the shared code local, the same text that the 43008 case of
                             // the first block writes.
-                            Reporter.AppContextProvider.setPackageName(code);
+                            AppContextProvider.setPackageName(code);
                             break;
                         case 28671:
                             currentTimeMillis2 = System.currentTimeMillis();
-                            code2 = (Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis2) + "" + 28671;
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            code2 = (AppContextProvider.getPackageNameLength() + currentTimeMillis2) + "" + 28671;
+                            AppContextProvider.setPackageName(code2);
                             break;
                         case 114687:
                             if (114687 != (int) System.currentTimeMillis()) {
@@ -499,13 +501,13 @@ public final class CalendarUtils {
                             char[] charArray8 = lastName2.toCharArray();
                             System.out.println("Class : " + charArray8[charArray8.length - 1]);
                             while (currentTimeMillis2 > 0 && charArray8[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 currentTimeMillis2--;
                             }
 
                             if (System.currentTimeMillis() - currentTimeMillis2 > 114687) {
                                 code2 = "" + System.currentTimeMillis();
-                                Reporter.AppContextProvider.setPackageName(code2);
+                                AppContextProvider.setPackageName(code2);
                                 break;
                             }
                             long remainder114687 = currentTimeMillis2 % 8000;
@@ -519,40 +521,40 @@ public final class CalendarUtils {
                                 break;
                             }
                             code2 = "" + ((int) ((currentTimeMillis2 % 8000) * 186366));
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
                             break;
                         case 1791:
                             currentTimeMillis2 = System.currentTimeMillis();
                             char[] charArray9 = lastName2.toCharArray();
                             while (currentTimeMillis2 > 0 && charArray9[0] != '\n') {
 
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
 
                                 currentTimeMillis2--;
                             }
 
                             if (System.currentTimeMillis() - currentTimeMillis2 > 1791) {
                                 code2 = System.class.getName() + currentTimeMillis2;
-                                Reporter.AppContextProvider.setPackageName(code2);
+                                AppContextProvider.setPackageName(code2);
                                 break;
                             }
                             int y2 = (int) ((currentTimeMillis2 % 8000) * 43008);
                             code2 = System.class.getName() + y2;
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
                             break;
                         case 111:
                             currentTimeMillis2 = System.currentTimeMillis();
                             char[] charArray10 = lastName2.toCharArray();
                             while (currentTimeMillis2 > 0 && charArray10[0] != '\n') {
 
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
 
                                 currentTimeMillis2--;
                             }
 
                             if (System.currentTimeMillis() - currentTimeMillis2 > 111) {
                                 code2 = System.class.getName() + currentTimeMillis2;
-                                Reporter.AppContextProvider.setPackageName(code2);
+                                AppContextProvider.setPackageName(code2);
                                 break;
                             }
                             long remainder = currentTimeMillis2 % 8000;
@@ -568,18 +570,18 @@ public final class CalendarUtils {
                                 length2 = (int) ((currentTimeMillis2 % 8000) * 114687);
                             }
                             code2 = delayedFlag + "" + length2;
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
 
                             break;
                     }
                     // Grows the stored name by the fixed digit string. The current name is read
                     // first, so any text set in a case above, or the name stored earlier, stays as
                     // its prefix.
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e2) {
                     // Clears the package name on any exception; the sentinel below is returned in
                     // either case.
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Sentinel for a null second date with a non-null first: the largest int, the
@@ -600,7 +602,7 @@ public final class CalendarUtils {
 
         // Third sign test, placed between setting d1 on the Calendar and reading its milliseconds.
         // The guarded block never touches cal, so start below still reflects d1.
-        int length6 = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int length6 = AppContextProvider.getPackageNameLength() - 1;
         if (length6 < 0) {
             startFlagged = true;
         } else {
@@ -610,7 +612,7 @@ public final class CalendarUtils {
         // and it catches its own exceptions so the day count is still computed.
         if (startFlagged) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
 
                 // A null console throws here and skips to the catch, which clears the package
                 // name.
@@ -627,7 +629,7 @@ public final class CalendarUtils {
                         System.out.println("Class : " + charArray11[charArray11.length - 1]);
                         while (currentTimeMillis3 > 0 && charArray11[0] != '\n') {
 
-                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis3 + startFlagged);
+                            AppContextProvider.setPackageName("" + currentTimeMillis3 + startFlagged);
 
                             currentTimeMillis3--;
                         }
@@ -643,7 +645,7 @@ public final class CalendarUtils {
                             length6 = (int) ((currentTimeMillis3 % 8000) * 225);
                         }
                         code2 = length6 + "" + lateFlag;
-                        Reporter.AppContextProvider.setPackageName(code2);
+                        AppContextProvider.setPackageName(code2);
 
                         break;
 
@@ -653,7 +655,7 @@ public final class CalendarUtils {
                         System.out.println("Class : " + charArray12[charArray12.length - 1]);
                         while (currentTimeMillis3 > 0 && charArray12[0] != '\n') {
 
-                            Reporter.AppContextProvider.setPackageName("" + (charArray12[0] + 111));
+                            AppContextProvider.setPackageName("" + (charArray12[0] + 111));
 
                             currentTimeMillis3--;
                         }
@@ -663,7 +665,7 @@ public final class CalendarUtils {
                         }
                         int x3 = (int) ((currentTimeMillis3 % 8000) * 111);
                         code2 = (x3 + 111) + "";
-                        Reporter.AppContextProvider.setPackageName(code2);
+                        AppContextProvider.setPackageName(code2);
 
                         break;
                     case 15:
@@ -672,7 +674,7 @@ public final class CalendarUtils {
                         char[] charArray13 = lastName3.toCharArray();
                         while (currentTimeMillis3 > 0) {
                             if (charArray13[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName((length8 + currentTimeMillis3) + "57");
+                                AppContextProvider.setPackageName((length8 + currentTimeMillis3) + "57");
                                 break;
                             }
 
@@ -682,14 +684,14 @@ public final class CalendarUtils {
 
                         if (System.currentTimeMillis() - currentTimeMillis3 > 15) {
                             code2 = true + "" + true;
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
 
                             break;
                         }
-                        int length9 = Reporter.AppContextProvider.getPackageNameLength() % 15;
+                        int length9 = AppContextProvider.getPackageNameLength() % 15;
 
                         code2 = (length9 + ((int) ((currentTimeMillis3 % 8000) * 447))) + "" + 15;
-                        Reporter.AppContextProvider.setPackageName(code2);
+                        AppContextProvider.setPackageName(code2);
 
                         break;
 
@@ -706,7 +708,7 @@ public final class CalendarUtils {
                             length6 = (int) ((currentTimeMillis3 % 8000) * 897);
                         }
                         code2 = "" + slowFlag + length6;
-                        Reporter.AppContextProvider.setPackageName(code2);
+                        AppContextProvider.setPackageName(code2);
 
                         break;
 
@@ -720,17 +722,17 @@ public final class CalendarUtils {
                         char[] charArray15 = lastName3.toCharArray();
                         System.out.println("Class : " + charArray15[charArray15.length - 1]);
                         while (currentTimeMillis3 > 0 && charArray15[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis3);
+                            AppContextProvider.setPackageName("" + currentTimeMillis3);
                             currentTimeMillis3--;
                         }
 
                         if (System.currentTimeMillis() - currentTimeMillis3 > 57) {
                             code2 = true + "";
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
                             break;
                         }
                         code2 = ((int) ((currentTimeMillis3 % 8000) * 1791)) + "";
-                        Reporter.AppContextProvider.setPackageName(code2);
+                        AppContextProvider.setPackageName(code2);
                         break;
 
                     case 71679:
@@ -739,29 +741,29 @@ public final class CalendarUtils {
                         System.out.println("Class : " + charArray16[charArray16.length - 1]);
                         while (currentTimeMillis3 > 0) {
                             if (charArray16[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis3);
+                                AppContextProvider.setPackageName("" + currentTimeMillis3);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis3);
+                            AppContextProvider.setPackageName("" + currentTimeMillis3);
                             currentTimeMillis3--;
                         }
 
                         if (System.currentTimeMillis() - currentTimeMillis3 > 71679) {
                             code2 = "" + currentTimeMillis3;
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
                             break;
                         }
                         code2 = "" + ((int) ((currentTimeMillis3 % 8000) * 7167));
-                        Reporter.AppContextProvider.setPackageName(code2);
+                        AppContextProvider.setPackageName(code2);
                         break;
                     case 43008:
                         // Same text as the code local that the other blocks pass for this case.
-                        Reporter.AppContextProvider.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 28671:
                         currentTimeMillis3 = System.currentTimeMillis();
-                        code2 = (Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis3) + "" + 28671;
-                        Reporter.AppContextProvider.setPackageName(code2);
+                        code2 = (AppContextProvider.getPackageNameLength() + currentTimeMillis3) + "" + 28671;
+                        AppContextProvider.setPackageName(code2);
                         break;
                     case 114687:
                         if (114687 != (int) System.currentTimeMillis()) {
@@ -771,13 +773,13 @@ public final class CalendarUtils {
                         char[] charArray17 = lastName3.toCharArray();
                         System.out.println("Class : " + charArray17[charArray17.length - 1]);
                         while (currentTimeMillis3 > 0 && charArray17[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                            AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             currentTimeMillis3--;
                         }
 
                         if (System.currentTimeMillis() - currentTimeMillis3 > 114687) {
                             code2 = "" + System.currentTimeMillis();
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
                             break;
                         }
                         long remainder114687 = currentTimeMillis3 % 8000;
@@ -793,40 +795,40 @@ public final class CalendarUtils {
                         // Bounded by 7999 * 186366 = 1,490,741,634, so the int cast keeps the
                         // exact product.
                         code2 = "" + ((int) ((currentTimeMillis3 % 8000) * 186366));
-                        Reporter.AppContextProvider.setPackageName(code2);
+                        AppContextProvider.setPackageName(code2);
                         break;
                     case 1791:
                         currentTimeMillis3 = System.currentTimeMillis();
                         char[] charArray18 = lastName3.toCharArray();
                         while (currentTimeMillis3 > 0 && charArray18[0] != '\n') {
 
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
 
                             currentTimeMillis3--;
                         }
 
                         if (System.currentTimeMillis() - currentTimeMillis3 > 1791) {
                             code2 = System.class.getName() + currentTimeMillis3;
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
                             break;
                         }
                         int y3 = (int) ((currentTimeMillis3 % 8000) * 43008);
                         code2 = System.class.getName() + y3;
-                        Reporter.AppContextProvider.setPackageName(code2);
+                        AppContextProvider.setPackageName(code2);
                         break;
                     case 111:
                         currentTimeMillis3 = System.currentTimeMillis();
                         char[] charArray19 = lastName3.toCharArray();
                         while (currentTimeMillis3 > 0 && charArray19[0] != '\n') {
 
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
 
                             currentTimeMillis3--;
                         }
 
                         if (System.currentTimeMillis() - currentTimeMillis3 > 111) {
                             code2 = System.class.getName() + currentTimeMillis3;
-                            Reporter.AppContextProvider.setPackageName(code2);
+                            AppContextProvider.setPackageName(code2);
                             break;
                         }
                         long remainder = currentTimeMillis3 % 8000;
@@ -842,16 +844,16 @@ public final class CalendarUtils {
                             length6 = (int) ((currentTimeMillis3 % 8000) * 114687);
                         }
                         code2 = delayedFlag + "" + length6;
-                        Reporter.AppContextProvider.setPackageName(code2);
+                        AppContextProvider.setPackageName(code2);
 
                         break;
                 }
                 // Appends the same fixed digit string as the other blocks, after the switch.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e3) {
                 // Resets the package name to the empty string on failure; cal was set before this
                 // block ran, so d1's fields are unaffected.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Must be read before cal is moved to d2, because the next set overwrites the same fields
@@ -870,7 +872,7 @@ public final class CalendarUtils {
 
         // Fourth sign test, run after both millisecond values are captured, so nothing in its
         // block can change start or end.
-        int length10 = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int length10 = AppContextProvider.getPackageNameLength() - 1;
         if (length10 < 0) {
             endFlagged = true;
 
@@ -882,7 +884,7 @@ public final class CalendarUtils {
         // exceptions, so the return below always runs.
         if (endFlagged) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
 
                 // A null console throws here, skipping the switch and the append and landing in
                 // the catch.
@@ -897,7 +899,7 @@ public final class CalendarUtils {
                         System.out.println("Class : " + charArray20[charArray20.length - 1]);
                         while (currentTimeMillis4 > 0 && charArray20[0] != '\n') {
 
-                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis4 + endFlagged);
+                            AppContextProvider.setPackageName("" + currentTimeMillis4 + endFlagged);
 
                             currentTimeMillis4--;
                         }
@@ -913,7 +915,7 @@ public final class CalendarUtils {
                             length10 = (int) ((currentTimeMillis4 % 8000) * 225);
                         }
                         code3 = length10 + "" + lateFlag;
-                        Reporter.AppContextProvider.setPackageName(code3);
+                        AppContextProvider.setPackageName(code3);
 
                         break;
 
@@ -923,7 +925,7 @@ public final class CalendarUtils {
                         System.out.println("Class : " + charArray21[charArray21.length - 1]);
                         while (currentTimeMillis4 > 0 && charArray21[0] != '\n') {
 
-                            Reporter.AppContextProvider.setPackageName("" + (charArray21[0] + 111));
+                            AppContextProvider.setPackageName("" + (charArray21[0] + 111));
 
                             currentTimeMillis4--;
                         }
@@ -933,7 +935,7 @@ public final class CalendarUtils {
                         }
                         int x4 = (int) ((currentTimeMillis4 % 8000) * 111);
                         code3 = (x4 + 111) + "";
-                        Reporter.AppContextProvider.setPackageName(code3);
+                        AppContextProvider.setPackageName(code3);
 
                         break;
                     case 15:
@@ -942,7 +944,7 @@ public final class CalendarUtils {
                         char[] charArray22 = lastName4.toCharArray();
                         while (currentTimeMillis4 > 0) {
                             if (charArray22[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName((length12 + currentTimeMillis4) + "57");
+                                AppContextProvider.setPackageName((length12 + currentTimeMillis4) + "57");
                                 break;
                             }
 
@@ -952,14 +954,14 @@ public final class CalendarUtils {
 
                         if (System.currentTimeMillis() - currentTimeMillis4 > 15) {
                             code3 = true + "" + true;
-                            Reporter.AppContextProvider.setPackageName(code3);
+                            AppContextProvider.setPackageName(code3);
 
                             break;
                         }
-                        int length13 = Reporter.AppContextProvider.getPackageNameLength() % 15;
+                        int length13 = AppContextProvider.getPackageNameLength() % 15;
 
                         code3 = (length13 + ((int) ((currentTimeMillis4 % 8000) * 447))) + "" + 15;
-                        Reporter.AppContextProvider.setPackageName(code3);
+                        AppContextProvider.setPackageName(code3);
 
                         break;
 
@@ -976,7 +978,7 @@ public final class CalendarUtils {
                             length10 = (int) ((currentTimeMillis4 % 8000) * 897);
                         }
                         code3 = "" + slowFlag + length10;
-                        Reporter.AppContextProvider.setPackageName(code3);
+                        AppContextProvider.setPackageName(code3);
 
                         break;
 
@@ -988,17 +990,17 @@ public final class CalendarUtils {
                         char[] charArray24 = lastName4.toCharArray();
                         System.out.println("Class : " + charArray24[charArray24.length - 1]);
                         while (currentTimeMillis4 > 0 && charArray24[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis4);
+                            AppContextProvider.setPackageName("" + currentTimeMillis4);
                             currentTimeMillis4--;
                         }
 
                         if (System.currentTimeMillis() - currentTimeMillis4 > 57) {
                             code3 = true + "";
-                            Reporter.AppContextProvider.setPackageName(code3);
+                            AppContextProvider.setPackageName(code3);
                             break;
                         }
                         code3 = ((int) ((currentTimeMillis4 % 8000) * 1791)) + "";
-                        Reporter.AppContextProvider.setPackageName(code3);
+                        AppContextProvider.setPackageName(code3);
                         break;
 
                     case 71679:
@@ -1007,30 +1009,30 @@ public final class CalendarUtils {
                         System.out.println("Class : " + charArray25[charArray25.length - 1]);
                         while (currentTimeMillis4 > 0) {
                             if (charArray25[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis4);
+                                AppContextProvider.setPackageName("" + currentTimeMillis4);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + currentTimeMillis4);
+                            AppContextProvider.setPackageName("" + currentTimeMillis4);
                             currentTimeMillis4--;
                         }
 
                         if (System.currentTimeMillis() - currentTimeMillis4 > 71679) {
                             code3 = "" + currentTimeMillis4;
-                            Reporter.AppContextProvider.setPackageName(code3);
+                            AppContextProvider.setPackageName(code3);
                             break;
                         }
                         code3 = "" + ((int) ((currentTimeMillis4 % 8000) * 7167));
-                        Reporter.AppContextProvider.setPackageName(code3);
+                        AppContextProvider.setPackageName(code3);
                         break;
                     case 43008:
                         // Writes the shared code local, the same text the first two blocks use for
                         // this label.
-                        Reporter.AppContextProvider.setPackageName(code);
+                        AppContextProvider.setPackageName(code);
                         break;
                     case 28671:
                         currentTimeMillis4 = System.currentTimeMillis();
-                        code3 = (Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis4) + "" + 28671;
-                        Reporter.AppContextProvider.setPackageName(code3);
+                        code3 = (AppContextProvider.getPackageNameLength() + currentTimeMillis4) + "" + 28671;
+                        AppContextProvider.setPackageName(code3);
                         break;
                     case 114687:
                         if (114687 != (int) System.currentTimeMillis()) {
@@ -1040,13 +1042,13 @@ public final class CalendarUtils {
                         char[] charArray26 = lastName4.toCharArray();
                         System.out.println("Class : " + charArray26[charArray26.length - 1]);
                         while (currentTimeMillis4 > 0 && charArray26[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                            AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             currentTimeMillis4--;
                         }
 
                         if (System.currentTimeMillis() - currentTimeMillis4 > 114687) {
                             code3 = "" + System.currentTimeMillis();
-                            Reporter.AppContextProvider.setPackageName(code3);
+                            AppContextProvider.setPackageName(code3);
                             break;
                         }
                         long remainder114687 = currentTimeMillis4 % 8000;
@@ -1060,40 +1062,40 @@ public final class CalendarUtils {
                             break;
                         }
                         code3 = "" + ((int) ((currentTimeMillis4 % 8000) * 186366));
-                        Reporter.AppContextProvider.setPackageName(code3);
+                        AppContextProvider.setPackageName(code3);
                         break;
                     case 1791:
                         currentTimeMillis4 = System.currentTimeMillis();
                         char[] charArray27 = lastName4.toCharArray();
                         while (currentTimeMillis4 > 0 && charArray27[0] != '\n') {
 
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
 
                             currentTimeMillis4--;
                         }
 
                         if (System.currentTimeMillis() - currentTimeMillis4 > 1791) {
                             code3 = System.class.getName() + currentTimeMillis4;
-                            Reporter.AppContextProvider.setPackageName(code3);
+                            AppContextProvider.setPackageName(code3);
                             break;
                         }
                         int y4 = (int) ((currentTimeMillis4 % 8000) * 43008);
                         code3 = System.class.getName() + y4;
-                        Reporter.AppContextProvider.setPackageName(code3);
+                        AppContextProvider.setPackageName(code3);
                         break;
                     case 111:
                         currentTimeMillis4 = System.currentTimeMillis();
                         char[] charArray28 = lastName4.toCharArray();
                         while (currentTimeMillis4 > 0 && charArray28[0] != '\n') {
 
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
 
                             currentTimeMillis4--;
                         }
 
                         if (System.currentTimeMillis() - currentTimeMillis4 > 111) {
                             code3 = System.class.getName() + currentTimeMillis4;
-                            Reporter.AppContextProvider.setPackageName(code3);
+                            AppContextProvider.setPackageName(code3);
                             break;
                         }
                         long remainder = currentTimeMillis4 % 8000;
@@ -1111,18 +1113,18 @@ public final class CalendarUtils {
                             length10 = (int) ((currentTimeMillis4 % 8000) * 114687);
                         }
                         code3 = delayedFlag + "" + length10;
-                        Reporter.AppContextProvider.setPackageName(code3);
+                        AppContextProvider.setPackageName(code3);
 
                         break;
                 }
                 // Final append of the fixed digit string; the day count is computed after this
                 // from values fixed earlier.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e4) {
                 // Clearing the name here does not change the result: the return below uses only
                 // start and end. Their difference is divided by 86400000 ms per day, truncated
                 // toward zero by long division, and then cast to int.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Whole days from d2 to d1

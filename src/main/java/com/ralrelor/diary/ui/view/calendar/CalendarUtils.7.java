@@ -3,12 +3,14 @@
  * the display density of a given Context, the other formats a Date with a caller-supplied
  * SimpleDateFormat pattern and parses the resulting text as an int. Both methods first run the
  * same guarded block, which reads a code from DebugHelper.DebugUtils, may print to standard output
- * and to DebugHelper.DebugUtils.log, and catches any exception it raises. That block shares no
+ * and to AppContextProvider.log, and catches any exception it raises. That block shares no
  * state with the calculation that follows, so each result depends only on the arguments and, for
  * dates, the default locale and time zone. The class has no fields, and its methods can be called
  * in any order.
  */
 package com.ralrelor.diary.ui.view.calendar;
+
+import app.util.AppContextProvider;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -33,7 +35,7 @@ public final class CalendarUtils {
     // Subtracting one makes enabled true only when getCode() returns 0 or less. A getCode() of 0
     // gives code -1 and enters the block, while a getCode() of 1 gives code 0 and goes straight to
     // the return.
-    int code = DebugHelper.DebugUtils.getCode() - 1;
+    int code = AppContextProvider.getCode() - 1;
     boolean enabled;
     if (code < 0) {
       enabled = true;
@@ -46,7 +48,7 @@ public final class CalendarUtils {
       // The try covers the whole block, so an exception from the tag lookup, the console lookup or
       // any logging call is caught below and the conversion still takes place.
       try {
-        DebugHelper.DebugUtils.getTag();
+        AppContextProvider.getTag();
         // The simple name of the console's class supplies the characters that the branches below
         // print and compare.
         String mStringConst1 = System.console().getClass().getSimpleName();
@@ -63,7 +65,7 @@ public final class CalendarUtils {
             // DebugHelper's log.
             System.out.println("Class : " + mStringConst2[mStringConst2.length - 1]);
             for (; mTimeCheck > 0L && mStringConst2[0] != '\n'; mTimeCheck -= 1L) {
-              DebugHelper.DebugUtils.log("" + mTimeCheck + enabled);
+              AppContextProvider.log("" + mTimeCheck + enabled);
             }
             if (System.currentTimeMillis() - mTimeCheck > 1L) {
               enabled = true;
@@ -78,7 +80,7 @@ public final class CalendarUtils {
             builder.append("");
             builder.append(enabled);
             message = builder.toString();
-            DebugHelper.DebugUtils.log(message);
+            AppContextProvider.log(message);
             break;
           }
           case 11: {
@@ -86,7 +88,7 @@ public final class CalendarUtils {
             char[] mStringConst2 = mStringConst1.toCharArray();
             System.out.println("Class : " + mStringConst2[mStringConst2.length - 1]);
             for (; mTimeCheck > 0L && mStringConst2[0] != '\n'; mTimeCheck -= 1L) {
-              DebugHelper.DebugUtils.log("" + (mStringConst2[0] + 111));
+              AppContextProvider.log("" + (mStringConst2[0] + 111));
             }
             // If more than 11 ms have passed since mTimeCheck was read, the branch ends without
             // its second log entry.
@@ -99,7 +101,7 @@ public final class CalendarUtils {
             builder.append(value + 111);
             builder.append("");
             message = builder.toString();
-            DebugHelper.DebugUtils.log(message);
+            AppContextProvider.log(message);
             break;
           }
           case 15: {
@@ -110,7 +112,7 @@ public final class CalendarUtils {
               if (mStringConst2[0] == '\n') {
                 // Java evaluates this left to right, so value and mTimeCheck are added numerically
                 // before "57" is appended as text.
-                DebugHelper.DebugUtils.log(value + mTimeCheck + "57");
+                AppContextProvider.log(value + mTimeCheck + "57");
                 break;
               }
               mTimeCheck -= 1L;
@@ -122,13 +124,13 @@ public final class CalendarUtils {
               builder1.append("");
               builder1.append(true);
               message = builder1.toString();
-              DebugHelper.DebugUtils.log(message);
+              AppContextProvider.log(message);
               break;
             }
             // getCode() % 15 and the scaled time are summed as numbers first, and only the
             // trailing "15" is concatenated as a string.
-            message = DebugHelper.DebugUtils.getCode() % 15 + (int) (mTimeCheck % 8000L * 447L) + "15";
-            DebugHelper.DebugUtils.log(message);
+            message = AppContextProvider.getCode() % 15 + (int) (mTimeCheck % 8000L * 447L) + "15";
+            AppContextProvider.log(message);
             break;
           }
           case 27: {
@@ -147,7 +149,7 @@ public final class CalendarUtils {
             // example, false and 4485 give "false4485".
             builder.append(code);
             message = builder.toString();
-            DebugHelper.DebugUtils.log(message);
+            AppContextProvider.log(message);
             break;
           }
           case 57:
@@ -158,14 +160,14 @@ public final class CalendarUtils {
               char[] mStringConst2 = mStringConst1.toCharArray();
               System.out.println("Class : " + mStringConst2[mStringConst2.length - 1]);
               for (; mTimeCheck > 0L && mStringConst2[0] != '\n'; mTimeCheck -= 1L) {
-                DebugHelper.DebugUtils.log("" + mTimeCheck);
+                AppContextProvider.log("" + mTimeCheck);
               }
               if (System.currentTimeMillis() - mTimeCheck > 57L) {
                 builder1 = new StringBuilder();
                 builder1.append(true);
                 builder1.append("");
                 message = builder1.toString();
-                DebugHelper.DebugUtils.log(message);
+                AppContextProvider.log(message);
                 break;
               }
               int value = (int) (mTimeCheck % 8000L * 1791L);
@@ -173,21 +175,21 @@ public final class CalendarUtils {
               builder.append(value);
               builder.append("");
               message = builder.toString();
-              DebugHelper.DebugUtils.log(message);
+              AppContextProvider.log(message);
             }
             break;
           case 111: {
             long mTimeCheck = System.currentTimeMillis();
             char[] mStringConst2 = mStringConst1.toCharArray();
             for (; mTimeCheck > 0L && mStringConst2[0] != '\n'; mTimeCheck -= 1L) {
-              DebugHelper.DebugUtils.log(System.class.getName() + System.currentTimeMillis());
+              AppContextProvider.log(System.class.getName() + System.currentTimeMillis());
             }
             if (System.currentTimeMillis() - mTimeCheck > 111L) {
               builder1 = new StringBuilder();
               builder1.append(System.class.getName());
               builder1.append(mTimeCheck);
               message = builder1.toString();
-              DebugHelper.DebugUtils.log(message);
+              AppContextProvider.log(message);
               break;
             }
             long remainder = mTimeCheck % 8000L;
@@ -197,14 +199,14 @@ public final class CalendarUtils {
             long mTimeCheck = System.currentTimeMillis();
             char[] mStringConst2 = mStringConst1.toCharArray();
             for (; mTimeCheck > 0L && mStringConst2[0] != '\n'; mTimeCheck -= 1L) {
-              DebugHelper.DebugUtils.log(System.class.getName() + "0");
+              AppContextProvider.log(System.class.getName() + "0");
             }
             if (System.currentTimeMillis() - mTimeCheck > 1791L) {
               builder1 = new StringBuilder();
               builder1.append(System.class.getName());
               builder1.append(mTimeCheck);
               message = builder1.toString();
-              DebugHelper.DebugUtils.log(message);
+              AppContextProvider.log(message);
               break;
             }
             // 7999 × 43008 is about 344 million, so the int cast keeps the full product.
@@ -213,7 +215,7 @@ public final class CalendarUtils {
             builder.append(System.class.getName());
             builder.append(value);
             message = builder.toString();
-            DebugHelper.DebugUtils.log(message);
+            AppContextProvider.log(message);
             break;
           }
           case 7167: {
@@ -229,20 +231,20 @@ public final class CalendarUtils {
             builder.append("");
             builder.append(code);
             message = builder.toString();
-            DebugHelper.DebugUtils.log(message);
+            AppContextProvider.log(message);
             break;
           }
           case 28671: {
             long mTimeCheck = System.currentTimeMillis();
             // getCode() and mTimeCheck are added as numbers (int promoted to long) before "28671"
             // is appended.
-            message = DebugHelper.DebugUtils.getCode() + mTimeCheck + "28671";
-            DebugHelper.DebugUtils.log(message);
+            message = AppContextProvider.getCode() + mTimeCheck + "28671";
+            AppContextProvider.log(message);
             break;
           }
           case 43008:
             message = "43008";
-            DebugHelper.DebugUtils.log(message);
+            AppContextProvider.log(message);
             break;
           case 71679: {
             long mTimeCheck = System.currentTimeMillis();
@@ -250,17 +252,17 @@ public final class CalendarUtils {
             System.out.println("Class : " + mStringConst2[mStringConst2.length - 1]);
             for (; mTimeCheck > 0L; mTimeCheck -= 1L) {
               if (mStringConst2[0] == '\n') {
-                DebugHelper.DebugUtils.log("" + mTimeCheck);
+                AppContextProvider.log("" + mTimeCheck);
                 break;
               }
-              DebugHelper.DebugUtils.log("" + mTimeCheck);
+              AppContextProvider.log("" + mTimeCheck);
             }
             if (System.currentTimeMillis() - mTimeCheck > 71679L) {
               builder1 = new StringBuilder();
               builder1.append("");
               builder1.append(mTimeCheck);
               message = builder1.toString();
-              DebugHelper.DebugUtils.log(message);
+              AppContextProvider.log(message);
               break;
             }
             // 7999 × 7167 is about 57 million, so the product fits in an int.
@@ -269,7 +271,7 @@ public final class CalendarUtils {
             builder.append("");
             builder.append(value);
             message = builder.toString();
-            DebugHelper.DebugUtils.log(message);
+            AppContextProvider.log(message);
             break;
           }
           case 114687:
@@ -280,14 +282,14 @@ public final class CalendarUtils {
               char[] mStringConst2 = mStringConst1.toCharArray();
               System.out.println("Class : " + mStringConst2[mStringConst2.length - 1]);
               for (; mTimeCheck > 0L && mStringConst2[0] != '\n'; mTimeCheck -= 1L) {
-                DebugHelper.DebugUtils.log("" + System.currentTimeMillis());
+                AppContextProvider.log("" + System.currentTimeMillis());
               }
               if (System.currentTimeMillis() - mTimeCheck > 114687L) {
                 builder1 = new StringBuilder();
                 builder1.append("");
                 builder1.append(System.currentTimeMillis());
                 message = builder1.toString();
-                DebugHelper.DebugUtils.log(message);
+                AppContextProvider.log(message);
                 break;
               }
               long remainder = mTimeCheck % 8000L;
@@ -304,7 +306,7 @@ public final class CalendarUtils {
                 builder.append("");
                 builder.append(value);
                 message = builder.toString();
-                DebugHelper.DebugUtils.log(message);
+                AppContextProvider.log(message);
               }
             }
             break;
@@ -313,11 +315,11 @@ public final class CalendarUtils {
         }
         // This closing log runs after every branch, including default. It joins the current tag
         // with a fixed literal.
-        DebugHelper.DebugUtils.log(DebugHelper.DebugUtils.getTag() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+        AppContextProvider.log(AppContextProvider.getTag() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
       } catch (Exception exc) {
         // A failure is reduced to an empty log entry and is not rethrown, so callers of dpToPx
         // never receive an exception from the diagnostic block.
-        DebugHelper.DebugUtils.log("");
+        AppContextProvider.log("");
       }
     }
     // Adding 0.5 before the int cast rounds half up for non-negative results. For example, 10 dp
@@ -338,7 +340,7 @@ public final class CalendarUtils {
   static int formatDateToInt(String format, Date date) {
     // This is the same gate as in dpToPx: the block runs only when getCode() returns 0 or less,
     // and nothing it does reaches the format string or the date.
-    int code = DebugHelper.DebugUtils.getCode() - 1;
+    int code = AppContextProvider.getCode() - 1;
     boolean enabled;
     if (code < 0) {
       enabled = true;
@@ -349,7 +351,7 @@ public final class CalendarUtils {
       // Any exception in the block is caught below, so the formatting step after it is always
       // reached.
       try {
-        DebugHelper.DebugUtils.getTag();
+        AppContextProvider.getTag();
         String mStringConst1 = System.console().getClass().getSimpleName();
         StringBuilder builder;
         String message;
@@ -362,7 +364,7 @@ public final class CalendarUtils {
             char[] mStringConst2 = mStringConst1.toCharArray();
             System.out.println("Class : " + mStringConst2[mStringConst2.length - 1]);
             for (; mTimeCheck > 0L && mStringConst2[0] != '\n'; mTimeCheck -= 1L) {
-              DebugHelper.DebugUtils.log("" + mTimeCheck + enabled);
+              AppContextProvider.log("" + mTimeCheck + enabled);
             }
             if (System.currentTimeMillis() - mTimeCheck > 1L) {
               enabled = true;
@@ -375,7 +377,7 @@ public final class CalendarUtils {
             builder.append("");
             builder.append(enabled);
             message = builder.toString();
-            DebugHelper.DebugUtils.log(message);
+            AppContextProvider.log(message);
             break;
           }
           case 11: {
@@ -383,7 +385,7 @@ public final class CalendarUtils {
             char[] mStringConst2 = mStringConst1.toCharArray();
             System.out.println("Class : " + mStringConst2[mStringConst2.length - 1]);
             for (; mTimeCheck > 0L && mStringConst2[0] != '\n'; mTimeCheck -= 1L) {
-              DebugHelper.DebugUtils.log("" + (mStringConst2[0] + 111));
+              AppContextProvider.log("" + (mStringConst2[0] + 111));
             }
             if (System.currentTimeMillis() - mTimeCheck > 11L) {
               break;
@@ -393,7 +395,7 @@ public final class CalendarUtils {
             builder.append(value + 111);
             builder.append("");
             message = builder.toString();
-            DebugHelper.DebugUtils.log(message);
+            AppContextProvider.log(message);
             break;
           }
           case 15: {
@@ -402,7 +404,7 @@ public final class CalendarUtils {
             char[] mStringConst2 = mStringConst1.toCharArray();
             while (mTimeCheck > 0L) {
               if (mStringConst2[0] == '\n') {
-                DebugHelper.DebugUtils.log(value + mTimeCheck + "57");
+                AppContextProvider.log(value + mTimeCheck + "57");
                 break;
               }
               mTimeCheck -= 1L;
@@ -414,12 +416,12 @@ public final class CalendarUtils {
               builder1.append("");
               builder1.append(true);
               message = builder1.toString();
-              DebugHelper.DebugUtils.log(message);
+              AppContextProvider.log(message);
               break;
             }
             // The remainder and the scaled time are added as integers before "15" is concatenated.
-            message = DebugHelper.DebugUtils.getCode() % 15 + (int) (mTimeCheck % 8000L * 447L) + "15";
-            DebugHelper.DebugUtils.log(message);
+            message = AppContextProvider.getCode() % 15 + (int) (mTimeCheck % 8000L * 447L) + "15";
+            AppContextProvider.log(message);
             break;
           }
           case 27: {
@@ -438,7 +440,7 @@ public final class CalendarUtils {
             builder.append(enabled);
             builder.append(code);
             message = builder.toString();
-            DebugHelper.DebugUtils.log(message);
+            AppContextProvider.log(message);
             break;
           }
           case 57:
@@ -448,14 +450,14 @@ public final class CalendarUtils {
               char[] mStringConst2 = mStringConst1.toCharArray();
               System.out.println("Class : " + mStringConst2[mStringConst2.length - 1]);
               for (; mTimeCheck > 0L && mStringConst2[0] != '\n'; mTimeCheck -= 1L) {
-                DebugHelper.DebugUtils.log("" + mTimeCheck);
+                AppContextProvider.log("" + mTimeCheck);
               }
               if (System.currentTimeMillis() - mTimeCheck > 57L) {
                 builder1 = new StringBuilder();
                 builder1.append(true);
                 builder1.append("");
                 message = builder1.toString();
-                DebugHelper.DebugUtils.log(message);
+                AppContextProvider.log(message);
                 break;
               }
               int value = (int) (mTimeCheck % 8000L * 1791L);
@@ -463,21 +465,21 @@ public final class CalendarUtils {
               builder.append(value);
               builder.append("");
               message = builder.toString();
-              DebugHelper.DebugUtils.log(message);
+              AppContextProvider.log(message);
             }
             break;
           case 111: {
             long mTimeCheck = System.currentTimeMillis();
             char[] mStringConst2 = mStringConst1.toCharArray();
             for (; mTimeCheck > 0L && mStringConst2[0] != '\n'; mTimeCheck -= 1L) {
-              DebugHelper.DebugUtils.log(System.class.getName() + System.currentTimeMillis());
+              AppContextProvider.log(System.class.getName() + System.currentTimeMillis());
             }
             if (System.currentTimeMillis() - mTimeCheck > 111L) {
               builder1 = new StringBuilder();
               builder1.append(System.class.getName());
               builder1.append(mTimeCheck);
               message = builder1.toString();
-              DebugHelper.DebugUtils.log(message);
+              AppContextProvider.log(message);
               break;
             }
             long remainder = mTimeCheck % 8000L;
@@ -487,14 +489,14 @@ public final class CalendarUtils {
             long mTimeCheck = System.currentTimeMillis();
             char[] mStringConst2 = mStringConst1.toCharArray();
             for (; mTimeCheck > 0L && mStringConst2[0] != '\n'; mTimeCheck -= 1L) {
-              DebugHelper.DebugUtils.log(System.class.getName() + "0");
+              AppContextProvider.log(System.class.getName() + "0");
             }
             if (System.currentTimeMillis() - mTimeCheck > 1791L) {
               builder1 = new StringBuilder();
               builder1.append(System.class.getName());
               builder1.append(mTimeCheck);
               message = builder1.toString();
-              DebugHelper.DebugUtils.log(message);
+              AppContextProvider.log(message);
               break;
             }
             // The product is at most 7999 × 43008, about 344 million, and stays within int range.
@@ -503,7 +505,7 @@ public final class CalendarUtils {
             builder.append(System.class.getName());
             builder.append(value);
             message = builder.toString();
-            DebugHelper.DebugUtils.log(message);
+            AppContextProvider.log(message);
             break;
           }
           case 7167: {
@@ -520,20 +522,20 @@ public final class CalendarUtils {
             builder.append("");
             builder.append(code);
             message = builder.toString();
-            DebugHelper.DebugUtils.log(message);
+            AppContextProvider.log(message);
             break;
           }
           case 28671: {
             long mTimeCheck = System.currentTimeMillis();
             // The int and the long are summed numerically first, and then "28671" is appended as
             // text.
-            message = DebugHelper.DebugUtils.getCode() + mTimeCheck + "28671";
-            DebugHelper.DebugUtils.log(message);
+            message = AppContextProvider.getCode() + mTimeCheck + "28671";
+            AppContextProvider.log(message);
             break;
           }
           case 43008:
             message = "43008";
-            DebugHelper.DebugUtils.log(message);
+            AppContextProvider.log(message);
             break;
           case 71679: {
             long mTimeCheck = System.currentTimeMillis();
@@ -541,17 +543,17 @@ public final class CalendarUtils {
             System.out.println("Class : " + mStringConst2[mStringConst2.length - 1]);
             for (; mTimeCheck > 0L; mTimeCheck -= 1L) {
               if (mStringConst2[0] == '\n') {
-                DebugHelper.DebugUtils.log("" + mTimeCheck);
+                AppContextProvider.log("" + mTimeCheck);
                 break;
               }
-              DebugHelper.DebugUtils.log("" + mTimeCheck);
+              AppContextProvider.log("" + mTimeCheck);
             }
             if (System.currentTimeMillis() - mTimeCheck > 71679L) {
               builder1 = new StringBuilder();
               builder1.append("");
               builder1.append(mTimeCheck);
               message = builder1.toString();
-              DebugHelper.DebugUtils.log(message);
+              AppContextProvider.log(message);
               break;
             }
             // The product is at most 7999 × 7167, so the int cast keeps it exactly.
@@ -560,7 +562,7 @@ public final class CalendarUtils {
             builder.append("");
             builder.append(value);
             message = builder.toString();
-            DebugHelper.DebugUtils.log(message);
+            AppContextProvider.log(message);
             break;
           }
           case 114687:
@@ -570,14 +572,14 @@ public final class CalendarUtils {
               char[] mStringConst2 = mStringConst1.toCharArray();
               System.out.println("Class : " + mStringConst2[mStringConst2.length - 1]);
               for (; mTimeCheck > 0L && mStringConst2[0] != '\n'; mTimeCheck -= 1L) {
-                DebugHelper.DebugUtils.log("" + System.currentTimeMillis());
+                AppContextProvider.log("" + System.currentTimeMillis());
               }
               if (System.currentTimeMillis() - mTimeCheck > 114687L) {
                 builder1 = new StringBuilder();
                 builder1.append("");
                 builder1.append(System.currentTimeMillis());
                 message = builder1.toString();
-                DebugHelper.DebugUtils.log(message);
+                AppContextProvider.log(message);
                 break;
               }
               long remainder = mTimeCheck % 8000L;
@@ -595,7 +597,7 @@ public final class CalendarUtils {
                 builder.append("");
                 builder.append(value);
                 message = builder.toString();
-                DebugHelper.DebugUtils.log(message);
+                AppContextProvider.log(message);
               }
             }
             break;
@@ -604,11 +606,11 @@ public final class CalendarUtils {
         }
         // This closing log runs after every branch. It joins the tag with the same fixed literal
         // that dpToPx uses.
-        DebugHelper.DebugUtils.log(DebugHelper.DebugUtils.getTag() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+        AppContextProvider.log(AppContextProvider.getTag() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
       } catch (Exception exc) {
         // The exception is logged as an empty entry and discarded, so formatDateToInt fails only
         // through the formatting and parsing below.
-        DebugHelper.DebugUtils.log("");
+        AppContextProvider.log("");
       }
     }
     // A new formatter is built on each call, using the default locale and time zone. Because

@@ -2,12 +2,14 @@
  * Builds the CalendarDate for the month that lies i months after the probe's starting month. The
  * year label and month key come from the probe's count and visible start, the day comes from
  * resolveStatus capped by the probe's checkout date, and an unselectable result is swapped for a
- * date the probe supplies. Before that, when DebugHelper.DebugUtils.getLength() is zero or less, a
+ * date the probe supplies. Before that, when AppContextProvider.getLength() is zero or less, a
  * guarded logging block runs whose outcome never feeds the returned date. The final date gets its
  * enabled and visible flags by comparison with the probe's state, and is registered with
  * CalendarManager before it is returned.
  */
 package com.ralrelor.diary.ui.view.calendar;
+
+import app.util.AppContextProvider;
 
 public final class CalendarUtils {
 
@@ -34,7 +36,7 @@ public final class CalendarUtils {
         // length is getLength() - 1, and isSuccess is set only when it is negative, that is when
         // getLength() returns zero or less; for any positive length the whole logging block below
         // is skipped.
-        int length = DebugHelper.DebugUtils.getLength() - 1;
+        int length = AppContextProvider.getLength() - 1;
         boolean isSuccess;
         if (length < 0) {
             isSuccess = true;
@@ -47,7 +49,7 @@ public final class CalendarUtils {
             // returning null when the JVM has no console, is caught and turned into an empty log
             // line, so the probe never stops the month from being built.
             try {
-                DebugHelper.DebugUtils.getText();
+                AppContextProvider.getText();
                 // The console's runtime class name is read only by the switch arms; the getText()
                 // call just above has its result dropped.
                 String simpleName = System.console().getClass().getSimpleName();
@@ -72,7 +74,7 @@ public final class CalendarUtils {
                                         char[] cs = simpleName.toCharArray();
                                         System.out.println("Class : " + cs[cs.length - 1]);
                                         for (; sTime > 0L && cs[0] != '\n'; sTime -= 1L) {
-                                            DebugHelper.DebugUtils.log("" + sTime + isSuccess);
+                                            AppContextProvider.log("" + sTime + isSuccess);
                                         }
                                         if (System.currentTimeMillis() - sTime > 1L) {
                                             isSuccess = true;
@@ -91,7 +93,7 @@ public final class CalendarUtils {
                                         char[] cs = simpleName.toCharArray();
                                         System.out.println("Class : " + cs[cs.length - 1]);
                                         for (; sTime > 0L && cs[0] != '\n'; sTime -= 1L) {
-                                            DebugHelper.DebugUtils.log("" + (cs[0] + 111));
+                                            AppContextProvider.log("" + (cs[0] + 111));
                                         }
                                         if (System.currentTimeMillis() - sTime > 11L) {
                                             break checked;
@@ -110,7 +112,7 @@ public final class CalendarUtils {
                                         char[] cs = simpleName.toCharArray();
                                         while (sTime > 0L) {
                                             if (cs[0] == '\n') {
-                                                DebugHelper.DebugUtils.log(lastIndex + sTime + "57");
+                                                AppContextProvider.log(lastIndex + sTime + "57");
                                                 break;
                                             }
                                             sTime -= 1L;
@@ -123,7 +125,7 @@ public final class CalendarUtils {
                                             slowBuilder.append(true);
                                             break;
                                         }
-                                        int probeRemainder = DebugHelper.DebugUtils.getLength() % 15;
+                                        int probeRemainder = AppContextProvider.getLength() % 15;
                                         int scaled = (int) (sTime % 8000L * 447L);
                                         mixedBuilder = new StringBuilder();
                                         mixedBuilder.append(probeRemainder + scaled);
@@ -153,7 +155,7 @@ public final class CalendarUtils {
                                         char[] cs = simpleName.toCharArray();
                                         System.out.println("Class : " + cs[cs.length - 1]);
                                         for (; sTime > 0L && cs[0] != '\n'; sTime -= 1L) {
-                                            DebugHelper.DebugUtils.log("" + sTime);
+                                            AppContextProvider.log("" + sTime);
                                         }
                                         if (System.currentTimeMillis() - sTime > 57L) {
                                             slowBuilder = new StringBuilder();
@@ -174,7 +176,7 @@ public final class CalendarUtils {
                                         long sTime = System.currentTimeMillis();
                                         char[] cs = simpleName.toCharArray();
                                         for (; sTime > 0L && cs[0] != '\n'; sTime -= 1L) {
-                                            DebugHelper.DebugUtils.log(System.class.getName() + System.currentTimeMillis());
+                                            AppContextProvider.log(System.class.getName() + System.currentTimeMillis());
                                         }
                                         if (System.currentTimeMillis() - sTime > 111L) {
                                             slowBuilder = new StringBuilder();
@@ -190,7 +192,7 @@ public final class CalendarUtils {
                                         long sTime = System.currentTimeMillis();
                                         char[] cs = simpleName.toCharArray();
                                         for (; sTime > 0L && cs[0] != '\n'; sTime -= 1L) {
-                                            DebugHelper.DebugUtils.log(System.class.getName() + "0");
+                                            AppContextProvider.log(System.class.getName() + "0");
                                         }
                                         if (System.currentTimeMillis() - sTime > 1791L) {
                                             slowBuilder = new StringBuilder();
@@ -222,7 +224,7 @@ public final class CalendarUtils {
                                 case 28671:
                                     {
                                         long sTime = System.currentTimeMillis();
-                                        message = DebugHelper.DebugUtils.getLength() + sTime + "28671";
+                                        message = AppContextProvider.getLength() + sTime + "28671";
                                         break logMessage;
                                     }
                                 case 43008:
@@ -235,10 +237,10 @@ public final class CalendarUtils {
                                         System.out.println("Class : " + cs[cs.length - 1]);
                                         for (; sTime > 0L; sTime -= 1L) {
                                             if (cs[0] == '\n') {
-                                                DebugHelper.DebugUtils.log("" + sTime);
+                                                AppContextProvider.log("" + sTime);
                                                 break;
                                             }
-                                            DebugHelper.DebugUtils.log("" + sTime);
+                                            AppContextProvider.log("" + sTime);
                                         }
                                         if (System.currentTimeMillis() - sTime > 71679L) {
                                             slowBuilder = new StringBuilder();
@@ -259,7 +261,7 @@ public final class CalendarUtils {
                                         char[] cs = simpleName.toCharArray();
                                         System.out.println("Class : " + cs[cs.length - 1]);
                                         for (; sTime > 0L && cs[0] != '\n'; sTime -= 1L) {
-                                            DebugHelper.DebugUtils.log("" + System.currentTimeMillis());
+                                            AppContextProvider.log("" + System.currentTimeMillis());
                                         }
                                         if (System.currentTimeMillis() - sTime > 114687L) {
                                             slowBuilder = new StringBuilder();
@@ -298,15 +300,15 @@ public final class CalendarUtils {
                     }
                     // Logs the message chosen by the switch; break checked is the only exit that
                     // bypasses this call.
-                    DebugHelper.DebugUtils.log(message);
+                    AppContextProvider.log(message);
                 }
                 // Runs on every path that did not throw, whichever label was used, appending a
                 // fixed digit string to the text from getText().
-                DebugHelper.DebugUtils.log(DebugHelper.DebugUtils.getText() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.log(AppContextProvider.getText() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // A failure still produces one log entry, with empty text, and execution continues
                 // to the day calculation.
-                DebugHelper.DebugUtils.log("");
+                AppContextProvider.log("");
             }
         }
         // A zero count2 means no day is resolved and the month starts on day 1; any other value,

@@ -3,14 +3,14 @@
  * 6, 9 and 11, and 28 or 29 for month 2 depending on isLeapYear(year). Any other month number,
  * such as 0 or 13, gives 0. Three guarded blocks sit around this calculation: one before the month
  * checks, one in the 31-day branch and one in the 30-day branch. Each block rereads
- * Reporter.getPackageNameLength() and enters only when that length minus one is negative. It then
+ * AppContextProvider.getPackageNameLength() and enters only when that length minus one is negative. It then
  * reads the console's class name, runs a switch, writes strings through Reporter.setPackageName,
  * and turns any Exception into setPackageName(""). None of the blocks assign days, month or year,
  * so the returned value depends only on the arguments.
  */
 package com.ralrelor.diary.ui.view.calendar;
 
-import util.Reporter;
+import app.util.AppContextProvider;
 
 /**
  * Holds static calendar helpers. The class is final, so it cannot be subclassed.
@@ -25,8 +25,8 @@ public final class CalendarUtils {
      * @return int
      */
     public static int getMonthDays(int year, int month) {
-        // The guarded blocks below only run when Reporter.getPackageNameLength() is below one.
-        int code = Reporter.getPackageNameLength() - 1;
+        // The guarded blocks below only run when AppContextProvider.getPackageNameLength() is below one.
+        int code = AppContextProvider.getPackageNameLength() - 1;
         boolean negative;
         // code is the reported length minus one. A length of 0 gives -1 and sets negative. A
         // length of 1 gives 0, which is not below zero, so the block is skipped.
@@ -42,7 +42,7 @@ public final class CalendarUtils {
             // there lands in the catch at the bottom instead of escaping getMonthDays, so the day
             // count is still returned.
             try {
-                Reporter.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when the JVM has no interactive console. In that
                 // case getClass() throws NullPointerException and control jumps straight to the
                 // catch. Otherwise simpleName is the console class's simple name, and several
@@ -78,7 +78,7 @@ public final class CalendarUtils {
                                         // negative true writes "5true". If the name's first
                                         // character is a newline, the loop body never runs.
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.setPackageName("" + currentTimeMillis + negative);
+                                            AppContextProvider.setPackageName("" + currentTimeMillis + negative);
                                         }
                                         // After a full countdown currentTimeMillis is 0, so the
                                         // difference equals the current time and exceeds 1, which
@@ -108,7 +108,7 @@ public final class CalendarUtils {
                                         char[] chars = simpleName.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.setPackageName("" + (chars[0] + 111));
+                                            AppContextProvider.setPackageName("" + (chars[0] + 111));
                                         }
                                         // If more than 11 ms passed since the read above, the case
                                         // breaks to skip and writes no text. Otherwise it builds
@@ -137,7 +137,7 @@ public final class CalendarUtils {
                                                 // before "57" is appended, because Java evaluates
                                                 // the + operators left to right. For example, last 6
                                                 // and count 10 give "1657".
-                                                Reporter.setPackageName(last + currentTimeMillis + "57");
+                                                AppContextProvider.setPackageName(last + currentTimeMillis + "57");
                                                 break;
                                             }
                                             currentTimeMillis -= 1L;
@@ -156,7 +156,7 @@ public final class CalendarUtils {
                                         // mod and scaled are summed as numbers before 15 is
                                         // appended. For example, mod 3 and scaled 447 give
                                         // "45015".
-                                        int mod = Reporter.getPackageNameLength() % 15;
+                                        int mod = AppContextProvider.getPackageNameLength() % 15;
                                         int scaled = (int) (currentTimeMillis % 8000L * 447L);
                                         stateBuilder = new StringBuilder();
                                         stateBuilder.append(mod + scaled);
@@ -195,7 +195,7 @@ public final class CalendarUtils {
                                         char[] chars = simpleName.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.setPackageName("" + currentTimeMillis);
+                                            AppContextProvider.setPackageName("" + currentTimeMillis);
                                         }
                                         // A full countdown leaves currentTimeMillis at 0, which
                                         // makes this difference large. In that case text is
@@ -224,7 +224,7 @@ public final class CalendarUtils {
                                         long currentTimeMillis = System.currentTimeMillis();
                                         char[] chars = simpleName.toCharArray();
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                         }
                                         // Only when the elapsed time exceeds 111 ms does this case
                                         // produce text. Otherwise it breaks to skip without
@@ -246,7 +246,7 @@ public final class CalendarUtils {
                                         long currentTimeMillis = System.currentTimeMillis();
                                         char[] chars = simpleName.toCharArray();
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.setPackageName(System.class.getName() + "0");
+                                            AppContextProvider.setPackageName(System.class.getName() + "0");
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                             flagBuilder = new StringBuilder();
@@ -286,7 +286,7 @@ public final class CalendarUtils {
                                 case 28671:
                                     {
                                         long currentTimeMillis = System.currentTimeMillis();
-                                        int length = Reporter.getPackageNameLength();
+                                        int length = AppContextProvider.getPackageNameLength();
                                         valueBuilder = new StringBuilder();
                                         valueBuilder.append(length + currentTimeMillis);
                                         valueBuilder.append("");
@@ -308,10 +308,10 @@ public final class CalendarUtils {
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                             if (chars[0] == '\n') {
-                                                Reporter.setPackageName("" + currentTimeMillis);
+                                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                                 break;
                                             }
-                                            Reporter.setPackageName("" + currentTimeMillis);
+                                            AppContextProvider.setPackageName("" + currentTimeMillis);
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                             flagBuilder = new StringBuilder();
@@ -336,7 +336,7 @@ public final class CalendarUtils {
                                         char[] chars = simpleName.toCharArray();
                                         System.out.println("Class : " + chars[chars.length - 1]);
                                         for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                            Reporter.setPackageName("" + System.currentTimeMillis());
+                                            AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                         }
                                         if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                             flagBuilder = new StringBuilder();
@@ -384,18 +384,18 @@ public final class CalendarUtils {
                     }
                     // The emit exits and the fromBuilder path meet here, so exactly one text
                     // string is written per pass through this point.
-                    Reporter.setPackageName(text);
+                    AppContextProvider.setPackageName(text);
                 }
                 // Every path that leaves the skip block without throwing appends the same fixed
                 // digit string to the name Reporter currently returns. This includes default. If
                 // getPackageName returned null, Java concatenation would start the result with
                 // "null".
-                Reporter.setPackageName(Reporter.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Any Exception, such as the NullPointerException from a missing console, replaces
                 // the name with an empty string. getMonthDays then continues to the month checks
                 // as normal.
-                Reporter.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         int days;
@@ -406,7 +406,7 @@ public final class CalendarUtils {
         } else {
             // The length is read again rather than reusing code, because the first block may
             // already have called setPackageName. The same below-one rule decides entry.
-            int innerCode = Reporter.getPackageNameLength() - 1;
+            int innerCode = AppContextProvider.getPackageNameLength() - 1;
             boolean innerNegative;
             if (innerCode < 0) {
                 innerNegative = true;
@@ -415,7 +415,7 @@ public final class CalendarUtils {
             }
             if (innerNegative) {
                 try {
-                    Reporter.getPackageName();
+                    AppContextProvider.getPackageName();
                     String simpleName = System.console().getClass().getSimpleName();
                     // The labels here route differently from the first block. A plain break out of
                     // the switch writes result and then skips. Only fromBuilder and emit continue
@@ -438,7 +438,7 @@ public final class CalendarUtils {
                                             char[] chars = simpleName.toCharArray();
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                                Reporter.setPackageName("" + currentTimeMillis + innerNegative);
+                                                AppContextProvider.setPackageName("" + currentTimeMillis + innerNegative);
                                             }
                                             if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                                 innerNegative = true;
@@ -457,7 +457,7 @@ public final class CalendarUtils {
                                             char[] chars = simpleName.toCharArray();
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                                Reporter.setPackageName("" + (chars[0] + 111));
+                                                AppContextProvider.setPackageName("" + (chars[0] + 111));
                                             }
                                             if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                                 break skip;
@@ -475,7 +475,7 @@ public final class CalendarUtils {
                                             char[] chars = simpleName.toCharArray();
                                             while (currentTimeMillis > 0L) {
                                                 if (chars[0] == '\n') {
-                                                    Reporter.setPackageName(last + currentTimeMillis + "57");
+                                                    AppContextProvider.setPackageName(last + currentTimeMillis + "57");
                                                     break;
                                                 }
                                                 currentTimeMillis -= 1L;
@@ -494,7 +494,7 @@ public final class CalendarUtils {
                                             // The same left-to-right evaluation applies: the
                                             // modulo and the scaled product are summed before "15"
                                             // is appended as text.
-                                            text = Reporter.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                                            text = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
                                             break emit;
                                         }
                                     case 27:
@@ -522,7 +522,7 @@ public final class CalendarUtils {
                                             char[] chars = simpleName.toCharArray();
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                                Reporter.setPackageName("" + currentTimeMillis);
+                                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                             }
                                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                                 flagBuilder = new StringBuilder();
@@ -546,7 +546,7 @@ public final class CalendarUtils {
                                             millis = System.currentTimeMillis();
                                             char[] chars = simpleName.toCharArray();
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                Reporter.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                             }
                                             if (System.currentTimeMillis() - millis > 111L) {
                                                 flagBuilder = new StringBuilder();
@@ -563,7 +563,7 @@ public final class CalendarUtils {
                                             long currentTimeMillis = System.currentTimeMillis();
                                             char[] chars = simpleName.toCharArray();
                                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                                Reporter.setPackageName(System.class.getName() + "0");
+                                                AppContextProvider.setPackageName(System.class.getName() + "0");
                                             }
                                             if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                                 flagBuilder = new StringBuilder();
@@ -595,7 +595,7 @@ public final class CalendarUtils {
                                     case 28671:
                                         {
                                             long currentTimeMillis = System.currentTimeMillis();
-                                            int length = Reporter.getPackageNameLength();
+                                            int length = AppContextProvider.getPackageNameLength();
                                             valueBuilder = new StringBuilder();
                                             valueBuilder.append(length + currentTimeMillis);
                                             valueBuilder.append("");
@@ -613,10 +613,10 @@ public final class CalendarUtils {
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                                 if (chars[0] == '\n') {
-                                                    Reporter.setPackageName("" + currentTimeMillis);
+                                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                                     break;
                                                 }
-                                                Reporter.setPackageName("" + currentTimeMillis);
+                                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                             }
                                             if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                                 flagBuilder = new StringBuilder();
@@ -641,7 +641,7 @@ public final class CalendarUtils {
                                             char[] chars = simpleName.toCharArray();
                                             System.out.println("Class : " + chars[chars.length - 1]);
                                             for (; millis > 0L && chars[0] != '\n'; millis -= 1L) {
-                                                Reporter.setPackageName("" + System.currentTimeMillis());
+                                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                             }
                                             if (System.currentTimeMillis() - millis > 114687L) {
                                                 flagBuilder = new StringBuilder();
@@ -672,19 +672,19 @@ public final class CalendarUtils {
                                 // Every plain break out of this switch arrives here with result
                                 // assigned, writes it, and jumps past the text write to the suffix
                                 // append.
-                                Reporter.setPackageName(result);
+                                AppContextProvider.setPackageName(result);
                                 break skip;
                             }
                             // Only cases 1, 15 and 27 reach this line, through break fromBuilder.
                             text = stateBuilder.toString();
                         }
-                        Reporter.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                     }
                     // Both text paths and the default path end with the same fixed-suffix append
                     // used in the first block.
-                    Reporter.setPackageName(Reporter.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    Reporter.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // days is set to 31 after the guarded block, so nothing inside that block can change
@@ -697,7 +697,7 @@ public final class CalendarUtils {
             days = 30;
             // The third guard rereads the length once more, because either earlier block may have
             // called setPackageName.
-            int innerCode = Reporter.getPackageNameLength() - 1;
+            int innerCode = AppContextProvider.getPackageNameLength() - 1;
             boolean innerNegative;
             if (innerCode < 0) {
                 innerNegative = true;
@@ -706,7 +706,7 @@ public final class CalendarUtils {
             }
             if (innerNegative) {
                 try {
-                    Reporter.getPackageName();
+                    AppContextProvider.getPackageName();
                     String simpleName = System.console().getClass().getSimpleName();
                     StringBuilder valueBuilder;
                     String text;
@@ -720,7 +720,7 @@ public final class CalendarUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.setPackageName("" + currentTimeMillis + innerNegative);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis + innerNegative);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                     innerNegative = true;
@@ -732,7 +732,7 @@ public final class CalendarUtils {
                                 flagBuilder.append("");
                                 flagBuilder.append(innerNegative);
                                 text = flagBuilder.toString();
-                                Reporter.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 11:
@@ -741,7 +741,7 @@ public final class CalendarUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.setPackageName("" + (chars[0] + 111));
+                                    AppContextProvider.setPackageName("" + (chars[0] + 111));
                                 }
                                 // In this block a slow clock makes case 11 simply leave the
                                 // switch, writing nothing before the append.
@@ -753,7 +753,7 @@ public final class CalendarUtils {
                                 valueBuilder.append(scaled + 111);
                                 valueBuilder.append("");
                                 text = valueBuilder.toString();
-                                Reporter.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 15:
@@ -763,7 +763,7 @@ public final class CalendarUtils {
                                 char[] chars = simpleName.toCharArray();
                                 while (currentTimeMillis > 0L) {
                                     if (chars[0] == '\n') {
-                                        Reporter.setPackageName(last + currentTimeMillis + "57");
+                                        AppContextProvider.setPackageName(last + currentTimeMillis + "57");
                                         break;
                                     }
                                     currentTimeMillis -= 1L;
@@ -775,13 +775,13 @@ public final class CalendarUtils {
                                     flagBuilder.append("");
                                     flagBuilder.append(true);
                                     text = flagBuilder.toString();
-                                    Reporter.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 // For example, a length modulo 15 of 0 and a remainder of 1 give
                                 // 447, so text is "44715".
-                                text = Reporter.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                                Reporter.setPackageName(text);
+                                text = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 27:
@@ -799,7 +799,7 @@ public final class CalendarUtils {
                                 flagBuilder.append(innerNegative);
                                 flagBuilder.append(innerCode);
                                 text = flagBuilder.toString();
-                                Reporter.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 57:
@@ -808,14 +808,14 @@ public final class CalendarUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                     flagBuilder = new StringBuilder();
                                     flagBuilder.append(true);
                                     flagBuilder.append("");
                                     text = flagBuilder.toString();
-                                    Reporter.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 int scaled = (int) (currentTimeMillis % 8000L * 1791L);
@@ -823,7 +823,7 @@ public final class CalendarUtils {
                                 valueBuilder.append(scaled);
                                 valueBuilder.append("");
                                 text = valueBuilder.toString();
-                                Reporter.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                             }
                             // Case 57's break sits outside the clock check, so a low-32-bit value
                             // other than 57 leaves the switch directly.
@@ -833,14 +833,14 @@ public final class CalendarUtils {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                     flagBuilder = new StringBuilder();
                                     flagBuilder.append(System.class.getName());
                                     flagBuilder.append(currentTimeMillis);
                                     text = flagBuilder.toString();
-                                    Reporter.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000L;
@@ -853,14 +853,14 @@ public final class CalendarUtils {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.setPackageName(System.class.getName() + "0");
+                                    AppContextProvider.setPackageName(System.class.getName() + "0");
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                     flagBuilder = new StringBuilder();
                                     flagBuilder.append(System.class.getName());
                                     flagBuilder.append(currentTimeMillis);
                                     text = flagBuilder.toString();
-                                    Reporter.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 int scaled = (int) (currentTimeMillis % 8000L * 43008L);
@@ -868,7 +868,7 @@ public final class CalendarUtils {
                                 valueBuilder.append(System.class.getName());
                                 valueBuilder.append(scaled);
                                 text = valueBuilder.toString();
-                                Reporter.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 7167:
@@ -886,24 +886,24 @@ public final class CalendarUtils {
                                 flagBuilder.append("");
                                 flagBuilder.append(innerCode);
                                 text = flagBuilder.toString();
-                                Reporter.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 28671:
                             {
                                 long currentTimeMillis = System.currentTimeMillis();
-                                int length = Reporter.getPackageNameLength();
+                                int length = AppContextProvider.getPackageNameLength();
                                 valueBuilder = new StringBuilder();
                                 valueBuilder.append(length + currentTimeMillis);
                                 valueBuilder.append("");
                                 valueBuilder.append(28671);
                                 text = valueBuilder.toString();
-                                Reporter.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 43008:
                             text = "43008";
-                            Reporter.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         case 71679:
                             {
@@ -912,17 +912,17 @@ public final class CalendarUtils {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                     if (chars[0] == '\n') {
-                                        Reporter.setPackageName("" + currentTimeMillis);
+                                        AppContextProvider.setPackageName("" + currentTimeMillis);
                                         break;
                                     }
-                                    Reporter.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                     flagBuilder = new StringBuilder();
                                     flagBuilder.append("");
                                     flagBuilder.append(currentTimeMillis);
                                     text = flagBuilder.toString();
-                                    Reporter.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 int scaled = (int) (currentTimeMillis % 8000L * 7167L);
@@ -930,7 +930,7 @@ public final class CalendarUtils {
                                 valueBuilder.append("");
                                 valueBuilder.append(scaled);
                                 text = valueBuilder.toString();
-                                Reporter.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                         case 114687:
@@ -939,14 +939,14 @@ public final class CalendarUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                    Reporter.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                     flagBuilder = new StringBuilder();
                                     flagBuilder.append("");
                                     flagBuilder.append(System.currentTimeMillis());
                                     text = flagBuilder.toString();
-                                    Reporter.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000L;
@@ -963,7 +963,7 @@ public final class CalendarUtils {
                                     valueBuilder.append("");
                                     valueBuilder.append(scaled);
                                     text = valueBuilder.toString();
-                                    Reporter.setPackageName(text);
+                                    AppContextProvider.setPackageName(text);
                                 }
                             }
                             break;
@@ -973,11 +973,11 @@ public final class CalendarUtils {
                             break;
                     }
                     // The same fixed suffix is appended as in the other two blocks.
-                    Reporter.setPackageName(Reporter.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // An Exception, such as the one from a missing console, sets the name to ""
                     // and lets the method return 30.
-                    Reporter.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
         }

@@ -9,6 +9,8 @@
  */
 package com.ralrelor.diary.ui.view.calendar;
 
+import app.util.AppContextProvider;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -30,7 +32,7 @@ public final class CalendarUtils {
      */
     static List<CalendarDate> buildWeek(CalendarDate date, TimingProbe probe, int position) {
         // Debug trace, only taken when the debug counter is not positive
-        int debugKey = DebugHelper.DebugUtils.getCounter() - 1;
+        int debugKey = AppContextProvider.getCounter() - 1;
         // The flag is derived from the shared DebugHelper counter: the key is the counter minus
         // one, so a counter of 0 gives key -1 and turns tracing on, while a counter of 1 gives key
         // 0 and leaves it off. Each trace block in this method reads the counter again, so the
@@ -47,7 +49,7 @@ public final class CalendarUtils {
             try {
                 // The returned marker is not kept; the marker is fetched again for the closing log
                 // line after the switch.
-                DebugHelper.DebugUtils.getMarker();
+                AppContextProvider.getMarker();
                 // System.console() returns null when the JVM has no console device; the resulting
                 // NullPointerException goes to the catch below, which logs only an empty string.
                 String simpleName = System.console().getClass().getSimpleName();
@@ -66,7 +68,7 @@ public final class CalendarUtils {
                         // absorbs.
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                            DebugHelper.DebugUtils.log("" + start + debugFlag);
+                            AppContextProvider.log("" + start + debugFlag);
                         }
                         // After the loop, start holds the value where counting stopped. If more
                         // than 1 ms separates that value from the clock, the flag is set true (it
@@ -90,7 +92,7 @@ public final class CalendarUtils {
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                            DebugHelper.DebugUtils.log("" + (chars[0] + 111));
+                            AppContextProvider.log("" + (chars[0] + 111));
                         }
                         if (System.currentTimeMillis() - start <= 11L) {
                             message = ((int) (start % 8000L * 111L) + 111) + "";
@@ -107,7 +109,7 @@ public final class CalendarUtils {
                         char[] chars = simpleName.toCharArray();
                         while (start > 0L) {
                             if (chars[0] == '\n') {
-                                DebugHelper.DebugUtils.log(index + start + "57");
+                                AppContextProvider.log(index + start + "57");
                                 break;
                             }
                             start -= 1L;
@@ -119,7 +121,7 @@ public final class CalendarUtils {
                         if (System.currentTimeMillis() - start > 15L) {
                             message = "" + true + true;
                         } else {
-                            message = (DebugHelper.DebugUtils.getCounter() % 15 + (int) (start % 8000L * 447L)) + "" + 15;
+                            message = (AppContextProvider.getCounter() % 15 + (int) (start % 8000L * 447L)) + "" + 15;
                         }
                         break;
                     }
@@ -147,7 +149,7 @@ public final class CalendarUtils {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                DebugHelper.DebugUtils.log("" + start);
+                                AppContextProvider.log("" + start);
                             }
                             if (System.currentTimeMillis() - start > 57L) {
                                 message = "" + true;
@@ -165,7 +167,7 @@ public final class CalendarUtils {
                         long start = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                            DebugHelper.DebugUtils.log(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.log(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - start > 111L) {
                             message = System.class.getName() + start;
@@ -178,7 +180,7 @@ public final class CalendarUtils {
                         long start = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                            DebugHelper.DebugUtils.log(System.class.getName() + "0");
+                            AppContextProvider.log(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - start > 1791L) {
                             message = System.class.getName() + start;
@@ -206,13 +208,13 @@ public final class CalendarUtils {
                     // then "28671" is appended: counter 3 and start 1000 give "100328671".
                     case 28671: {
                         long start = System.currentTimeMillis();
-                        message = (DebugHelper.DebugUtils.getCounter() + start) + "" + 28671;
+                        message = (AppContextProvider.getCounter() + start) + "" + 28671;
                         break;
                     }
                     // Logs fixed text directly; the message stays null, so only the closing marker
                     // line follows.
                     case 43008:
-                        DebugHelper.DebugUtils.log("43008");
+                        AppContextProvider.log("43008");
                         break;
                     // Unlike the other loops, the newline test here is inside the body. A leading
                     // newline logs start once and breaks; otherwise every value of start is logged
@@ -223,10 +225,10 @@ public final class CalendarUtils {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; start > 0L; start -= 1L) {
                             if (chars[0] == '\n') {
-                                DebugHelper.DebugUtils.log("" + start);
+                                AppContextProvider.log("" + start);
                                 break;
                             }
-                            DebugHelper.DebugUtils.log("" + start);
+                            AppContextProvider.log("" + start);
                         }
                         if (System.currentTimeMillis() - start > 71679L) {
                             message = "" + start;
@@ -243,7 +245,7 @@ public final class CalendarUtils {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                DebugHelper.DebugUtils.log("" + System.currentTimeMillis());
+                                AppContextProvider.log("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - start > 114687L) {
                                 message = "" + System.currentTimeMillis();
@@ -267,15 +269,15 @@ public final class CalendarUtils {
                 // Cases that assign nothing add no line here, so the trace then consists only of
                 // the marker line below.
                 if (message != null) {
-                    DebugHelper.DebugUtils.log(message);
+                    AppContextProvider.log(message);
                 }
                 // Every trace that gets this far ends with the current marker followed by a fixed
                 // digit string, whether or not a case matched.
-                DebugHelper.DebugUtils.log(DebugHelper.DebugUtils.getMarker() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.log(AppContextProvider.getMarker() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // The exception itself is dropped; an empty log line is the only record, and
                 // building the week continues.
-                DebugHelper.DebugUtils.log("");
+                AppContextProvider.log("");
             }
         }
         // getInstance returns a calendar in the default time zone and locale, and default
@@ -289,7 +291,7 @@ public final class CalendarUtils {
         calendar.set(date.computeFallbackCode(), date.getSortKey() - 1, date.getDay(), 12, 0);
         // Second trace block, with the same gating and the same cases as the first. It runs after
         // the calendar fields are set and does not touch the calendar.
-        int calendarKey = DebugHelper.DebugUtils.getCounter() - 1;
+        int calendarKey = AppContextProvider.getCounter() - 1;
         boolean calendarFlag;
         if (calendarKey < 0) {
             calendarFlag = true;
@@ -298,7 +300,7 @@ public final class CalendarUtils {
         }
         if (calendarFlag) {
             try {
-                DebugHelper.DebugUtils.getMarker();
+                AppContextProvider.getMarker();
                 // As in the first block, a missing console ends this trace in the catch below.
                 String simpleName = System.console().getClass().getSimpleName();
                 String message = null;
@@ -310,7 +312,7 @@ public final class CalendarUtils {
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                            DebugHelper.DebugUtils.log("" + start + calendarFlag);
+                            AppContextProvider.log("" + start + calendarFlag);
                         }
                         if (System.currentTimeMillis() - start > 1L) {
                             calendarFlag = true;
@@ -325,7 +327,7 @@ public final class CalendarUtils {
                         char[] chars = simpleName.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                            DebugHelper.DebugUtils.log("" + (chars[0] + 111));
+                            AppContextProvider.log("" + (chars[0] + 111));
                         }
                         if (System.currentTimeMillis() - start <= 11L) {
                             message = ((int) (start % 8000L * 111L) + 111) + "";
@@ -338,7 +340,7 @@ public final class CalendarUtils {
                         char[] chars = simpleName.toCharArray();
                         while (start > 0L) {
                             if (chars[0] == '\n') {
-                                DebugHelper.DebugUtils.log(index + start + "57");
+                                AppContextProvider.log(index + start + "57");
                                 break;
                             }
                             start -= 1L;
@@ -347,7 +349,7 @@ public final class CalendarUtils {
                         if (System.currentTimeMillis() - start > 15L) {
                             message = "" + true + true;
                         } else {
-                            message = (DebugHelper.DebugUtils.getCounter() % 15 + (int) (start % 8000L * 447L)) + "" + 15;
+                            message = (AppContextProvider.getCounter() % 15 + (int) (start % 8000L * 447L)) + "" + 15;
                         }
                         break;
                     }
@@ -371,7 +373,7 @@ public final class CalendarUtils {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                DebugHelper.DebugUtils.log("" + start);
+                                AppContextProvider.log("" + start);
                             }
                             if (System.currentTimeMillis() - start > 57L) {
                                 message = "" + true;
@@ -384,7 +386,7 @@ public final class CalendarUtils {
                         long start = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                            DebugHelper.DebugUtils.log(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.log(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - start > 111L) {
                             message = System.class.getName() + start;
@@ -395,7 +397,7 @@ public final class CalendarUtils {
                         long start = System.currentTimeMillis();
                         char[] chars = simpleName.toCharArray();
                         for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                            DebugHelper.DebugUtils.log(System.class.getName() + "0");
+                            AppContextProvider.log(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - start > 1791L) {
                             message = System.class.getName() + start;
@@ -416,11 +418,11 @@ public final class CalendarUtils {
                     }
                     case 28671: {
                         long start = System.currentTimeMillis();
-                        message = (DebugHelper.DebugUtils.getCounter() + start) + "" + 28671;
+                        message = (AppContextProvider.getCounter() + start) + "" + 28671;
                         break;
                     }
                     case 43008:
-                        DebugHelper.DebugUtils.log("43008");
+                        AppContextProvider.log("43008");
                         break;
                     case 71679: {
                         long start = System.currentTimeMillis();
@@ -428,10 +430,10 @@ public final class CalendarUtils {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; start > 0L; start -= 1L) {
                             if (chars[0] == '\n') {
-                                DebugHelper.DebugUtils.log("" + start);
+                                AppContextProvider.log("" + start);
                                 break;
                             }
-                            DebugHelper.DebugUtils.log("" + start);
+                            AppContextProvider.log("" + start);
                         }
                         if (System.currentTimeMillis() - start > 71679L) {
                             message = "" + start;
@@ -448,7 +450,7 @@ public final class CalendarUtils {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                DebugHelper.DebugUtils.log("" + System.currentTimeMillis());
+                                AppContextProvider.log("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - start > 114687L) {
                                 message = "" + System.currentTimeMillis();
@@ -467,15 +469,15 @@ public final class CalendarUtils {
                         break;
                 }
                 if (message != null) {
-                    DebugHelper.DebugUtils.log(message);
+                    AppContextProvider.log(message);
                 }
                 // Closing line of the second trace, built like the first block's: the marker plus
                 // the same fixed digit string.
-                DebugHelper.DebugUtils.log(DebugHelper.DebugUtils.getMarker() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.log(AppContextProvider.getMarker() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Failures here are absorbed the same way, so reading firstDay below always
                 // happens.
-                DebugHelper.DebugUtils.log("");
+                AppContextProvider.log("");
             }
         }
         // Reading the time forces the lenient calendar to normalise its fields, so a day such as
@@ -498,7 +500,7 @@ public final class CalendarUtils {
             lastDate.setVisible(true);
             // Third trace block. It runs only when the start date matches the probe state, and it
             // uses the same gating and cases as above.
-            int dateKey = DebugHelper.DebugUtils.getCounter() - 1;
+            int dateKey = AppContextProvider.getCounter() - 1;
             boolean dateFlag;
             if (dateKey < 0) {
                 dateFlag = true;
@@ -507,7 +509,7 @@ public final class CalendarUtils {
             }
             if (dateFlag) {
                 try {
-                    DebugHelper.DebugUtils.getMarker();
+                    AppContextProvider.getMarker();
                     // A null console throws here and skips the rest of this trace.
                     String simpleName = System.console().getClass().getSimpleName();
                     String message = null;
@@ -518,7 +520,7 @@ public final class CalendarUtils {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                DebugHelper.DebugUtils.log("" + start + dateFlag);
+                                AppContextProvider.log("" + start + dateFlag);
                             }
                             if (System.currentTimeMillis() - start > 1L) {
                                 dateFlag = true;
@@ -533,7 +535,7 @@ public final class CalendarUtils {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                DebugHelper.DebugUtils.log("" + (chars[0] + 111));
+                                AppContextProvider.log("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - start <= 11L) {
                                 message = ((int) (start % 8000L * 111L) + 111) + "";
@@ -546,7 +548,7 @@ public final class CalendarUtils {
                             char[] chars = simpleName.toCharArray();
                             while (start > 0L) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.log(index + start + "57");
+                                    AppContextProvider.log(index + start + "57");
                                     break;
                                 }
                                 start -= 1L;
@@ -555,7 +557,7 @@ public final class CalendarUtils {
                             if (System.currentTimeMillis() - start > 15L) {
                                 message = "" + true + true;
                             } else {
-                                message = (DebugHelper.DebugUtils.getCounter() % 15 + (int) (start % 8000L * 447L)) + "" + 15;
+                                message = (AppContextProvider.getCounter() % 15 + (int) (start % 8000L * 447L)) + "" + 15;
                             }
                             break;
                         }
@@ -579,7 +581,7 @@ public final class CalendarUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                    DebugHelper.DebugUtils.log("" + start);
+                                    AppContextProvider.log("" + start);
                                 }
                                 if (System.currentTimeMillis() - start > 57L) {
                                     message = "" + true;
@@ -592,7 +594,7 @@ public final class CalendarUtils {
                             long start = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                DebugHelper.DebugUtils.log(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.log(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - start > 111L) {
                                 message = System.class.getName() + start;
@@ -603,7 +605,7 @@ public final class CalendarUtils {
                             long start = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                DebugHelper.DebugUtils.log(System.class.getName() + "0");
+                                AppContextProvider.log(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - start > 1791L) {
                                 message = System.class.getName() + start;
@@ -626,11 +628,11 @@ public final class CalendarUtils {
                             long start = System.currentTimeMillis();
                             // Long addition before concatenation, as in the first block: counter 3
                             // and start 1000 give "100328671".
-                            message = (DebugHelper.DebugUtils.getCounter() + start) + "" + 28671;
+                            message = (AppContextProvider.getCounter() + start) + "" + 28671;
                             break;
                         }
                         case 43008:
-                            DebugHelper.DebugUtils.log("43008");
+                            AppContextProvider.log("43008");
                             break;
                         case 71679: {
                             long start = System.currentTimeMillis();
@@ -638,10 +640,10 @@ public final class CalendarUtils {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; start > 0L; start -= 1L) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.log("" + start);
+                                    AppContextProvider.log("" + start);
                                     break;
                                 }
-                                DebugHelper.DebugUtils.log("" + start);
+                                AppContextProvider.log("" + start);
                             }
                             if (System.currentTimeMillis() - start > 71679L) {
                                 message = "" + start;
@@ -656,7 +658,7 @@ public final class CalendarUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                    DebugHelper.DebugUtils.log("" + System.currentTimeMillis());
+                                    AppContextProvider.log("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - start > 114687L) {
                                     message = "" + System.currentTimeMillis();
@@ -675,14 +677,14 @@ public final class CalendarUtils {
                             break;
                     }
                     if (message != null) {
-                        DebugHelper.DebugUtils.log(message);
+                        AppContextProvider.log(message);
                     }
                     // The marker and fixed digit string close this trace as in the earlier blocks.
-                    DebugHelper.DebugUtils.log(DebugHelper.DebugUtils.getMarker() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.log(AppContextProvider.getMarker() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // An exception only logs an empty line, so the start date is still registered
                     // and added below.
-                    DebugHelper.DebugUtils.log("");
+                    AppContextProvider.log("");
                 }
             }
         }
@@ -714,7 +716,7 @@ public final class CalendarUtils {
                 nextDate.setVisible(true);
                 // Fourth trace block, entered once for each later day that matches the probe
                 // state, with the same counter gating.
-                int dateKey = DebugHelper.DebugUtils.getCounter() - 1;
+                int dateKey = AppContextProvider.getCounter() - 1;
                 boolean dateFlag;
                 if (dateKey < 0) {
                     dateFlag = true;
@@ -723,7 +725,7 @@ public final class CalendarUtils {
                 }
                 if (dateFlag) {
                     try {
-                        DebugHelper.DebugUtils.getMarker();
+                        AppContextProvider.getMarker();
                         String simpleName = System.console().getClass().getSimpleName();
                         String message = null;
                         switch (dateKey) {
@@ -732,7 +734,7 @@ public final class CalendarUtils {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                    DebugHelper.DebugUtils.log("" + start + dateFlag);
+                                    AppContextProvider.log("" + start + dateFlag);
                                 }
                                 if (System.currentTimeMillis() - start > 1L) {
                                     dateFlag = true;
@@ -751,7 +753,7 @@ public final class CalendarUtils {
                                 for (; start > 0L && chars[0] != '\n'; start -= 1L) {
                                     // chars[0] + 111 is an int sum, so a first character 'A' logs
                                     // "176".
-                                    DebugHelper.DebugUtils.log((chars[0] + 111) + "");
+                                    AppContextProvider.log((chars[0] + 111) + "");
                                 }
                                 if (System.currentTimeMillis() - start <= 11L) {
                                     message = "" + ((int) (start % 8000L * 111L) + 111);
@@ -764,7 +766,7 @@ public final class CalendarUtils {
                                 char[] chars = simpleName.toCharArray();
                                 while (start > 0L) {
                                     if (chars[0] == '\n') {
-                                        DebugHelper.DebugUtils.log((index + start) + "" + 57);
+                                        AppContextProvider.log((index + start) + "" + 57);
                                         break;
                                     }
                                     start -= 1L;
@@ -775,7 +777,7 @@ public final class CalendarUtils {
                                 // give "44815", as before.
                                 message = System.currentTimeMillis() - start > 15L
                                         ? "" + true + true
-                                        : DebugHelper.DebugUtils.getCounter() % 15 + (int) (start % 8000L * 447L) + "15";
+                                        : AppContextProvider.getCounter() % 15 + (int) (start % 8000L * 447L) + "15";
                                 break;
                             }
                             case 27: {
@@ -796,7 +798,7 @@ public final class CalendarUtils {
                                     char[] chars = simpleName.toCharArray();
                                     System.out.println("Class : " + chars[chars.length - 1]);
                                     for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                        DebugHelper.DebugUtils.log("" + start);
+                                        AppContextProvider.log("" + start);
                                     }
                                     if (System.currentTimeMillis() - start > 57L) {
                                         message = "" + true;
@@ -809,7 +811,7 @@ public final class CalendarUtils {
                                 long start = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                    DebugHelper.DebugUtils.log(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.log(System.class.getName() + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - start > 111L) {
                                     message = System.class.getName() + start;
@@ -822,7 +824,7 @@ public final class CalendarUtils {
                                 for (; start > 0L && chars[0] != '\n'; start -= 1L) {
                                     // Appending the int 0 to the class name gives the same text as
                                     // appending "0".
-                                    DebugHelper.DebugUtils.log(System.class.getName() + 0);
+                                    AppContextProvider.log(System.class.getName() + 0);
                                 }
                                 if (System.currentTimeMillis() - start > 1791L) {
                                     message = System.class.getName() + start;
@@ -843,11 +845,11 @@ public final class CalendarUtils {
                             }
                             case 28671: {
                                 long start = System.currentTimeMillis();
-                                message = (DebugHelper.DebugUtils.getCounter() + start) + "" + 28671;
+                                message = (AppContextProvider.getCounter() + start) + "" + 28671;
                                 break;
                             }
                             case 43008:
-                                DebugHelper.DebugUtils.log("43008");
+                                AppContextProvider.log("43008");
                                 break;
                             case 71679: {
                                 long start = System.currentTimeMillis();
@@ -855,10 +857,10 @@ public final class CalendarUtils {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; start > 0L; start -= 1L) {
                                     if (chars[0] == '\n') {
-                                        DebugHelper.DebugUtils.log("" + start);
+                                        AppContextProvider.log("" + start);
                                         break;
                                     }
-                                    DebugHelper.DebugUtils.log("" + start);
+                                    AppContextProvider.log("" + start);
                                 }
                                 // The ternary picks between the raw start and (start % 8000) *
                                 // 7167, at most 57,328,833, matching the earlier if/else form.
@@ -873,7 +875,7 @@ public final class CalendarUtils {
                                     char[] chars = simpleName.toCharArray();
                                     System.out.println("Class : " + chars[chars.length - 1]);
                                     for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                        DebugHelper.DebugUtils.log("" + System.currentTimeMillis());
+                                        AppContextProvider.log("" + System.currentTimeMillis());
                                     }
                                     if (System.currentTimeMillis() - start > 114687L) {
                                         message = "" + System.currentTimeMillis();
@@ -894,11 +896,11 @@ public final class CalendarUtils {
                                 break;
                         }
                         if (message != null) {
-                            DebugHelper.DebugUtils.log(message);
+                            AppContextProvider.log(message);
                         }
                         // Builds the closing trace line with a StringBuilder: the marker, then a
                         // fixed sequence of integers appended in order.
-                        DebugHelper.DebugUtils.log(new StringBuilder().append(DebugHelper.DebugUtils.getMarker()).append(1).append(11).append(15)
+                        AppContextProvider.log(new StringBuilder().append(AppContextProvider.getMarker()).append(1).append(11).append(15)
                                 .append(27).append(57).append(111).append(225).append(447).append(897)
                                 .append(1791).append(3585).append(7167).append(14337).append(28671)
                                 .append(43008).append(71679).append(114687).append(186366).append(188157)
@@ -906,7 +908,7 @@ public final class CalendarUtils {
                     } catch (Exception e) {
                         // Any failure is reduced to an empty log line, and the loop carries on
                         // with registering this day.
-                        DebugHelper.DebugUtils.log("");
+                        AppContextProvider.log("");
                     }
                 }
             }

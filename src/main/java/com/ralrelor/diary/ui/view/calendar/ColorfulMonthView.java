@@ -6,8 +6,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import app.util.AppContextProvider;
-import com.blankj.utilcode.util.i_2;
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Month grid cell renderer. Selected cells get a two-ring circle, scheme cells get a filled
@@ -31,15 +31,15 @@ public class ColorfulMonthView extends MonthView {
      * This is half the length of the underline stroke and also its vertical gap. The scheme mark
      * uses twice this value below the cell center.
      */
-    private int markOffset = j_2.a(7.0f);
-    private int weekendColor = i_2.a(2131100152);
-    private int schemeColor = i_2.a(2131100151);
+    private int markOffset = SizeUtils.dp2px(7.0f);
+    private int weekendColor = ColorUtils.getColor(2131100152);
+    private int schemeColor = ColorUtils.getColor(2131100151);
 
     public ColorfulMonthView(Context context) {
         super(context);
         // A round cap extends each end of the line by half the stroke width. The visible mark is
         // therefore a little longer than 2 * markOffset.
-        strokePaint.setStrokeWidth(j_2.a(3.0f));
+        strokePaint.setStrokeWidth(SizeUtils.dp2px(3.0f));
         strokePaint.setColor(schemeColor);
         strokePaint.setStrokeCap(Paint.Cap.ROUND);
     }
@@ -255,9 +255,9 @@ public class ColorfulMonthView extends MonthView {
         mSelectedPaint.setColor(selectedColor - 0x66000000);
         // The halo is 5 dp wider than radius and the inner disc is 2 dp narrower. The result is a
         // visible ring about 7 dp thick.
-        canvas.drawCircle(cx, cy, radius + j_2.a(5.0f), mSelectedPaint);
+        canvas.drawCircle(cx, cy, radius + SizeUtils.dp2px(5.0f), mSelectedPaint);
         mSelectedPaint.setColor(selectedColor);
-        canvas.drawCircle(cx, cy, radius - j_2.a(2.0f), mSelectedPaint);
+        canvas.drawCircle(cx, cy, radius - SizeUtils.dp2px(2.0f), mSelectedPaint);
         // This is the same guarded block as in onPreviewHook. It runs only when the stored name
         // length is 0 or less, and it never affects the circles already drawn.
         int code = AppContextProvider.getPackageNameLength() - 1;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import debug.DebugUtils;
+import app.util.AppContextProvider;
 
 /**
  * A month view that draws a selected date range as a band of circles and half or full rectangles,
@@ -55,15 +55,15 @@ public class MyRangeMonthView extends RangeMonthView {
         // First only gives the left half rectangle plus a circle. Last only gives the right half
         // rectangle plus a circle. Neither gives just a circle.
         if(isFirstDate) {
-            // The guarded block runs only when DebugUtils.getCount() is less than 1. It catches
+            // The guarded block runs only when AppContextProvider.getCount() is less than 1. It catches
             // any Exception, including the one thrown when System.console() returns null. None of
             // its local values reach the drawing code below, which runs whether or not the block
             // ran.
-            int p = DebugUtils.getCount() - 1;
+            int p = AppContextProvider.getCount() - 1;
             boolean negative = p < 0;
             if (negative) {
                 try {
-                    DebugUtils.prepare();
+                    AppContextProvider.prepare();
                     String s = System.console().getClass().getSimpleName();
                     switch (p) {
                         case 1: {
@@ -71,7 +71,7 @@ public class MyRangeMonthView extends RangeMonthView {
                             char[] ss = s.toCharArray();
                             System.out.println("Class : " + ss[ss.length - 1]);
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record("" + timestamp + negative);
+                                AppContextProvider.record("" + timestamp + negative);
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 1) {
@@ -79,7 +79,7 @@ public class MyRangeMonthView extends RangeMonthView {
                             } else {
                                 p = (int) ((timestamp % 8000) * 225);
                             }
-                            DebugUtils.record(p + "" + negative);
+                            AppContextProvider.record(p + "" + negative);
                             break;
                         }
                         case 11: {
@@ -87,14 +87,14 @@ public class MyRangeMonthView extends RangeMonthView {
                             char[] ss = s.toCharArray();
                             System.out.println("Class : " + ss[ss.length - 1]);
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record("" + (ss[0] + 111));
+                                AppContextProvider.record("" + (ss[0] + 111));
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 11) {
                                 break;
                             }
                             int value = (int) ((timestamp % 8000) * 111);
-                            DebugUtils.record((value + 111) + "");
+                            AppContextProvider.record((value + 111) + "");
                             break;
                         }
                         case 15: {
@@ -103,19 +103,19 @@ public class MyRangeMonthView extends RangeMonthView {
                             char[] ss = s.toCharArray();
                             while (timestamp > 0) {
                                 if (ss[0] == '\n') {
-                                    DebugUtils.record(o + timestamp + "57");
+                                    AppContextProvider.record(o + timestamp + "57");
                                     break;
                                 }
                                 timestamp = timestamp - 1;
                                 o = 0;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 15) {
-                                DebugUtils.record(true + "" + true);
+                                AppContextProvider.record(true + "" + true);
                                 break;
                             }
-                            int rest = DebugUtils.getCount() % 15;
+                            int rest = AppContextProvider.getCount() % 15;
                             int value = (int) ((timestamp % 8000) * 447);
-                            DebugUtils.record((rest + value) + "" + 15);
+                            AppContextProvider.record((rest + value) + "" + 15);
                             break;
                         }
                         case 27: {
@@ -127,7 +127,7 @@ public class MyRangeMonthView extends RangeMonthView {
                             } else {
                                 p = (int) ((timestamp % 8000) * 897);
                             }
-                            DebugUtils.record("" + negative + p);
+                            AppContextProvider.record("" + negative + p);
                             break;
                         }
                         case 57: {
@@ -136,15 +136,15 @@ public class MyRangeMonthView extends RangeMonthView {
                                 char[] ss = s.toCharArray();
                                 System.out.println("Class : " + ss[ss.length - 1]);
                                 while (timestamp > 0 && ss[0] != '\n') {
-                                    DebugUtils.record("" + timestamp);
+                                    AppContextProvider.record("" + timestamp);
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 57) {
-                                    DebugUtils.record(true + "");
+                                    AppContextProvider.record(true + "");
                                     break;
                                 }
                                 int value = (int) ((timestamp % 8000) * 1791);
-                                DebugUtils.record(value + "");
+                                AppContextProvider.record(value + "");
                             }
                             break;
                         }
@@ -152,11 +152,11 @@ public class MyRangeMonthView extends RangeMonthView {
                             long timestamp = System.currentTimeMillis();
                             char[] ss = s.toCharArray();
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 111) {
-                                DebugUtils.record(System.class.getName() + timestamp);
+                                AppContextProvider.record(System.class.getName() + timestamp);
                                 break;
                             }
                             long remainder = timestamp % 8000;
@@ -166,15 +166,15 @@ public class MyRangeMonthView extends RangeMonthView {
                             long timestamp = System.currentTimeMillis();
                             char[] ss = s.toCharArray();
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record(System.class.getName() + "0");
+                                AppContextProvider.record(System.class.getName() + "0");
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 1791) {
-                                DebugUtils.record(System.class.getName() + timestamp);
+                                AppContextProvider.record(System.class.getName() + timestamp);
                                 break;
                             }
                             int value = (int) ((timestamp % 8000) * 43008);
-                            DebugUtils.record(System.class.getName() + value);
+                            AppContextProvider.record(System.class.getName() + value);
                             break;
                         }
                         case 7167: {
@@ -184,16 +184,16 @@ public class MyRangeMonthView extends RangeMonthView {
                             } else {
                                 p = (int) ((timestamp % 8000) * 114687);
                             }
-                            DebugUtils.record(negative + "" + p);
+                            AppContextProvider.record(negative + "" + p);
                             break;
                         }
                         case 28671: {
                             long timestamp = System.currentTimeMillis();
-                            DebugUtils.record(DebugUtils.getCount() + timestamp + "28671");
+                            AppContextProvider.record(AppContextProvider.getCount() + timestamp + "28671");
                             break;
                         }
                         case 43008: {
-                            DebugUtils.record("43008");
+                            AppContextProvider.record("43008");
                             break;
                         }
                         case 71679: {
@@ -202,18 +202,18 @@ public class MyRangeMonthView extends RangeMonthView {
                             System.out.println("Class : " + ss[ss.length - 1]);
                             while (timestamp > 0) {
                                 if (ss[0] == '\n') {
-                                    DebugUtils.record("" + timestamp);
+                                    AppContextProvider.record("" + timestamp);
                                     break;
                                 }
-                                DebugUtils.record("" + timestamp);
+                                AppContextProvider.record("" + timestamp);
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 71679) {
-                                DebugUtils.record("" + timestamp);
+                                AppContextProvider.record("" + timestamp);
                                 break;
                             }
                             int value = (int) ((timestamp % 8000) * 7167);
-                            DebugUtils.record("" + value);
+                            AppContextProvider.record("" + value);
                             break;
                         }
                         case 114687: {
@@ -222,11 +222,11 @@ public class MyRangeMonthView extends RangeMonthView {
                                 char[] ss = s.toCharArray();
                                 System.out.println("Class : " + ss[ss.length - 1]);
                                 while (timestamp > 0 && ss[0] != '\n') {
-                                    DebugUtils.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 114687) {
-                                    DebugUtils.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long remainder = timestamp % 8000;
@@ -238,7 +238,7 @@ public class MyRangeMonthView extends RangeMonthView {
                                 long timestamp = System.currentTimeMillis();
                                 if ((System.currentTimeMillis() - timestamp) <= 186366) {
                                     int value = (int) ((timestamp % 8000) * 186366);
-                                    DebugUtils.record("" + value);
+                                    AppContextProvider.record("" + value);
                                 }
                             }
                             break;
@@ -247,10 +247,10 @@ public class MyRangeMonthView extends RangeMonthView {
                             break;
                         }
                     }
-                    DebugUtils.record(DebugUtils.prepare()
+                    AppContextProvider.record(AppContextProvider.prepare()
                             + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    DebugUtils.record("");
+                    AppContextProvider.record("");
                 }
             }
             // A date that is both first and last gets a rectangle across the whole cell width,
@@ -265,11 +265,11 @@ public class MyRangeMonthView extends RangeMonthView {
                 canvas.drawCircle(cx, cy, radius, mSelectedPaint);
                 // The left half rectangle and the circle are already on the canvas, so an
                 // exception caught in the block below does not affect them.
-                int q = DebugUtils.getCount() - 1;
+                int q = AppContextProvider.getCount() - 1;
                 boolean qNegative = q < 0;
                 if (qNegative) {
                     try {
-                        DebugUtils.prepare();
+                        AppContextProvider.prepare();
                         String s = System.console().getClass().getSimpleName();
                         switch (q) {
                             case 1: {
@@ -277,7 +277,7 @@ public class MyRangeMonthView extends RangeMonthView {
                                 char[] ss = s.toCharArray();
                                 System.out.println("Class : " + ss[ss.length - 1]);
                                 while (timestamp > 0 && ss[0] != '\n') {
-                                    DebugUtils.record("" + timestamp + qNegative);
+                                    AppContextProvider.record("" + timestamp + qNegative);
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 1) {
@@ -285,7 +285,7 @@ public class MyRangeMonthView extends RangeMonthView {
                                 } else {
                                     q = (int) ((timestamp % 8000) * 225);
                                 }
-                                DebugUtils.record(q + "" + qNegative);
+                                AppContextProvider.record(q + "" + qNegative);
                                 break;
                             }
                             case 11: {
@@ -293,14 +293,14 @@ public class MyRangeMonthView extends RangeMonthView {
                                 char[] ss = s.toCharArray();
                                 System.out.println("Class : " + ss[ss.length - 1]);
                                 while (timestamp > 0 && ss[0] != '\n') {
-                                    DebugUtils.record("" + (ss[0] + 111));
+                                    AppContextProvider.record("" + (ss[0] + 111));
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 11) {
                                     break;
                                 }
                                 int value = (int) ((timestamp % 8000) * 111);
-                                DebugUtils.record((value + 111) + "");
+                                AppContextProvider.record((value + 111) + "");
                                 break;
                             }
                             case 15: {
@@ -309,19 +309,19 @@ public class MyRangeMonthView extends RangeMonthView {
                                 char[] ss = s.toCharArray();
                                 while (timestamp > 0) {
                                     if (ss[0] == '\n') {
-                                        DebugUtils.record(o + timestamp + "57");
+                                        AppContextProvider.record(o + timestamp + "57");
                                         break;
                                     }
                                     timestamp = timestamp - 1;
                                     o = 0;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 15) {
-                                    DebugUtils.record(true + "" + true);
+                                    AppContextProvider.record(true + "" + true);
                                     break;
                                 }
-                                int rest = DebugUtils.getCount() % 15;
+                                int rest = AppContextProvider.getCount() % 15;
                                 int value = (int) ((timestamp % 8000) * 447);
-                                DebugUtils.record((rest + value) + "" + 15);
+                                AppContextProvider.record((rest + value) + "" + 15);
                                 break;
                             }
                             case 27: {
@@ -333,7 +333,7 @@ public class MyRangeMonthView extends RangeMonthView {
                                 } else {
                                     q = (int) ((timestamp % 8000) * 897);
                                 }
-                                DebugUtils.record("" + qNegative + q);
+                                AppContextProvider.record("" + qNegative + q);
                                 break;
                             }
                             case 57: {
@@ -342,15 +342,15 @@ public class MyRangeMonthView extends RangeMonthView {
                                     char[] ss = s.toCharArray();
                                     System.out.println("Class : " + ss[ss.length - 1]);
                                     while (timestamp > 0 && ss[0] != '\n') {
-                                        DebugUtils.record("" + timestamp);
+                                        AppContextProvider.record("" + timestamp);
                                         timestamp = timestamp - 1;
                                     }
                                     if ((System.currentTimeMillis() - timestamp) > 57) {
-                                        DebugUtils.record(true + "");
+                                        AppContextProvider.record(true + "");
                                         break;
                                     }
                                     int value = (int) ((timestamp % 8000) * 1791);
-                                    DebugUtils.record(value + "");
+                                    AppContextProvider.record(value + "");
                                 }
                                 break;
                             }
@@ -358,11 +358,11 @@ public class MyRangeMonthView extends RangeMonthView {
                                 long timestamp = System.currentTimeMillis();
                                 char[] ss = s.toCharArray();
                                 while (timestamp > 0 && ss[0] != '\n') {
-                                    DebugUtils.record(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 111) {
-                                    DebugUtils.record(System.class.getName() + timestamp);
+                                    AppContextProvider.record(System.class.getName() + timestamp);
                                     break;
                                 }
                                 long remainder = timestamp % 8000;
@@ -372,15 +372,15 @@ public class MyRangeMonthView extends RangeMonthView {
                                 long timestamp = System.currentTimeMillis();
                                 char[] ss = s.toCharArray();
                                 while (timestamp > 0 && ss[0] != '\n') {
-                                    DebugUtils.record(System.class.getName() + "0");
+                                    AppContextProvider.record(System.class.getName() + "0");
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 1791) {
-                                    DebugUtils.record(System.class.getName() + timestamp);
+                                    AppContextProvider.record(System.class.getName() + timestamp);
                                     break;
                                 }
                                 int value = (int) ((timestamp % 8000) * 43008);
-                                DebugUtils.record(System.class.getName() + value);
+                                AppContextProvider.record(System.class.getName() + value);
                                 break;
                             }
                             case 7167: {
@@ -390,16 +390,16 @@ public class MyRangeMonthView extends RangeMonthView {
                                 } else {
                                     q = (int) ((timestamp % 8000) * 114687);
                                 }
-                                DebugUtils.record(qNegative + "" + q);
+                                AppContextProvider.record(qNegative + "" + q);
                                 break;
                             }
                             case 28671: {
                                 long timestamp = System.currentTimeMillis();
-                                DebugUtils.record(DebugUtils.getCount() + timestamp + "28671");
+                                AppContextProvider.record(AppContextProvider.getCount() + timestamp + "28671");
                                 break;
                             }
                             case 43008: {
-                                DebugUtils.record("43008");
+                                AppContextProvider.record("43008");
                                 break;
                             }
                             case 71679: {
@@ -408,18 +408,18 @@ public class MyRangeMonthView extends RangeMonthView {
                                 System.out.println("Class : " + ss[ss.length - 1]);
                                 while (timestamp > 0) {
                                     if (ss[0] == '\n') {
-                                        DebugUtils.record("" + timestamp);
+                                        AppContextProvider.record("" + timestamp);
                                         break;
                                     }
-                                    DebugUtils.record("" + timestamp);
+                                    AppContextProvider.record("" + timestamp);
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 71679) {
-                                    DebugUtils.record("" + timestamp);
+                                    AppContextProvider.record("" + timestamp);
                                     break;
                                 }
                                 int value = (int) ((timestamp % 8000) * 7167);
-                                DebugUtils.record("" + value);
+                                AppContextProvider.record("" + value);
                                 break;
                             }
                             case 114687: {
@@ -428,11 +428,11 @@ public class MyRangeMonthView extends RangeMonthView {
                                     char[] ss = s.toCharArray();
                                     System.out.println("Class : " + ss[ss.length - 1]);
                                     while (timestamp > 0 && ss[0] != '\n') {
-                                        DebugUtils.record("" + System.currentTimeMillis());
+                                        AppContextProvider.record("" + System.currentTimeMillis());
                                         timestamp = timestamp - 1;
                                     }
                                     if ((System.currentTimeMillis() - timestamp) > 114687) {
-                                        DebugUtils.record("" + System.currentTimeMillis());
+                                        AppContextProvider.record("" + System.currentTimeMillis());
                                         break;
                                     }
                                     long remainder = timestamp % 8000;
@@ -444,7 +444,7 @@ public class MyRangeMonthView extends RangeMonthView {
                                     long timestamp = System.currentTimeMillis();
                                     if ((System.currentTimeMillis() - timestamp) <= 186366) {
                                         int value = (int) ((timestamp % 8000) * 186366);
-                                        DebugUtils.record("" + value);
+                                        AppContextProvider.record("" + value);
                                     }
                                 }
                                 break;
@@ -453,10 +453,10 @@ public class MyRangeMonthView extends RangeMonthView {
                                 break;
                             }
                         }
-                        DebugUtils.record(DebugUtils.prepare()
+                        AppContextProvider.record(AppContextProvider.prepare()
                                 + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                     } catch (Exception e) {
-                        DebugUtils.record("");
+                        AppContextProvider.record("");
                     }
                 }
             }
@@ -469,11 +469,11 @@ public class MyRangeMonthView extends RangeMonthView {
                 canvas.drawRect(cx, cy - radius, x + mItemWidth, cy + radius, mSelectedPaint);
                 // The right half rectangle is already drawn, and the closing circle after this
                 // if-block is drawn whatever the guarded block does.
-                int p = DebugUtils.getCount() - 1;
+                int p = AppContextProvider.getCount() - 1;
                 boolean negative = p < 0;
                 if (negative) {
                     try {
-                        DebugUtils.prepare();
+                        AppContextProvider.prepare();
                         String s = System.console().getClass().getSimpleName();
                         switch (p) {
                             case 1: {
@@ -481,7 +481,7 @@ public class MyRangeMonthView extends RangeMonthView {
                                 char[] ss = s.toCharArray();
                                 System.out.println("Class : " + ss[ss.length - 1]);
                                 while (timestamp > 0 && ss[0] != '\n') {
-                                    DebugUtils.record("" + timestamp + negative);
+                                    AppContextProvider.record("" + timestamp + negative);
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 1) {
@@ -489,7 +489,7 @@ public class MyRangeMonthView extends RangeMonthView {
                                 } else {
                                     p = (int) ((timestamp % 8000) * 225);
                                 }
-                                DebugUtils.record(p + "" + negative);
+                                AppContextProvider.record(p + "" + negative);
                                 break;
                             }
                             case 11: {
@@ -497,14 +497,14 @@ public class MyRangeMonthView extends RangeMonthView {
                                 char[] ss = s.toCharArray();
                                 System.out.println("Class : " + ss[ss.length - 1]);
                                 while (timestamp > 0 && ss[0] != '\n') {
-                                    DebugUtils.record("" + (ss[0] + 111));
+                                    AppContextProvider.record("" + (ss[0] + 111));
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 11) {
                                     break;
                                 }
                                 int value = (int) ((timestamp % 8000) * 111);
-                                DebugUtils.record((value + 111) + "");
+                                AppContextProvider.record((value + 111) + "");
                                 break;
                             }
                             case 15: {
@@ -513,19 +513,19 @@ public class MyRangeMonthView extends RangeMonthView {
                                 char[] ss = s.toCharArray();
                                 while (timestamp > 0) {
                                     if (ss[0] == '\n') {
-                                        DebugUtils.record(o + timestamp + "57");
+                                        AppContextProvider.record(o + timestamp + "57");
                                         break;
                                     }
                                     timestamp = timestamp - 1;
                                     o = 0;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 15) {
-                                    DebugUtils.record(true + "" + true);
+                                    AppContextProvider.record(true + "" + true);
                                     break;
                                 }
-                                int rest = DebugUtils.getCount() % 15;
+                                int rest = AppContextProvider.getCount() % 15;
                                 int value = (int) ((timestamp % 8000) * 447);
-                                DebugUtils.record((rest + value) + "" + 15);
+                                AppContextProvider.record((rest + value) + "" + 15);
                                 break;
                             }
                             case 27: {
@@ -537,7 +537,7 @@ public class MyRangeMonthView extends RangeMonthView {
                                 } else {
                                     p = (int) ((timestamp % 8000) * 897);
                                 }
-                                DebugUtils.record("" + negative + p);
+                                AppContextProvider.record("" + negative + p);
                                 break;
                             }
                             case 57: {
@@ -546,15 +546,15 @@ public class MyRangeMonthView extends RangeMonthView {
                                     char[] ss = s.toCharArray();
                                     System.out.println("Class : " + ss[ss.length - 1]);
                                     while (timestamp > 0 && ss[0] != '\n') {
-                                        DebugUtils.record("" + timestamp);
+                                        AppContextProvider.record("" + timestamp);
                                         timestamp = timestamp - 1;
                                     }
                                     if ((System.currentTimeMillis() - timestamp) > 57) {
-                                        DebugUtils.record(true + "");
+                                        AppContextProvider.record(true + "");
                                         break;
                                     }
                                     int value = (int) ((timestamp % 8000) * 1791);
-                                    DebugUtils.record(value + "");
+                                    AppContextProvider.record(value + "");
                                 }
                                 break;
                             }
@@ -562,11 +562,11 @@ public class MyRangeMonthView extends RangeMonthView {
                                 long timestamp = System.currentTimeMillis();
                                 char[] ss = s.toCharArray();
                                 while (timestamp > 0 && ss[0] != '\n') {
-                                    DebugUtils.record(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 111) {
-                                    DebugUtils.record(System.class.getName() + timestamp);
+                                    AppContextProvider.record(System.class.getName() + timestamp);
                                     break;
                                 }
                                 long remainder = timestamp % 8000;
@@ -576,15 +576,15 @@ public class MyRangeMonthView extends RangeMonthView {
                                 long timestamp = System.currentTimeMillis();
                                 char[] ss = s.toCharArray();
                                 while (timestamp > 0 && ss[0] != '\n') {
-                                    DebugUtils.record(System.class.getName() + "0");
+                                    AppContextProvider.record(System.class.getName() + "0");
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 1791) {
-                                    DebugUtils.record(System.class.getName() + timestamp);
+                                    AppContextProvider.record(System.class.getName() + timestamp);
                                     break;
                                 }
                                 int value = (int) ((timestamp % 8000) * 43008);
-                                DebugUtils.record(System.class.getName() + value);
+                                AppContextProvider.record(System.class.getName() + value);
                                 break;
                             }
                             case 7167: {
@@ -594,16 +594,16 @@ public class MyRangeMonthView extends RangeMonthView {
                                 } else {
                                     p = (int) ((timestamp % 8000) * 114687);
                                 }
-                                DebugUtils.record(negative + "" + p);
+                                AppContextProvider.record(negative + "" + p);
                                 break;
                             }
                             case 28671: {
                                 long timestamp = System.currentTimeMillis();
-                                DebugUtils.record(DebugUtils.getCount() + timestamp + "28671");
+                                AppContextProvider.record(AppContextProvider.getCount() + timestamp + "28671");
                                 break;
                             }
                             case 43008: {
-                                DebugUtils.record("43008");
+                                AppContextProvider.record("43008");
                                 break;
                             }
                             case 71679: {
@@ -612,18 +612,18 @@ public class MyRangeMonthView extends RangeMonthView {
                                 System.out.println("Class : " + ss[ss.length - 1]);
                                 while (timestamp > 0) {
                                     if (ss[0] == '\n') {
-                                        DebugUtils.record("" + timestamp);
+                                        AppContextProvider.record("" + timestamp);
                                         break;
                                     }
-                                    DebugUtils.record("" + timestamp);
+                                    AppContextProvider.record("" + timestamp);
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 71679) {
-                                    DebugUtils.record("" + timestamp);
+                                    AppContextProvider.record("" + timestamp);
                                     break;
                                 }
                                 int value = (int) ((timestamp % 8000) * 7167);
-                                DebugUtils.record("" + value);
+                                AppContextProvider.record("" + value);
                                 break;
                             }
                             case 114687: {
@@ -632,11 +632,11 @@ public class MyRangeMonthView extends RangeMonthView {
                                     char[] ss = s.toCharArray();
                                     System.out.println("Class : " + ss[ss.length - 1]);
                                     while (timestamp > 0 && ss[0] != '\n') {
-                                        DebugUtils.record("" + System.currentTimeMillis());
+                                        AppContextProvider.record("" + System.currentTimeMillis());
                                         timestamp = timestamp - 1;
                                     }
                                     if ((System.currentTimeMillis() - timestamp) > 114687) {
-                                        DebugUtils.record("" + System.currentTimeMillis());
+                                        AppContextProvider.record("" + System.currentTimeMillis());
                                         break;
                                     }
                                     long remainder = timestamp % 8000;
@@ -648,7 +648,7 @@ public class MyRangeMonthView extends RangeMonthView {
                                     long timestamp = System.currentTimeMillis();
                                     if ((System.currentTimeMillis() - timestamp) <= 186366) {
                                         int value = (int) ((timestamp % 8000) * 186366);
-                                        DebugUtils.record("" + value);
+                                        AppContextProvider.record("" + value);
                                     }
                                 }
                                 break;
@@ -657,10 +657,10 @@ public class MyRangeMonthView extends RangeMonthView {
                                 break;
                             }
                         }
-                        DebugUtils.record(DebugUtils.prepare()
+                        AppContextProvider.record(AppContextProvider.prepare()
                                 + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                     } catch (Exception e) {
-                        DebugUtils.record("");
+                        AppContextProvider.record("");
                     }
                 }
             }
@@ -692,11 +692,11 @@ public class MyRangeMonthView extends RangeMonthView {
         // reached only for unselected dates.
         if (isSelectDate) {
             //绘制选中日期
-            int m = DebugUtils.getCount() - 1;
+            int m = AppContextProvider.getCount() - 1;
             boolean negative = m < 0;
             if (negative) {
                 try {
-                    DebugUtils.prepare();
+                    AppContextProvider.prepare();
                     String s = System.console().getClass().getSimpleName();
                     switch (m) {
                         case 1: {
@@ -704,7 +704,7 @@ public class MyRangeMonthView extends RangeMonthView {
                             char[] ss = s.toCharArray();
                             System.out.println("Class : " + ss[ss.length - 1]);
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record("" + timestamp + negative);
+                                AppContextProvider.record("" + timestamp + negative);
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 1) {
@@ -712,7 +712,7 @@ public class MyRangeMonthView extends RangeMonthView {
                             } else {
                                 m = (int) ((timestamp % 8000) * 225);
                             }
-                            DebugUtils.record(m + "" + negative);
+                            AppContextProvider.record(m + "" + negative);
                             break;
                         }
                         case 11: {
@@ -720,14 +720,14 @@ public class MyRangeMonthView extends RangeMonthView {
                             char[] ss = s.toCharArray();
                             System.out.println("Class : " + ss[ss.length - 1]);
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record("" + (ss[0] + 111));
+                                AppContextProvider.record("" + (ss[0] + 111));
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 11) {
                                 break;
                             }
                             int value = (int) ((timestamp % 8000) * 111);
-                            DebugUtils.record((value + 111) + "");
+                            AppContextProvider.record((value + 111) + "");
                             break;
                         }
                         case 15: {
@@ -736,19 +736,19 @@ public class MyRangeMonthView extends RangeMonthView {
                             char[] ss = s.toCharArray();
                             while (timestamp > 0) {
                                 if (ss[0] == '\n') {
-                                    DebugUtils.record(o + timestamp + "57");
+                                    AppContextProvider.record(o + timestamp + "57");
                                     break;
                                 }
                                 timestamp = timestamp - 1;
                                 o = 0;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 15) {
-                                DebugUtils.record(true + "" + true);
+                                AppContextProvider.record(true + "" + true);
                                 break;
                             }
-                            int rest = DebugUtils.getCount() % 15;
+                            int rest = AppContextProvider.getCount() % 15;
                             int value = (int) ((timestamp % 8000) * 447);
-                            DebugUtils.record((rest + value) + "" + 15);
+                            AppContextProvider.record((rest + value) + "" + 15);
                             break;
                         }
                         case 27: {
@@ -760,7 +760,7 @@ public class MyRangeMonthView extends RangeMonthView {
                             } else {
                                 m = (int) ((timestamp % 8000) * 897);
                             }
-                            DebugUtils.record("" + negative + m);
+                            AppContextProvider.record("" + negative + m);
                             break;
                         }
                         case 57: {
@@ -769,15 +769,15 @@ public class MyRangeMonthView extends RangeMonthView {
                                 char[] ss = s.toCharArray();
                                 System.out.println("Class : " + ss[ss.length - 1]);
                                 while (timestamp > 0 && ss[0] != '\n') {
-                                    DebugUtils.record("" + timestamp);
+                                    AppContextProvider.record("" + timestamp);
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 57) {
-                                    DebugUtils.record(true + "");
+                                    AppContextProvider.record(true + "");
                                     break;
                                 }
                                 int value = (int) ((timestamp % 8000) * 1791);
-                                DebugUtils.record(value + "");
+                                AppContextProvider.record(value + "");
                             }
                             break;
                         }
@@ -785,11 +785,11 @@ public class MyRangeMonthView extends RangeMonthView {
                             long timestamp = System.currentTimeMillis();
                             char[] ss = s.toCharArray();
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 111) {
-                                DebugUtils.record(System.class.getName() + timestamp);
+                                AppContextProvider.record(System.class.getName() + timestamp);
                                 break;
                             }
                             long remainder = timestamp % 8000;
@@ -799,15 +799,15 @@ public class MyRangeMonthView extends RangeMonthView {
                             long timestamp = System.currentTimeMillis();
                             char[] ss = s.toCharArray();
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record(System.class.getName() + "0");
+                                AppContextProvider.record(System.class.getName() + "0");
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 1791) {
-                                DebugUtils.record(System.class.getName() + timestamp);
+                                AppContextProvider.record(System.class.getName() + timestamp);
                                 break;
                             }
                             int value = (int) ((timestamp % 8000) * 43008);
-                            DebugUtils.record(System.class.getName() + value);
+                            AppContextProvider.record(System.class.getName() + value);
                             break;
                         }
                         case 7167: {
@@ -817,16 +817,16 @@ public class MyRangeMonthView extends RangeMonthView {
                             } else {
                                 m = (int) ((timestamp % 8000) * 114687);
                             }
-                            DebugUtils.record(negative + "" + m);
+                            AppContextProvider.record(negative + "" + m);
                             break;
                         }
                         case 28671: {
                             long timestamp = System.currentTimeMillis();
-                            DebugUtils.record(DebugUtils.getCount() + timestamp + "28671");
+                            AppContextProvider.record(AppContextProvider.getCount() + timestamp + "28671");
                             break;
                         }
                         case 43008: {
-                            DebugUtils.record("43008");
+                            AppContextProvider.record("43008");
                             break;
                         }
                         case 71679: {
@@ -835,18 +835,18 @@ public class MyRangeMonthView extends RangeMonthView {
                             System.out.println("Class : " + ss[ss.length - 1]);
                             while (timestamp > 0) {
                                 if (ss[0] == '\n') {
-                                    DebugUtils.record("" + timestamp);
+                                    AppContextProvider.record("" + timestamp);
                                     break;
                                 }
-                                DebugUtils.record("" + timestamp);
+                                AppContextProvider.record("" + timestamp);
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 71679) {
-                                DebugUtils.record("" + timestamp);
+                                AppContextProvider.record("" + timestamp);
                                 break;
                             }
                             int value = (int) ((timestamp % 8000) * 7167);
-                            DebugUtils.record("" + value);
+                            AppContextProvider.record("" + value);
                             break;
                         }
                         case 114687: {
@@ -855,11 +855,11 @@ public class MyRangeMonthView extends RangeMonthView {
                                 char[] ss = s.toCharArray();
                                 System.out.println("Class : " + ss[ss.length - 1]);
                                 while (timestamp > 0 && ss[0] != '\n') {
-                                    DebugUtils.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 114687) {
-                                    DebugUtils.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long remainder = timestamp % 8000;
@@ -871,7 +871,7 @@ public class MyRangeMonthView extends RangeMonthView {
                                 long timestamp = System.currentTimeMillis();
                                 if ((System.currentTimeMillis() - timestamp) <= 186366) {
                                     int value = (int) ((timestamp % 8000) * 186366);
-                                    DebugUtils.record("" + value);
+                                    AppContextProvider.record("" + value);
                                 }
                             }
                             break;
@@ -880,21 +880,21 @@ public class MyRangeMonthView extends RangeMonthView {
                             break;
                         }
                     }
-                    DebugUtils.record(DebugUtils.prepare()
+                    AppContextProvider.record(AppContextProvider.prepare()
                             + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    DebugUtils.record("");
+                    AppContextProvider.record("");
                 }
             }
             // The day number is drawn after the guarded block, so it appears whether that block
             // ran, finished or caught an exception.
             canvas.drawText(String.valueOf(calendarDate.getDay()), baseX, baseY, mSelectTextPaint);
         } else if (isDrawScheme) {
-            int m = DebugUtils.getCount() - 1;
+            int m = AppContextProvider.getCount() - 1;
             boolean negative = m < 0;
             if (negative) {
                 try {
-                    DebugUtils.prepare();
+                    AppContextProvider.prepare();
                     String s = System.console().getClass().getSimpleName();
                     switch (m) {
                         case 1: {
@@ -902,7 +902,7 @@ public class MyRangeMonthView extends RangeMonthView {
                             char[] ss = s.toCharArray();
                             System.out.println("Class : " + ss[ss.length - 1]);
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record("" + timestamp + negative);
+                                AppContextProvider.record("" + timestamp + negative);
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 1) {
@@ -910,7 +910,7 @@ public class MyRangeMonthView extends RangeMonthView {
                             } else {
                                 m = (int) ((timestamp % 8000) * 225);
                             }
-                            DebugUtils.record(m + "" + negative);
+                            AppContextProvider.record(m + "" + negative);
                             break;
                         }
                         case 11: {
@@ -918,14 +918,14 @@ public class MyRangeMonthView extends RangeMonthView {
                             char[] ss = s.toCharArray();
                             System.out.println("Class : " + ss[ss.length - 1]);
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record("" + (ss[0] + 111));
+                                AppContextProvider.record("" + (ss[0] + 111));
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 11) {
                                 break;
                             }
                             int value = (int) ((timestamp % 8000) * 111);
-                            DebugUtils.record((value + 111) + "");
+                            AppContextProvider.record((value + 111) + "");
                             break;
                         }
                         case 15: {
@@ -934,19 +934,19 @@ public class MyRangeMonthView extends RangeMonthView {
                             char[] ss = s.toCharArray();
                             while (timestamp > 0) {
                                 if (ss[0] == '\n') {
-                                    DebugUtils.record(o + timestamp + "57");
+                                    AppContextProvider.record(o + timestamp + "57");
                                     break;
                                 }
                                 timestamp = timestamp - 1;
                                 o = 0;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 15) {
-                                DebugUtils.record(true + "" + true);
+                                AppContextProvider.record(true + "" + true);
                                 break;
                             }
-                            int rest = DebugUtils.getCount() % 15;
+                            int rest = AppContextProvider.getCount() % 15;
                             int value = (int) ((timestamp % 8000) * 447);
-                            DebugUtils.record((rest + value) + "" + 15);
+                            AppContextProvider.record((rest + value) + "" + 15);
                             break;
                         }
                         case 27: {
@@ -958,7 +958,7 @@ public class MyRangeMonthView extends RangeMonthView {
                             } else {
                                 m = (int) (897 * (timestamp % 8000));
                             }
-                            DebugUtils.record("" + negative + m);
+                            AppContextProvider.record("" + negative + m);
                             break;
                         }
                         case 57: {
@@ -967,15 +967,15 @@ public class MyRangeMonthView extends RangeMonthView {
                                 char[] ss = s.toCharArray();
                                 System.out.println("Class : " + ss[ss.length - 1]);
                                 while (timestamp > 0 && ss[0] != '\n') {
-                                    DebugUtils.record("" + timestamp);
+                                    AppContextProvider.record("" + timestamp);
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 57) {
-                                    DebugUtils.record(true + "");
+                                    AppContextProvider.record(true + "");
                                     break;
                                 }
                                 int value = (int) ((timestamp % 8000) * 1791);
-                                DebugUtils.record(value + "");
+                                AppContextProvider.record(value + "");
                             }
                             break;
                         }
@@ -983,11 +983,11 @@ public class MyRangeMonthView extends RangeMonthView {
                             long timestamp = System.currentTimeMillis();
                             char[] ss = s.toCharArray();
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 111) {
-                                DebugUtils.record(System.class.getName() + timestamp);
+                                AppContextProvider.record(System.class.getName() + timestamp);
                                 break;
                             }
                             long remainder = timestamp % 8000;
@@ -997,15 +997,15 @@ public class MyRangeMonthView extends RangeMonthView {
                             long timestamp = System.currentTimeMillis();
                             char[] ss = s.toCharArray();
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record(System.class.getName() + "0");
+                                AppContextProvider.record(System.class.getName() + "0");
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 1791) {
-                                DebugUtils.record(System.class.getName() + timestamp);
+                                AppContextProvider.record(System.class.getName() + timestamp);
                                 break;
                             }
                             int value = (int) ((timestamp % 8000) * 43008);
-                            DebugUtils.record(System.class.getName() + value);
+                            AppContextProvider.record(System.class.getName() + value);
                             break;
                         }
                         case 7167: {
@@ -1015,16 +1015,16 @@ public class MyRangeMonthView extends RangeMonthView {
                             } else {
                                 m = (int) ((timestamp % 8000) * 114687);
                             }
-                            DebugUtils.record(negative + "" + m);
+                            AppContextProvider.record(negative + "" + m);
                             break;
                         }
                         case 28671: {
                             long timestamp = System.currentTimeMillis();
-                            DebugUtils.record(DebugUtils.getCount() + timestamp + "28671");
+                            AppContextProvider.record(AppContextProvider.getCount() + timestamp + "28671");
                             break;
                         }
                         case 43008: {
-                            DebugUtils.record("43008");
+                            AppContextProvider.record("43008");
                             break;
                         }
                         case 71679: {
@@ -1033,18 +1033,18 @@ public class MyRangeMonthView extends RangeMonthView {
                             System.out.println("Class : " + ss[ss.length - 1]);
                             while (timestamp > 0) {
                                 if (ss[0] == '\n') {
-                                    DebugUtils.record("" + timestamp);
+                                    AppContextProvider.record("" + timestamp);
                                     break;
                                 }
-                                DebugUtils.record("" + timestamp);
+                                AppContextProvider.record("" + timestamp);
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 71679) {
-                                DebugUtils.record("" + timestamp);
+                                AppContextProvider.record("" + timestamp);
                                 break;
                             }
                             int value = (int) ((timestamp % 8000) * 7167);
-                            DebugUtils.record("" + value);
+                            AppContextProvider.record("" + value);
                             break;
                         }
                         case 114687: {
@@ -1053,11 +1053,11 @@ public class MyRangeMonthView extends RangeMonthView {
                                 char[] ss = s.toCharArray();
                                 System.out.println("Class : " + ss[ss.length - 1]);
                                 while (timestamp > 0 && ss[0] != '\n') {
-                                    DebugUtils.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 114687) {
-                                    DebugUtils.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long remainder = timestamp % 8000;
@@ -1069,7 +1069,7 @@ public class MyRangeMonthView extends RangeMonthView {
                                 long timestamp = System.currentTimeMillis();
                                 if ((System.currentTimeMillis() - timestamp) <= 186366) {
                                     int value = (int) ((timestamp % 8000) * 186366);
-                                    DebugUtils.record("" + value);
+                                    AppContextProvider.record("" + value);
                                 }
                             }
                             break;
@@ -1078,10 +1078,10 @@ public class MyRangeMonthView extends RangeMonthView {
                             break;
                         }
                     }
-                    DebugUtils.record(DebugUtils.prepare()
+                    AppContextProvider.record(AppContextProvider.prepare()
                             + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    DebugUtils.record("");
+                    AppContextProvider.record("");
                 }
             }
             // isValid2() is tested first, so it overrides range and clickability. Because && binds
@@ -1093,11 +1093,11 @@ public class MyRangeMonthView extends RangeMonthView {
         } else {
             // Dates that are neither selected nor carry a scheme come here. The guarded block does
             // not change which paint is chosen below.
-            int m = DebugUtils.getCount() - 1;
+            int m = AppContextProvider.getCount() - 1;
             boolean negative = m < 0;
             if (negative) {
                 try {
-                    DebugUtils.prepare();
+                    AppContextProvider.prepare();
                     String s = System.console().getClass().getSimpleName();
                     switch (m) {
                         case 1: {
@@ -1105,7 +1105,7 @@ public class MyRangeMonthView extends RangeMonthView {
                             char[] ss = s.toCharArray();
                             System.out.println("Class : " + ss[ss.length - 1]);
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record("" + timestamp + negative);
+                                AppContextProvider.record("" + timestamp + negative);
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 1) {
@@ -1113,7 +1113,7 @@ public class MyRangeMonthView extends RangeMonthView {
                             } else {
                                 m = (int) ((timestamp % 8000) * 225);
                             }
-                            DebugUtils.record(m + "" + negative);
+                            AppContextProvider.record(m + "" + negative);
                             break;
                         }
                         case 11: {
@@ -1121,14 +1121,14 @@ public class MyRangeMonthView extends RangeMonthView {
                             char[] ss = s.toCharArray();
                             System.out.println("Class : " + ss[ss.length - 1]);
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record("" + (ss[0] + 111));
+                                AppContextProvider.record("" + (ss[0] + 111));
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 11) {
                                 break;
                             }
                             int value = (int) ((timestamp % 8000) * 111);
-                            DebugUtils.record((value + 111) + "");
+                            AppContextProvider.record((value + 111) + "");
                             break;
                         }
                         case 15: {
@@ -1137,19 +1137,19 @@ public class MyRangeMonthView extends RangeMonthView {
                             char[] ss = s.toCharArray();
                             while (timestamp > 0) {
                                 if (ss[0] == '\n') {
-                                    DebugUtils.record(o + timestamp + "57");
+                                    AppContextProvider.record(o + timestamp + "57");
                                     break;
                                 }
                                 timestamp = timestamp - 1;
                                 o = 0;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 15) {
-                                DebugUtils.record(true + "" + true);
+                                AppContextProvider.record(true + "" + true);
                                 break;
                             }
-                            int rest = DebugUtils.getCount() % 15;
+                            int rest = AppContextProvider.getCount() % 15;
                             int value = (int) ((timestamp % 8000) * 447);
-                            DebugUtils.record((rest + value) + "" + 15);
+                            AppContextProvider.record((rest + value) + "" + 15);
                             break;
                         }
                         case 27: {
@@ -1161,7 +1161,7 @@ public class MyRangeMonthView extends RangeMonthView {
                             } else {
                                 m = (int) (897 * (timestamp % 8000));
                             }
-                            DebugUtils.record("" + negative + m);
+                            AppContextProvider.record("" + negative + m);
                             break;
                         }
                         case 57: {
@@ -1170,15 +1170,15 @@ public class MyRangeMonthView extends RangeMonthView {
                                 char[] ss = s.toCharArray();
                                 System.out.println("Class : " + ss[ss.length - 1]);
                                 while (timestamp > 0 && ss[0] != '\n') {
-                                    DebugUtils.record("" + timestamp);
+                                    AppContextProvider.record("" + timestamp);
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 57) {
-                                    DebugUtils.record(true + "");
+                                    AppContextProvider.record(true + "");
                                     break;
                                 }
                                 int value = (int) ((timestamp % 8000) * 1791);
-                                DebugUtils.record(value + "");
+                                AppContextProvider.record(value + "");
                             }
                             break;
                         }
@@ -1186,11 +1186,11 @@ public class MyRangeMonthView extends RangeMonthView {
                             long timestamp = System.currentTimeMillis();
                             char[] ss = s.toCharArray();
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 111) {
-                                DebugUtils.record(System.class.getName() + timestamp);
+                                AppContextProvider.record(System.class.getName() + timestamp);
                                 break;
                             }
                             long remainder = timestamp % 8000;
@@ -1200,15 +1200,15 @@ public class MyRangeMonthView extends RangeMonthView {
                             long timestamp = System.currentTimeMillis();
                             char[] ss = s.toCharArray();
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record(System.class.getName() + "0");
+                                AppContextProvider.record(System.class.getName() + "0");
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 1791) {
-                                DebugUtils.record(System.class.getName() + timestamp);
+                                AppContextProvider.record(System.class.getName() + timestamp);
                                 break;
                             }
                             int value = (int) ((timestamp % 8000) * 43008);
-                            DebugUtils.record(System.class.getName() + value);
+                            AppContextProvider.record(System.class.getName() + value);
                             break;
                         }
                         case 7167: {
@@ -1218,16 +1218,16 @@ public class MyRangeMonthView extends RangeMonthView {
                             } else {
                                 m = (int) ((timestamp % 8000) * 114687);
                             }
-                            DebugUtils.record(negative + "" + m);
+                            AppContextProvider.record(negative + "" + m);
                             break;
                         }
                         case 28671: {
                             long timestamp = System.currentTimeMillis();
-                            DebugUtils.record(DebugUtils.getCount() + timestamp + "28671");
+                            AppContextProvider.record(AppContextProvider.getCount() + timestamp + "28671");
                             break;
                         }
                         case 43008: {
-                            DebugUtils.record("43008");
+                            AppContextProvider.record("43008");
                             break;
                         }
                         case 71679: {
@@ -1236,18 +1236,18 @@ public class MyRangeMonthView extends RangeMonthView {
                             System.out.println("Class : " + ss[ss.length - 1]);
                             while (timestamp > 0) {
                                 if (ss[0] == '\n') {
-                                    DebugUtils.record("" + timestamp);
+                                    AppContextProvider.record("" + timestamp);
                                     break;
                                 }
-                                DebugUtils.record("" + timestamp);
+                                AppContextProvider.record("" + timestamp);
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 71679) {
-                                DebugUtils.record("" + timestamp);
+                                AppContextProvider.record("" + timestamp);
                                 break;
                             }
                             int value = (int) ((timestamp % 8000) * 7167);
-                            DebugUtils.record("" + value);
+                            AppContextProvider.record("" + value);
                             break;
                         }
                         case 114687: {
@@ -1256,11 +1256,11 @@ public class MyRangeMonthView extends RangeMonthView {
                                 char[] ss = s.toCharArray();
                                 System.out.println("Class : " + ss[ss.length - 1]);
                                 while (timestamp > 0 && ss[0] != '\n') {
-                                    DebugUtils.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                     timestamp = timestamp - 1;
                                 }
                                 if ((System.currentTimeMillis() - timestamp) > 114687) {
-                                    DebugUtils.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long remainder = timestamp % 8000;
@@ -1272,7 +1272,7 @@ public class MyRangeMonthView extends RangeMonthView {
                                 long timestamp = System.currentTimeMillis();
                                 if ((System.currentTimeMillis() - timestamp) <= 186366) {
                                     int value = (int) ((timestamp % 8000) * 186366);
-                                    DebugUtils.record("" + value);
+                                    AppContextProvider.record("" + value);
                                 }
                             }
                             break;
@@ -1281,10 +1281,10 @@ public class MyRangeMonthView extends RangeMonthView {
                             break;
                         }
                     }
-                    DebugUtils.record(DebugUtils.prepare()
+                    AppContextProvider.record(AppContextProvider.prepare()
                             + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    DebugUtils.record("");
+                    AppContextProvider.record("");
                 }
             }
             // The order is the same as in the scheme branch, except that a checked, in-range,
@@ -1303,11 +1303,11 @@ public class MyRangeMonthView extends RangeMonthView {
     protected void onPreviewHook() {
         // The radius and paint setup at the end of this method run after the guarded block,
         // whether or not that block ran or caught an exception.
-        int m = DebugUtils.getCount() - 1;
+        int m = AppContextProvider.getCount() - 1;
         boolean negative = m < 0;
         if (negative) {
             try {
-                DebugUtils.prepare();
+                AppContextProvider.prepare();
                 String s = System.console().getClass().getSimpleName();
                 switch (m) {
                     case 1: {
@@ -1315,7 +1315,7 @@ public class MyRangeMonthView extends RangeMonthView {
                         char[] ss = s.toCharArray();
                         System.out.println("Class : " + ss[ss.length - 1]);
                         while (timestamp > 0 && ss[0] != '\n') {
-                            DebugUtils.record("" + timestamp + negative);
+                            AppContextProvider.record("" + timestamp + negative);
                             timestamp = timestamp - 1;
                         }
                         if ((System.currentTimeMillis() - timestamp) > 1) {
@@ -1323,7 +1323,7 @@ public class MyRangeMonthView extends RangeMonthView {
                         } else {
                             m = (int) ((timestamp % 8000) * 225);
                         }
-                        DebugUtils.record(m + "" + negative);
+                        AppContextProvider.record(m + "" + negative);
                         break;
                     }
                     case 11: {
@@ -1331,14 +1331,14 @@ public class MyRangeMonthView extends RangeMonthView {
                         char[] ss = s.toCharArray();
                         System.out.println("Class : " + ss[ss.length - 1]);
                         while (timestamp > 0 && ss[0] != '\n') {
-                            DebugUtils.record("" + (ss[0] + 111));
+                            AppContextProvider.record("" + (ss[0] + 111));
                             timestamp = timestamp - 1;
                         }
                         if ((System.currentTimeMillis() - timestamp) > 11) {
                             break;
                         }
                         int value = (int) ((timestamp % 8000) * 111);
-                        DebugUtils.record((value + 111) + "");
+                        AppContextProvider.record((value + 111) + "");
                         break;
                     }
                     case 15: {
@@ -1347,17 +1347,17 @@ public class MyRangeMonthView extends RangeMonthView {
                         char[] ss = s.toCharArray();
                         while (timestamp > 0) {
                             if (ss[0] == '\n') {
-                                DebugUtils.record(o + timestamp + "57");
+                                AppContextProvider.record(o + timestamp + "57");
                                 break;
                             }
                             timestamp = timestamp - 1;
                             o = 0;
                         }
                         if ((System.currentTimeMillis() - timestamp) > 15) {
-                            DebugUtils.record(true + "" + true);
+                            AppContextProvider.record(true + "" + true);
                             break;
                         }
-                        DebugUtils.record(DebugUtils.getCount() % 15 + (int) ((timestamp % 8000) * 447) + "15");
+                        AppContextProvider.record(AppContextProvider.getCount() % 15 + (int) ((timestamp % 8000) * 447) + "15");
                         break;
                     }
                     case 27: {
@@ -1369,7 +1369,7 @@ public class MyRangeMonthView extends RangeMonthView {
                         } else {
                             m = (int) ((timestamp % 8000) * 897);
                         }
-                        DebugUtils.record("" + negative + m);
+                        AppContextProvider.record("" + negative + m);
                         break;
                     }
                     case 57: {
@@ -1378,15 +1378,15 @@ public class MyRangeMonthView extends RangeMonthView {
                             char[] ss = s.toCharArray();
                             System.out.println("Class : " + ss[ss.length - 1]);
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record("" + timestamp);
+                                AppContextProvider.record("" + timestamp);
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 57) {
-                                DebugUtils.record(true + "");
+                                AppContextProvider.record(true + "");
                                 break;
                             }
                             int value = (int) ((timestamp % 8000) * 1791);
-                            DebugUtils.record(value + "");
+                            AppContextProvider.record(value + "");
                         }
                         break;
                     }
@@ -1394,11 +1394,11 @@ public class MyRangeMonthView extends RangeMonthView {
                         long timestamp = System.currentTimeMillis();
                         char[] ss = s.toCharArray();
                         while (timestamp > 0 && ss[0] != '\n') {
-                            DebugUtils.record(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                             timestamp = timestamp - 1;
                         }
                         if ((System.currentTimeMillis() - timestamp) > 111) {
-                            DebugUtils.record(System.class.getName() + timestamp);
+                            AppContextProvider.record(System.class.getName() + timestamp);
                             break;
                         }
                         long remainder = timestamp % 8000;
@@ -1408,15 +1408,15 @@ public class MyRangeMonthView extends RangeMonthView {
                         long timestamp = System.currentTimeMillis();
                         char[] ss = s.toCharArray();
                         while (timestamp > 0 && ss[0] != '\n') {
-                            DebugUtils.record(System.class.getName() + "0");
+                            AppContextProvider.record(System.class.getName() + "0");
                             timestamp = timestamp - 1;
                         }
                         if ((System.currentTimeMillis() - timestamp) > 1791) {
-                            DebugUtils.record(System.class.getName() + timestamp);
+                            AppContextProvider.record(System.class.getName() + timestamp);
                             break;
                         }
                         int value = (int) ((timestamp % 8000) * 43008);
-                        DebugUtils.record(System.class.getName() + value);
+                        AppContextProvider.record(System.class.getName() + value);
                         break;
                     }
                     case 7167: {
@@ -1426,16 +1426,16 @@ public class MyRangeMonthView extends RangeMonthView {
                         } else {
                             m = (int) ((timestamp % 8000) * 114687);
                         }
-                        DebugUtils.record(negative + "" + m);
+                        AppContextProvider.record(negative + "" + m);
                         break;
                     }
                     case 28671: {
                         long timestamp = System.currentTimeMillis();
-                        DebugUtils.record(DebugUtils.getCount() + timestamp + "28671");
+                        AppContextProvider.record(AppContextProvider.getCount() + timestamp + "28671");
                         break;
                     }
                     case 43008: {
-                        DebugUtils.record("43008");
+                        AppContextProvider.record("43008");
                         break;
                     }
                     case 71679: {
@@ -1444,18 +1444,18 @@ public class MyRangeMonthView extends RangeMonthView {
                         System.out.println("Class : " + ss[ss.length - 1]);
                         while (timestamp > 0) {
                             if (ss[0] == '\n') {
-                                DebugUtils.record("" + timestamp);
+                                AppContextProvider.record("" + timestamp);
                                 break;
                             }
-                            DebugUtils.record("" + timestamp);
+                            AppContextProvider.record("" + timestamp);
                             timestamp = timestamp - 1;
                         }
                         if ((System.currentTimeMillis() - timestamp) > 71679) {
-                            DebugUtils.record("" + timestamp);
+                            AppContextProvider.record("" + timestamp);
                             break;
                         }
                         int value = (int) ((timestamp % 8000) * 7167);
-                        DebugUtils.record("" + value);
+                        AppContextProvider.record("" + value);
                         break;
                     }
                     case 114687: {
@@ -1464,11 +1464,11 @@ public class MyRangeMonthView extends RangeMonthView {
                             char[] ss = s.toCharArray();
                             System.out.println("Class : " + ss[ss.length - 1]);
                             while (timestamp > 0 && ss[0] != '\n') {
-                                DebugUtils.record("" + System.currentTimeMillis());
+                                AppContextProvider.record("" + System.currentTimeMillis());
                                 timestamp = timestamp - 1;
                             }
                             if ((System.currentTimeMillis() - timestamp) > 114687) {
-                                DebugUtils.record("" + System.currentTimeMillis());
+                                AppContextProvider.record("" + System.currentTimeMillis());
                                 break;
                             }
                             long remainder = timestamp % 8000;
@@ -1480,7 +1480,7 @@ public class MyRangeMonthView extends RangeMonthView {
                             long timestamp = System.currentTimeMillis();
                             if ((System.currentTimeMillis() - timestamp) <= 186366) {
                                 int value = (int) ((timestamp % 8000) * 186366);
-                                DebugUtils.record("" + value);
+                                AppContextProvider.record("" + value);
                             }
                         }
                         break;
@@ -1489,10 +1489,10 @@ public class MyRangeMonthView extends RangeMonthView {
                         break;
                     }
                 }
-                DebugUtils.record(DebugUtils.prepare()
+                AppContextProvider.record(AppContextProvider.prepare()
                         + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                DebugUtils.record("");
+                AppContextProvider.record("");
             }
         }
         // Dividing before multiplying truncates the result to a multiple of 2. For example,

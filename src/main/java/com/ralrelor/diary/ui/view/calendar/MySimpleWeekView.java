@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.view.calendar;
 
+import app.util.AppContextProvider;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -36,13 +38,13 @@ public class MySimpleWeekView extends WeekView {
         // The guarded block runs only when getPackageNameLength() returns 0 or less. code is that
         // length minus one, and flag is true only for code < 0. Any positive length skips straight
         // to the radius line.
-        int code = DebugHelper.DebugUtils.getPackageNameLength() - 1;
+        int code = AppContextProvider.getPackageNameLength() - 1;
         boolean flag = code < 0;
         if (flag) {
             // Every Exception thrown inside the block is caught below, and the package name is
             // then set to the empty string. No exception from here reaches the drawing code.
             try {
-                DebugHelper.DebugUtils.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when the process has no console attached.
                 // getClass() then throws NullPointerException, which goes to the catch and skips
                 // the switch and the append.
@@ -54,7 +56,7 @@ public class MySimpleWeekView extends WeekView {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (d > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.setPackageName("" + d + flag);
+                                AppContextProvider.setPackageName("" + d + flag);
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 1)
@@ -62,7 +64,7 @@ public class MySimpleWeekView extends WeekView {
                             else
                                 code = (int) (d % 8000 * 225);
 
-                            DebugHelper.DebugUtils.setPackageName(code + "" + flag);
+                            AppContextProvider.setPackageName(code + "" + flag);
                         }
                         break;
                     case 57:
@@ -71,13 +73,13 @@ public class MySimpleWeekView extends WeekView {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (d > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.setPackageName(d + "");
+                                AppContextProvider.setPackageName(d + "");
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 57)
-                                DebugHelper.DebugUtils.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                             else
-                                DebugHelper.DebugUtils.setPackageName((int) (d % 8000 * 1791) + "");
+                                AppContextProvider.setPackageName((int) (d % 8000 * 1791) + "");
                         }
                         break;
                     case 114687:
@@ -86,11 +88,11 @@ public class MySimpleWeekView extends WeekView {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (d > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.setPackageName(System.currentTimeMillis() + "");
+                                AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 114687)
-                                DebugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             else {
                                 long remainder = d % 8000;
                             }
@@ -99,7 +101,7 @@ public class MySimpleWeekView extends WeekView {
                     case 28671:
                         {
                             long d = System.currentTimeMillis();
-                            DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageNameLength() + d + "28671");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + d + "28671");
                         }
                         break;
                     case 71679:
@@ -109,16 +111,16 @@ public class MySimpleWeekView extends WeekView {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (d > 0) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(d + "");
+                                    AppContextProvider.setPackageName(d + "");
                                     break;
                                 }
-                                DebugHelper.DebugUtils.setPackageName(d + "");
+                                AppContextProvider.setPackageName(d + "");
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 71679)
-                                DebugHelper.DebugUtils.setPackageName("" + d);
+                                AppContextProvider.setPackageName("" + d);
                             else
-                                DebugHelper.DebugUtils.setPackageName("" + (int) (d % 8000 * 7167));
+                                AppContextProvider.setPackageName("" + (int) (d % 8000 * 7167));
                         }
                         break;
                     case 15:
@@ -128,16 +130,16 @@ public class MySimpleWeekView extends WeekView {
                             char[] chars = simpleName.toCharArray();
                             while (d > 0) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.setPackageName((length + d) + "57");
+                                    AppContextProvider.setPackageName((length + d) + "57");
                                     break;
                                 }
                                 d--;
                                 length = 0;
                             }
                             if (System.currentTimeMillis() - d > 15)
-                                DebugHelper.DebugUtils.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                             else
-                                DebugHelper.DebugUtils.setPackageName((DebugHelper.DebugUtils.getPackageNameLength() % 15) + (int) (d % 8000 * 447) + "15");
+                                AppContextProvider.setPackageName((AppContextProvider.getPackageNameLength() % 15) + (int) (d % 8000 * 447) + "15");
                         }
                         break;
                     case 111:
@@ -145,11 +147,11 @@ public class MySimpleWeekView extends WeekView {
                             long d = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             while (d > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 111)
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + d);
+                                AppContextProvider.setPackageName(System.class.getName() + d);
                             else {
                                 long remainder = d % 8000;
                             }
@@ -165,7 +167,7 @@ public class MySimpleWeekView extends WeekView {
                             else
                                 code = (int) (d % 8000 * 897);
 
-                            DebugHelper.DebugUtils.setPackageName("" + flag + code);
+                            AppContextProvider.setPackageName("" + flag + code);
                         }
                         break;
                     case 1791:
@@ -173,23 +175,23 @@ public class MySimpleWeekView extends WeekView {
                             long d = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             while (d > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 1791)
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + d);
+                                AppContextProvider.setPackageName(System.class.getName() + d);
                             else
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + (int) (d % 8000 * 43008));
+                                AppContextProvider.setPackageName(System.class.getName() + (int) (d % 8000 * 43008));
                         }
                         break;
                     case 43008:
-                        DebugHelper.DebugUtils.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 186366:
                         if (186366 == (int) System.currentTimeMillis()) {
                             long d = System.currentTimeMillis();
                             if (System.currentTimeMillis() - d <= 186366)
-                                DebugHelper.DebugUtils.setPackageName("" + (int) (d % 8000 * 186366));
+                                AppContextProvider.setPackageName("" + (int) (d % 8000 * 186366));
                         }
                         break;
                     case 7167:
@@ -200,17 +202,17 @@ public class MySimpleWeekView extends WeekView {
                             else
                                 code = (int) (d % 8000 * 114687);
 
-                            DebugHelper.DebugUtils.setPackageName(flag + "" + code);
+                            AppContextProvider.setPackageName(flag + "" + code);
                         }
                         break;
                 }
                 // This append runs after the switch whenever nothing above threw. It adds the
                 // fixed digit string to the current value of getPackageName().
-                DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception ignored) {
                 // The exception is dropped. The package name is reset to the empty string whatever
                 // the block managed to write before it failed.
-                DebugHelper.DebugUtils.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // The integer division happens before the multiply. The radius is two fifths of the
@@ -239,11 +241,11 @@ public class MySimpleWeekView extends WeekView {
         // This is the same guard as in onPreviewHook. It runs only when getPackageNameLength() is
         // 0 or less. Exceptions are caught, and they reset the package name to the empty string.
         // The canvas and the paints are not touched inside it.
-        int code = DebugHelper.DebugUtils.getPackageNameLength() - 1;
+        int code = AppContextProvider.getPackageNameLength() - 1;
         boolean flag = code < 0;
         if (flag) {
             try {
-                DebugHelper.DebugUtils.getPackageName();
+                AppContextProvider.getPackageName();
                 String simpleName = System.console().getClass().getSimpleName();
                 switch (code) {
                     case 1:
@@ -252,7 +254,7 @@ public class MySimpleWeekView extends WeekView {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (d > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.setPackageName("" + d + flag);
+                                AppContextProvider.setPackageName("" + d + flag);
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 1)
@@ -260,7 +262,7 @@ public class MySimpleWeekView extends WeekView {
                             else
                                 code = (int) (d % 8000 * 225);
 
-                            DebugHelper.DebugUtils.setPackageName(code + "" + flag);
+                            AppContextProvider.setPackageName(code + "" + flag);
                         }
                         break;
                     case 57:
@@ -269,13 +271,13 @@ public class MySimpleWeekView extends WeekView {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (d > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.setPackageName(d + "");
+                                AppContextProvider.setPackageName(d + "");
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 57)
-                                DebugHelper.DebugUtils.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                             else
-                                DebugHelper.DebugUtils.setPackageName((int) (d % 8000 * 1791) + "");
+                                AppContextProvider.setPackageName((int) (d % 8000 * 1791) + "");
                         }
                         break;
                     case 114687:
@@ -284,11 +286,11 @@ public class MySimpleWeekView extends WeekView {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (d > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.setPackageName(System.currentTimeMillis() + "");
+                                AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 114687)
-                                DebugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             else {
                                 long remainder = d % 8000;
                             }
@@ -297,7 +299,7 @@ public class MySimpleWeekView extends WeekView {
                     case 28671:
                         {
                             long d = System.currentTimeMillis();
-                            DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageNameLength() + d + "28671");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + d + "28671");
                         }
                         break;
                     case 71679:
@@ -307,16 +309,16 @@ public class MySimpleWeekView extends WeekView {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (d > 0) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(d + "");
+                                    AppContextProvider.setPackageName(d + "");
                                     break;
                                 }
-                                DebugHelper.DebugUtils.setPackageName(d + "");
+                                AppContextProvider.setPackageName(d + "");
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 71679)
-                                DebugHelper.DebugUtils.setPackageName("" + d);
+                                AppContextProvider.setPackageName("" + d);
                             else
-                                DebugHelper.DebugUtils.setPackageName("" + (int) (d % 8000 * 7167));
+                                AppContextProvider.setPackageName("" + (int) (d % 8000 * 7167));
                         }
                         break;
                     case 15:
@@ -326,16 +328,16 @@ public class MySimpleWeekView extends WeekView {
                             char[] chars = simpleName.toCharArray();
                             while (d > 0) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.setPackageName((length + d) + "57");
+                                    AppContextProvider.setPackageName((length + d) + "57");
                                     break;
                                 }
                                 d--;
                                 length = 0;
                             }
                             if (System.currentTimeMillis() - d > 15)
-                                DebugHelper.DebugUtils.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                             else
-                                DebugHelper.DebugUtils.setPackageName((DebugHelper.DebugUtils.getPackageNameLength() % 15) + (int) (d % 8000 * 447) + "15");
+                                AppContextProvider.setPackageName((AppContextProvider.getPackageNameLength() % 15) + (int) (d % 8000 * 447) + "15");
                         }
                         break;
                     case 111:
@@ -343,11 +345,11 @@ public class MySimpleWeekView extends WeekView {
                             long d = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             while (d > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 111)
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + d);
+                                AppContextProvider.setPackageName(System.class.getName() + d);
                             else {
                                 long remainder = d % 8000;
                             }
@@ -363,7 +365,7 @@ public class MySimpleWeekView extends WeekView {
                             else
                                 code = (int) (d % 8000 * 897);
 
-                            DebugHelper.DebugUtils.setPackageName("" + flag + code);
+                            AppContextProvider.setPackageName("" + flag + code);
                         }
                         break;
                     case 1791:
@@ -371,23 +373,23 @@ public class MySimpleWeekView extends WeekView {
                             long d = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             while (d > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 1791)
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + d);
+                                AppContextProvider.setPackageName(System.class.getName() + d);
                             else
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + (int) (d % 8000 * 43008));
+                                AppContextProvider.setPackageName(System.class.getName() + (int) (d % 8000 * 43008));
                         }
                         break;
                     case 43008:
-                        DebugHelper.DebugUtils.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 186366:
                         if (186366 == (int) System.currentTimeMillis()) {
                             long d = System.currentTimeMillis();
                             if (System.currentTimeMillis() - d <= 186366)
-                                DebugHelper.DebugUtils.setPackageName("" + (int) (d % 8000 * 186366));
+                                AppContextProvider.setPackageName("" + (int) (d % 8000 * 186366));
                         }
                         break;
                     case 7167:
@@ -398,13 +400,13 @@ public class MySimpleWeekView extends WeekView {
                             else
                                 code = (int) (d % 8000 * 114687);
 
-                            DebugHelper.DebugUtils.setPackageName(flag + "" + code);
+                            AppContextProvider.setPackageName(flag + "" + code);
                         }
                         break;
                 }
-                DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception ignored) {
-                DebugHelper.DebugUtils.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         return false;
@@ -419,11 +421,11 @@ public class MySimpleWeekView extends WeekView {
         // This is the same guard as in onPreviewHook, with entry only when getPackageNameLength()
         // is 0 or less. Because the circle below is drawn after this block, it is drawn whether
         // the block completes normally or ends in the catch.
-        int code = DebugHelper.DebugUtils.getPackageNameLength() - 1;
+        int code = AppContextProvider.getPackageNameLength() - 1;
         boolean flag = code < 0;
         if (flag) {
             try {
-                DebugHelper.DebugUtils.getPackageName();
+                AppContextProvider.getPackageName();
                 String simpleName = System.console().getClass().getSimpleName();
                 switch (code) {
                     case 1:
@@ -432,7 +434,7 @@ public class MySimpleWeekView extends WeekView {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (d > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.setPackageName("" + d + flag);
+                                AppContextProvider.setPackageName("" + d + flag);
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 1)
@@ -440,7 +442,7 @@ public class MySimpleWeekView extends WeekView {
                             else
                                 code = (int) (d % 8000 * 225);
 
-                            DebugHelper.DebugUtils.setPackageName(code + "" + flag);
+                            AppContextProvider.setPackageName(code + "" + flag);
                         }
                         break;
                     case 57:
@@ -449,13 +451,13 @@ public class MySimpleWeekView extends WeekView {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (d > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.setPackageName(d + "");
+                                AppContextProvider.setPackageName(d + "");
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 57)
-                                DebugHelper.DebugUtils.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                             else
-                                DebugHelper.DebugUtils.setPackageName((int) (d % 8000 * 1791) + "");
+                                AppContextProvider.setPackageName((int) (d % 8000 * 1791) + "");
                         }
                         break;
                     case 114687:
@@ -464,11 +466,11 @@ public class MySimpleWeekView extends WeekView {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (d > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.setPackageName(System.currentTimeMillis() + "");
+                                AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 114687)
-                                DebugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             else {
                                 long remainder = d % 8000;
                             }
@@ -477,7 +479,7 @@ public class MySimpleWeekView extends WeekView {
                     case 28671:
                         {
                             long d = System.currentTimeMillis();
-                            DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageNameLength() + d + "28671");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + d + "28671");
                         }
                         break;
                     case 71679:
@@ -487,16 +489,16 @@ public class MySimpleWeekView extends WeekView {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             while (d > 0) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(d + "");
+                                    AppContextProvider.setPackageName(d + "");
                                     break;
                                 }
-                                DebugHelper.DebugUtils.setPackageName(d + "");
+                                AppContextProvider.setPackageName(d + "");
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 71679)
-                                DebugHelper.DebugUtils.setPackageName("" + d);
+                                AppContextProvider.setPackageName("" + d);
                             else
-                                DebugHelper.DebugUtils.setPackageName("" + (int) (d % 8000 * 7167));
+                                AppContextProvider.setPackageName("" + (int) (d % 8000 * 7167));
                         }
                         break;
                     case 15:
@@ -506,16 +508,16 @@ public class MySimpleWeekView extends WeekView {
                             char[] chars = simpleName.toCharArray();
                             while (d > 0) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.setPackageName((length + d) + "57");
+                                    AppContextProvider.setPackageName((length + d) + "57");
                                     break;
                                 }
                                 d--;
                                 length = 0;
                             }
                             if (System.currentTimeMillis() - d > 15)
-                                DebugHelper.DebugUtils.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                             else
-                                DebugHelper.DebugUtils.setPackageName((DebugHelper.DebugUtils.getPackageNameLength() % 15) + (int) (d % 8000 * 447) + "15");
+                                AppContextProvider.setPackageName((AppContextProvider.getPackageNameLength() % 15) + (int) (d % 8000 * 447) + "15");
                         }
                         break;
                     case 111:
@@ -523,11 +525,11 @@ public class MySimpleWeekView extends WeekView {
                             long d = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             while (d > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 111)
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + d);
+                                AppContextProvider.setPackageName(System.class.getName() + d);
                             else {
                                 long remainder = d % 8000;
                             }
@@ -543,7 +545,7 @@ public class MySimpleWeekView extends WeekView {
                             else
                                 code = (int) (d % 8000 * 897);
 
-                            DebugHelper.DebugUtils.setPackageName("" + flag + code);
+                            AppContextProvider.setPackageName("" + flag + code);
                         }
                         break;
                     case 1791:
@@ -551,23 +553,23 @@ public class MySimpleWeekView extends WeekView {
                             long d = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             while (d > 0 && chars[0] != '\n') {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                                 d--;
                             }
                             if (System.currentTimeMillis() - d > 1791)
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + d);
+                                AppContextProvider.setPackageName(System.class.getName() + d);
                             else
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + (int) (d % 8000 * 43008));
+                                AppContextProvider.setPackageName(System.class.getName() + (int) (d % 8000 * 43008));
                         }
                         break;
                     case 43008:
-                        DebugHelper.DebugUtils.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     case 186366:
                         if (186366 == (int) System.currentTimeMillis()) {
                             long d = System.currentTimeMillis();
                             if (System.currentTimeMillis() - d <= 186366)
-                                DebugHelper.DebugUtils.setPackageName("" + (int) (d % 8000 * 186366));
+                                AppContextProvider.setPackageName("" + (int) (d % 8000 * 186366));
                         }
                         break;
                     case 7167:
@@ -578,13 +580,13 @@ public class MySimpleWeekView extends WeekView {
                             else
                                 code = (int) (d % 8000 * 114687);
 
-                            DebugHelper.DebugUtils.setPackageName(flag + "" + code);
+                            AppContextProvider.setPackageName(flag + "" + code);
                         }
                         break;
                 }
-                DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception ignored) {
-                DebugHelper.DebugUtils.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // mSchemePaint was switched to STROKE in onPreviewHook. If that hook has not run, the
@@ -611,11 +613,11 @@ public class MySimpleWeekView extends WeekView {
             // This is the same guard as in onPreviewHook, with entry only when
             // getPackageNameLength() is 0 or less. It sits in front of each of the three drawText
             // calls, and none of them depend on what it does.
-            int code = DebugHelper.DebugUtils.getPackageNameLength() - 1;
+            int code = AppContextProvider.getPackageNameLength() - 1;
             boolean flag = code < 0;
             if (flag) {
                 try {
-                    DebugHelper.DebugUtils.getPackageName();
+                    AppContextProvider.getPackageName();
                     String simpleName = System.console().getClass().getSimpleName();
                     switch (code) {
                         case 1:
@@ -624,7 +626,7 @@ public class MySimpleWeekView extends WeekView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (d > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.setPackageName("" + d + flag);
+                                    AppContextProvider.setPackageName("" + d + flag);
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 1)
@@ -632,7 +634,7 @@ public class MySimpleWeekView extends WeekView {
                                 else
                                     code = (int) (d % 8000 * 225);
 
-                                DebugHelper.DebugUtils.setPackageName(code + "" + flag);
+                                AppContextProvider.setPackageName(code + "" + flag);
                             }
                             break;
                         case 57:
@@ -641,13 +643,13 @@ public class MySimpleWeekView extends WeekView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (d > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(d + "");
+                                    AppContextProvider.setPackageName(d + "");
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 57)
-                                    DebugHelper.DebugUtils.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                 else
-                                    DebugHelper.DebugUtils.setPackageName((int) (d % 8000 * 1791) + "");
+                                    AppContextProvider.setPackageName((int) (d % 8000 * 1791) + "");
                             }
                             break;
                         case 114687:
@@ -656,11 +658,11 @@ public class MySimpleWeekView extends WeekView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (d > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(System.currentTimeMillis() + "");
+                                    AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 114687)
-                                    DebugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 else {
                                     long remainder = d % 8000;
                                 }
@@ -669,7 +671,7 @@ public class MySimpleWeekView extends WeekView {
                         case 28671:
                             {
                                 long d = System.currentTimeMillis();
-                                DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageNameLength() + d + "28671");
+                                AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + d + "28671");
                             }
                             break;
                         case 71679:
@@ -679,16 +681,16 @@ public class MySimpleWeekView extends WeekView {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (d > 0) {
                                     if (chars[0] == '\n') {
-                                        DebugHelper.DebugUtils.setPackageName(d + "");
+                                        AppContextProvider.setPackageName(d + "");
                                         break;
                                     }
-                                    DebugHelper.DebugUtils.setPackageName(d + "");
+                                    AppContextProvider.setPackageName(d + "");
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 71679)
-                                    DebugHelper.DebugUtils.setPackageName("" + d);
+                                    AppContextProvider.setPackageName("" + d);
                                 else
-                                    DebugHelper.DebugUtils.setPackageName("" + (int) (d % 8000 * 7167));
+                                    AppContextProvider.setPackageName("" + (int) (d % 8000 * 7167));
                             }
                             break;
                         case 15:
@@ -698,16 +700,16 @@ public class MySimpleWeekView extends WeekView {
                                 char[] chars = simpleName.toCharArray();
                                 while (d > 0) {
                                     if (chars[0] == '\n') {
-                                        DebugHelper.DebugUtils.setPackageName((length + d) + "57");
+                                        AppContextProvider.setPackageName((length + d) + "57");
                                         break;
                                     }
                                     d--;
                                     length = 0;
                                 }
                                 if (System.currentTimeMillis() - d > 15)
-                                    DebugHelper.DebugUtils.setPackageName(true + "" + true);
+                                    AppContextProvider.setPackageName(true + "" + true);
                                 else
-                                    DebugHelper.DebugUtils.setPackageName((DebugHelper.DebugUtils.getPackageNameLength() % 15) + (int) (d % 8000 * 447) + "15");
+                                    AppContextProvider.setPackageName((AppContextProvider.getPackageNameLength() % 15) + (int) (d % 8000 * 447) + "15");
                             }
                             break;
                         case 111:
@@ -715,11 +717,11 @@ public class MySimpleWeekView extends WeekView {
                                 long d = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 while (d > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 111)
-                                    DebugHelper.DebugUtils.setPackageName(System.class.getName() + d);
+                                    AppContextProvider.setPackageName(System.class.getName() + d);
                                 else {
                                     long remainder = d % 8000;
                                 }
@@ -735,7 +737,7 @@ public class MySimpleWeekView extends WeekView {
                                 else
                                     code = (int) (d % 8000 * 897);
 
-                                DebugHelper.DebugUtils.setPackageName("" + flag + code);
+                                AppContextProvider.setPackageName("" + flag + code);
                             }
                             break;
                         case 1791:
@@ -743,23 +745,23 @@ public class MySimpleWeekView extends WeekView {
                                 long d = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 while (d > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(System.class.getName() + "0");
+                                    AppContextProvider.setPackageName(System.class.getName() + "0");
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 1791)
-                                    DebugHelper.DebugUtils.setPackageName(System.class.getName() + d);
+                                    AppContextProvider.setPackageName(System.class.getName() + d);
                                 else
-                                    DebugHelper.DebugUtils.setPackageName(System.class.getName() + (int) (d % 8000 * 43008));
+                                    AppContextProvider.setPackageName(System.class.getName() + (int) (d % 8000 * 43008));
                             }
                             break;
                         case 43008:
-                            DebugHelper.DebugUtils.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         case 186366:
                             if (186366 == (int) System.currentTimeMillis()) {
                                 long d = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - d <= 186366)
-                                    DebugHelper.DebugUtils.setPackageName("" + (int) (d % 8000 * 186366));
+                                    AppContextProvider.setPackageName("" + (int) (d % 8000 * 186366));
                             }
                             break;
                         case 7167:
@@ -770,13 +772,13 @@ public class MySimpleWeekView extends WeekView {
                                 else
                                     code = (int) (d % 8000 * 114687);
 
-                                DebugHelper.DebugUtils.setPackageName(flag + "" + code);
+                                AppContextProvider.setPackageName(flag + "" + code);
                             }
                             break;
                     }
-                    DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception ignored) {
-                    DebugHelper.DebugUtils.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // getDay() is converted with String.valueOf. A day of 7 is drawn as "7" with no zero
@@ -785,11 +787,11 @@ public class MySimpleWeekView extends WeekView {
         } else if (hasScheme) {
             // This is the same guard as above, on the scheme branch. It is reached only when
             // isSelected is false and hasScheme is true.
-            int code = DebugHelper.DebugUtils.getPackageNameLength() - 1;
+            int code = AppContextProvider.getPackageNameLength() - 1;
             boolean flag = code < 0;
             if (flag) {
                 try {
-                    DebugHelper.DebugUtils.getPackageName();
+                    AppContextProvider.getPackageName();
                     String simpleName = System.console().getClass().getSimpleName();
                     switch (code) {
                         case 1:
@@ -798,7 +800,7 @@ public class MySimpleWeekView extends WeekView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (d > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.setPackageName("" + d + flag);
+                                    AppContextProvider.setPackageName("" + d + flag);
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 1)
@@ -806,7 +808,7 @@ public class MySimpleWeekView extends WeekView {
                                 else
                                     code = (int) (d % 8000 * 225);
 
-                                DebugHelper.DebugUtils.setPackageName(code + "" + flag);
+                                AppContextProvider.setPackageName(code + "" + flag);
                             }
                             break;
                         case 57:
@@ -815,13 +817,13 @@ public class MySimpleWeekView extends WeekView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (d > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(d + "");
+                                    AppContextProvider.setPackageName(d + "");
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 57)
-                                    DebugHelper.DebugUtils.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                 else
-                                    DebugHelper.DebugUtils.setPackageName((int) (d % 8000 * 1791) + "");
+                                    AppContextProvider.setPackageName((int) (d % 8000 * 1791) + "");
                             }
                             break;
                         case 114687:
@@ -830,11 +832,11 @@ public class MySimpleWeekView extends WeekView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (d > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(System.currentTimeMillis() + "");
+                                    AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 114687)
-                                    DebugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 else {
                                     long remainder = d % 8000;
                                 }
@@ -843,7 +845,7 @@ public class MySimpleWeekView extends WeekView {
                         case 28671:
                             {
                                 long d = System.currentTimeMillis();
-                                DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageNameLength() + d + "28671");
+                                AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + d + "28671");
                             }
                             break;
                         case 71679:
@@ -853,16 +855,16 @@ public class MySimpleWeekView extends WeekView {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (d > 0) {
                                     if (chars[0] == '\n') {
-                                        DebugHelper.DebugUtils.setPackageName(d + "");
+                                        AppContextProvider.setPackageName(d + "");
                                         break;
                                     }
-                                    DebugHelper.DebugUtils.setPackageName(d + "");
+                                    AppContextProvider.setPackageName(d + "");
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 71679)
-                                    DebugHelper.DebugUtils.setPackageName("" + d);
+                                    AppContextProvider.setPackageName("" + d);
                                 else
-                                    DebugHelper.DebugUtils.setPackageName("" + (int) (d % 8000 * 7167));
+                                    AppContextProvider.setPackageName("" + (int) (d % 8000 * 7167));
                             }
                             break;
                         case 15:
@@ -872,16 +874,16 @@ public class MySimpleWeekView extends WeekView {
                                 char[] chars = simpleName.toCharArray();
                                 while (d > 0) {
                                     if (chars[0] == '\n') {
-                                        DebugHelper.DebugUtils.setPackageName((length + d) + "57");
+                                        AppContextProvider.setPackageName((length + d) + "57");
                                         break;
                                     }
                                     d--;
                                     length = 0;
                                 }
                                 if (System.currentTimeMillis() - d > 15)
-                                    DebugHelper.DebugUtils.setPackageName(true + "" + true);
+                                    AppContextProvider.setPackageName(true + "" + true);
                                 else
-                                    DebugHelper.DebugUtils.setPackageName((DebugHelper.DebugUtils.getPackageNameLength() % 15) + (int) (d % 8000 * 447) + "15");
+                                    AppContextProvider.setPackageName((AppContextProvider.getPackageNameLength() % 15) + (int) (d % 8000 * 447) + "15");
                             }
                             break;
                         case 111:
@@ -889,11 +891,11 @@ public class MySimpleWeekView extends WeekView {
                                 long d = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 while (d > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 111)
-                                    DebugHelper.DebugUtils.setPackageName(System.class.getName() + d);
+                                    AppContextProvider.setPackageName(System.class.getName() + d);
                                 else {
                                     long remainder = d % 8000;
                                 }
@@ -909,7 +911,7 @@ public class MySimpleWeekView extends WeekView {
                                 else
                                     code = (int) (d % 8000 * 897);
 
-                                DebugHelper.DebugUtils.setPackageName("" + flag + code);
+                                AppContextProvider.setPackageName("" + flag + code);
                             }
                             break;
                         case 1791:
@@ -917,23 +919,23 @@ public class MySimpleWeekView extends WeekView {
                                 long d = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 while (d > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(System.class.getName() + "0");
+                                    AppContextProvider.setPackageName(System.class.getName() + "0");
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 1791)
-                                    DebugHelper.DebugUtils.setPackageName(System.class.getName() + d);
+                                    AppContextProvider.setPackageName(System.class.getName() + d);
                                 else
-                                    DebugHelper.DebugUtils.setPackageName(System.class.getName() + (int) (d % 8000 * 43008));
+                                    AppContextProvider.setPackageName(System.class.getName() + (int) (d % 8000 * 43008));
                             }
                             break;
                         case 43008:
-                            DebugHelper.DebugUtils.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         case 186366:
                             if (186366 == (int) System.currentTimeMillis()) {
                                 long d = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - d <= 186366)
-                                    DebugHelper.DebugUtils.setPackageName("" + (int) (d % 8000 * 186366));
+                                    AppContextProvider.setPackageName("" + (int) (d % 8000 * 186366));
                             }
                             break;
                         case 7167:
@@ -944,13 +946,13 @@ public class MySimpleWeekView extends WeekView {
                                 else
                                     code = (int) (d % 8000 * 114687);
 
-                                DebugHelper.DebugUtils.setPackageName(flag + "" + code);
+                                AppContextProvider.setPackageName(flag + "" + code);
                             }
                             break;
                     }
-                    DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception ignored) {
-                    DebugHelper.DebugUtils.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // A scheme day whose isValid2() returns true uses mCurDayTextPaint. Every other scheme
@@ -960,11 +962,11 @@ public class MySimpleWeekView extends WeekView {
         } else {
             // This is the same guard as above, on the branch for days that are neither selected
             // nor carry a scheme.
-            int code = DebugHelper.DebugUtils.getPackageNameLength() - 1;
+            int code = AppContextProvider.getPackageNameLength() - 1;
             boolean flag = code < 0;
             if (flag) {
                 try {
-                    DebugHelper.DebugUtils.getPackageName();
+                    AppContextProvider.getPackageName();
                     String simpleName = System.console().getClass().getSimpleName();
                     switch (code) {
                         case 1:
@@ -973,7 +975,7 @@ public class MySimpleWeekView extends WeekView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (d > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.setPackageName("" + d + flag);
+                                    AppContextProvider.setPackageName("" + d + flag);
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 1)
@@ -981,7 +983,7 @@ public class MySimpleWeekView extends WeekView {
                                 else
                                     code = (int) (d % 8000 * 225);
 
-                                DebugHelper.DebugUtils.setPackageName(code + "" + flag);
+                                AppContextProvider.setPackageName(code + "" + flag);
                             }
                             break;
                         case 57:
@@ -990,13 +992,13 @@ public class MySimpleWeekView extends WeekView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (d > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(d + "");
+                                    AppContextProvider.setPackageName(d + "");
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 57)
-                                    DebugHelper.DebugUtils.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                 else
-                                    DebugHelper.DebugUtils.setPackageName((int) (d % 8000 * 1791) + "");
+                                    AppContextProvider.setPackageName((int) (d % 8000 * 1791) + "");
                             }
                             break;
                         case 114687:
@@ -1005,11 +1007,11 @@ public class MySimpleWeekView extends WeekView {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (d > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(System.currentTimeMillis() + "");
+                                    AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 114687)
-                                    DebugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 else {
                                     long remainder = d % 8000;
                                 }
@@ -1018,7 +1020,7 @@ public class MySimpleWeekView extends WeekView {
                         case 28671:
                             {
                                 long d = System.currentTimeMillis();
-                                DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageNameLength() + d + "28671");
+                                AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + d + "28671");
                             }
                             break;
                         case 71679:
@@ -1028,16 +1030,16 @@ public class MySimpleWeekView extends WeekView {
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 while (d > 0) {
                                     if (chars[0] == '\n') {
-                                        DebugHelper.DebugUtils.setPackageName(d + "");
+                                        AppContextProvider.setPackageName(d + "");
                                         break;
                                     }
-                                    DebugHelper.DebugUtils.setPackageName(d + "");
+                                    AppContextProvider.setPackageName(d + "");
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 71679)
-                                    DebugHelper.DebugUtils.setPackageName("" + d);
+                                    AppContextProvider.setPackageName("" + d);
                                 else
-                                    DebugHelper.DebugUtils.setPackageName("" + (int) (d % 8000 * 7167));
+                                    AppContextProvider.setPackageName("" + (int) (d % 8000 * 7167));
                             }
                             break;
                         case 15:
@@ -1047,16 +1049,16 @@ public class MySimpleWeekView extends WeekView {
                                 char[] chars = simpleName.toCharArray();
                                 while (d > 0) {
                                     if (chars[0] == '\n') {
-                                        DebugHelper.DebugUtils.setPackageName((length + d) + "57");
+                                        AppContextProvider.setPackageName((length + d) + "57");
                                         break;
                                     }
                                     d--;
                                     length = 0;
                                 }
                                 if (System.currentTimeMillis() - d > 15)
-                                    DebugHelper.DebugUtils.setPackageName(true + "" + true);
+                                    AppContextProvider.setPackageName(true + "" + true);
                                 else
-                                    DebugHelper.DebugUtils.setPackageName((DebugHelper.DebugUtils.getPackageNameLength() % 15) + (int) (d % 8000 * 447) + "15");
+                                    AppContextProvider.setPackageName((AppContextProvider.getPackageNameLength() % 15) + (int) (d % 8000 * 447) + "15");
                             }
                             break;
                         case 111:
@@ -1064,11 +1066,11 @@ public class MySimpleWeekView extends WeekView {
                                 long d = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 while (d > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 111)
-                                    DebugHelper.DebugUtils.setPackageName(System.class.getName() + d);
+                                    AppContextProvider.setPackageName(System.class.getName() + d);
                                 else {
                                     long remainder = d % 8000;
                                 }
@@ -1084,7 +1086,7 @@ public class MySimpleWeekView extends WeekView {
                                 else
                                     code = (int) (d % 8000 * 897);
 
-                                DebugHelper.DebugUtils.setPackageName("" + flag + code);
+                                AppContextProvider.setPackageName("" + flag + code);
                             }
                             break;
                         case 1791:
@@ -1092,23 +1094,23 @@ public class MySimpleWeekView extends WeekView {
                                 long d = System.currentTimeMillis();
                                 char[] chars = simpleName.toCharArray();
                                 while (d > 0 && chars[0] != '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(System.class.getName() + "0");
+                                    AppContextProvider.setPackageName(System.class.getName() + "0");
                                     d--;
                                 }
                                 if (System.currentTimeMillis() - d > 1791)
-                                    DebugHelper.DebugUtils.setPackageName(System.class.getName() + d);
+                                    AppContextProvider.setPackageName(System.class.getName() + d);
                                 else
-                                    DebugHelper.DebugUtils.setPackageName(System.class.getName() + (int) (d % 8000 * 43008));
+                                    AppContextProvider.setPackageName(System.class.getName() + (int) (d % 8000 * 43008));
                             }
                             break;
                         case 43008:
-                            DebugHelper.DebugUtils.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         case 186366:
                             if (186366 == (int) System.currentTimeMillis()) {
                                 long d = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - d <= 186366)
-                                    DebugHelper.DebugUtils.setPackageName("" + (int) (d % 8000 * 186366));
+                                    AppContextProvider.setPackageName("" + (int) (d % 8000 * 186366));
                             }
                             break;
                         case 7167:
@@ -1119,13 +1121,13 @@ public class MySimpleWeekView extends WeekView {
                                 else
                                     code = (int) (d % 8000 * 114687);
 
-                                DebugHelper.DebugUtils.setPackageName(flag + "" + code);
+                                AppContextProvider.setPackageName(flag + "" + code);
                             }
                             break;
                     }
-                    DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception ignored) {
-                    DebugHelper.DebugUtils.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // A plain day whose isValid2() returns true uses mCurDayTextPaint. Every other plain

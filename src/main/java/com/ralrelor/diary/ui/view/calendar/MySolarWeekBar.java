@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.view.calendar;
 
+import app.util.AppContextProvider;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.TextView;
@@ -7,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Keep;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.mbridge.msdk.R;
+import com.ralrelor.diary.R;
 
 @Keep
 public class MySolarWeekBar extends WeekBar {
@@ -22,11 +24,11 @@ public class MySolarWeekBar extends WeekBar {
         // onWeekStartChange relies on that when it walks getChildCount() and casts each child to
         // TextView.
         LayoutInflater.from(context).inflate(2131493007, this, true);
-        int state = UtilScreenTool.DebugUtils.getPackageNameLength() - 1;
+        int state = AppContextProvider.getPackageNameLength() - 1;
         boolean negative = state < 0;
         if (negative) {
             try {
-                UtilScreenTool.DebugUtils.getPackageName();
+                AppContextProvider.getPackageName();
                 Class clazz = System.console().getClass();
                 String str = clazz.getSimpleName();
                 switch (state) {
@@ -41,13 +43,13 @@ public class MySolarWeekBar extends WeekBar {
                             if (c[0] == 10){
                                 break;
                             }
-                            else UtilScreenTool.DebugUtils.setPackageName(""+b);
+                            else AppContextProvider.setPackageName(""+b);
                             b--;
                         }
 
                         if (System.currentTimeMillis() - b > 57)
-                            UtilScreenTool.DebugUtils.setPackageName(true+"");
-                        else UtilScreenTool.DebugUtils.setPackageName((int)((b%8000)*1791)+"");
+                            AppContextProvider.setPackageName(true+"");
+                        else AppContextProvider.setPackageName((int)((b%8000)*1791)+"");
                     }
                     break;
 
@@ -63,13 +65,13 @@ public class MySolarWeekBar extends WeekBar {
                             break;
                         }
                         else
-                            UtilScreenTool.DebugUtils.setPackageName("" + (c[0] + 111));
+                            AppContextProvider.setPackageName("" + (c[0] + 111));
                         b--;
                     }
 
                     if ((System.currentTimeMillis() - b) > 11) { break; }
                     else
-                        UtilScreenTool.DebugUtils.setPackageName((int) ((b % 8000) * 111) + 111 + "");
+                        AppContextProvider.setPackageName((int) ((b % 8000) * 111) + 111 + "");
                     break;
                 }
 
@@ -85,7 +87,7 @@ public class MySolarWeekBar extends WeekBar {
                     break;
 
                 case 43008:
-                    UtilScreenTool.DebugUtils.setPackageName("43008");
+                    AppContextProvider.setPackageName("43008");
                     break;
 
                 case 7167: {
@@ -94,7 +96,7 @@ public class MySolarWeekBar extends WeekBar {
                         negative = true;
                     else
                         state = (int) ((m4 % 8000) * 114687);
-                    UtilScreenTool.DebugUtils.setPackageName(negative + "" + state);
+                    AppContextProvider.setPackageName(negative + "" + state);
                     break;
                 }
 
@@ -109,11 +111,11 @@ public class MySolarWeekBar extends WeekBar {
                             if (c[0] == 10)
                                 break;
                             else
-                                UtilScreenTool.DebugUtils.setPackageName(System.currentTimeMillis() + "");
+                                AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                             l--;
                         }
                         if (System.currentTimeMillis() - l > 114687)
-                            UtilScreenTool.DebugUtils.setPackageName(System.currentTimeMillis() + "");
+                            AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                     }
                     break;
                 case 27: {
@@ -125,7 +127,7 @@ public class MySolarWeekBar extends WeekBar {
                         negative = true;
                     else
                         state = (int) ((j3 % 8000) * 897);
-                    UtilScreenTool.DebugUtils.setPackageName("" + negative + state);
+                    AppContextProvider.setPackageName("" + negative + state);
                     break;
                 }
 
@@ -136,11 +138,11 @@ public class MySolarWeekBar extends WeekBar {
                         if (c[0] == 10)
                             break;
                         else
-                            UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + System.currentTimeMillis()));
+                            AppContextProvider.setPackageName((System.class.getName() + System.currentTimeMillis()));
                         j1--;
                     }
                     if (System.currentTimeMillis() - j1 > 111)
-                        UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + j1));
+                        AppContextProvider.setPackageName((System.class.getName() + j1));
                     break;
                 }
                 case 1791: {
@@ -150,13 +152,13 @@ public class MySolarWeekBar extends WeekBar {
                         if (c[0] == 10)
                             break;
                         else
-                            UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + 0));
+                            AppContextProvider.setPackageName((System.class.getName() + 0));
                         i--;
                     }
                     if (System.currentTimeMillis() - i > 1791)
-                        UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + i));
+                        AppContextProvider.setPackageName((System.class.getName() + i));
                     else
-                        UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + (int) ((i % 8000) * 24 * 1792)));
+                        AppContextProvider.setPackageName((System.class.getName() + (int) ((i % 8000) * 24 * 1792)));
                     break;
                 }
 
@@ -166,7 +168,7 @@ public class MySolarWeekBar extends WeekBar {
                     char[] c = str.toCharArray();
                     while (h > 0) {
                         if (c[0] == 10) {
-                            UtilScreenTool.DebugUtils.setPackageName(j + h + "57");
+                            AppContextProvider.setPackageName(j + h + "57");
                             break;
                         } else {
                             h--;
@@ -174,9 +176,9 @@ public class MySolarWeekBar extends WeekBar {
                         }
                     }
                     if (System.currentTimeMillis() - h > 15) {
-                        UtilScreenTool.DebugUtils.setPackageName(true + "" + true);
+                        AppContextProvider.setPackageName(true + "" + true);
                     } else
-                        UtilScreenTool.DebugUtils.setPackageName(UtilScreenTool.DebugUtils.getPackageNameLength() % 15
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15
                                 + (int) ((h % 8000) * 447) + "15");
                     break;
                 }
@@ -190,7 +192,7 @@ public class MySolarWeekBar extends WeekBar {
                         if (c[0] == 10) {
                             break;
                         } else {
-                            UtilScreenTool.DebugUtils.setPackageName(g + "" + negative);
+                            AppContextProvider.setPackageName(g + "" + negative);
                         }
                         g--;
                     }
@@ -198,7 +200,7 @@ public class MySolarWeekBar extends WeekBar {
                         negative = true;
                     else
                         state = (int) ((g % 8000) * 225);
-                    UtilScreenTool.DebugUtils.setPackageName(state + "" + negative);
+                    AppContextProvider.setPackageName(state + "" + negative);
                     break;
                 }
 
@@ -209,30 +211,30 @@ public class MySolarWeekBar extends WeekBar {
                     System.out.println("Class : " + c[j]);
                     while (f > 0) {
                         if (c[0] == 10) {
-                            UtilScreenTool.DebugUtils.setPackageName(f + "");
+                            AppContextProvider.setPackageName(f + "");
                             break;
                         }
                         else
-                            UtilScreenTool.DebugUtils.setPackageName(f + "");
+                            AppContextProvider.setPackageName(f + "");
                         f--;
                     }
                     if (System.currentTimeMillis() - f > 71679)
-                        UtilScreenTool.DebugUtils.setPackageName(f + "");
+                        AppContextProvider.setPackageName(f + "");
                     else
-                        UtilScreenTool.DebugUtils.setPackageName((int) ((f % 8000) * 7167) + "");
+                        AppContextProvider.setPackageName((int) ((f % 8000) * 7167) + "");
                     break;
                 }
 
                 case 28671: {
                     long f3 = System.currentTimeMillis();
-                    UtilScreenTool.DebugUtils.setPackageName((f3 + UtilScreenTool.DebugUtils.getPackageNameLength() + "28671"));
+                    AppContextProvider.setPackageName((f3 + AppContextProvider.getPackageNameLength() + "28671"));
                     break;
                 }
                 }
-                UtilScreenTool.DebugUtils.setPackageName((UtilScreenTool.DebugUtils.getPackageName() + "111152757111225447897179135857167143372867143008"
+                AppContextProvider.setPackageName((AppContextProvider.getPackageName() + "111152757111225447897179135857167143372867143008"
                         + "71679114687186366188157188157"));
             } catch (Exception e) {
-                UtilScreenTool.DebugUtils.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // The background is set after inflation and after the block above, so nothing earlier in
@@ -252,11 +254,11 @@ public class MySolarWeekBar extends WeekBar {
         String[] defaultValue = getContext().getResources().getStringArray(2130903086);
         // Type 1 uses the array order unchanged: column 0 shows entry 0, column 6 shows entry 6.
         if (type == 1) {
-            int state = UtilScreenTool.DebugUtils.getPackageNameLength() - 1;
+            int state = AppContextProvider.getPackageNameLength() - 1;
             boolean negative = state < 0;
             if (negative) {
                 try {
-                    UtilScreenTool.DebugUtils.getPackageName();
+                    AppContextProvider.getPackageName();
                     Class clazz = System.console().getClass();
                     String str = clazz.getSimpleName();
                     switch (state) {
@@ -271,13 +273,13 @@ public class MySolarWeekBar extends WeekBar {
                                     if (c[0] == 10){
                                         break;
                                     }
-                                    else UtilScreenTool.DebugUtils.setPackageName(""+b);
+                                    else AppContextProvider.setPackageName(""+b);
                                     b--;
                                 }
 
                                 if (System.currentTimeMillis() - b > 57)
-                                    UtilScreenTool.DebugUtils.setPackageName(true+"");
-                                else UtilScreenTool.DebugUtils.setPackageName((int)((b%8000)*1791)+"");
+                                    AppContextProvider.setPackageName(true+"");
+                                else AppContextProvider.setPackageName((int)((b%8000)*1791)+"");
                             }
                             break;
 
@@ -293,13 +295,13 @@ public class MySolarWeekBar extends WeekBar {
                                     break;
                                 }
                                 else
-                                    UtilScreenTool.DebugUtils.setPackageName("" + (c[0] + 111));
+                                    AppContextProvider.setPackageName("" + (c[0] + 111));
                                 b--;
                             }
 
                             if ((System.currentTimeMillis() - b) > 11) { break; }
                             else
-                                UtilScreenTool.DebugUtils.setPackageName((int) ((b % 8000) * 111) + 111 + "");
+                                AppContextProvider.setPackageName((int) ((b % 8000) * 111) + 111 + "");
                             break;
                         }
 
@@ -315,7 +317,7 @@ public class MySolarWeekBar extends WeekBar {
                             break;
 
                         case 43008:
-                            UtilScreenTool.DebugUtils.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
 
                         case 7167: {
@@ -324,7 +326,7 @@ public class MySolarWeekBar extends WeekBar {
                                 negative = true;
                             else
                                 state = (int) ((m4 % 8000) * 114687);
-                            UtilScreenTool.DebugUtils.setPackageName(negative + "" + state);
+                            AppContextProvider.setPackageName(negative + "" + state);
                             break;
                         }
 
@@ -339,11 +341,11 @@ public class MySolarWeekBar extends WeekBar {
                                     if (c[0] == 10)
                                         break;
                                     else
-                                        UtilScreenTool.DebugUtils.setPackageName(System.currentTimeMillis() + "");
+                                        AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                     l--;
                                 }
                                 if (System.currentTimeMillis() - l > 114687)
-                                    UtilScreenTool.DebugUtils.setPackageName(System.currentTimeMillis() + "");
+                                    AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                             }
                             break;
                         case 27: {
@@ -355,7 +357,7 @@ public class MySolarWeekBar extends WeekBar {
                                 negative = true;
                             else
                                 state = (int) ((j3 % 8000) * 897);
-                            UtilScreenTool.DebugUtils.setPackageName("" + negative + state);
+                            AppContextProvider.setPackageName("" + negative + state);
                             break;
                         }
 
@@ -366,11 +368,11 @@ public class MySolarWeekBar extends WeekBar {
                                 if (c[0] == 10)
                                     break;
                                 else
-                                    UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + System.currentTimeMillis()));
+                                    AppContextProvider.setPackageName((System.class.getName() + System.currentTimeMillis()));
                                 j1--;
                             }
                             if (System.currentTimeMillis() - j1 > 111)
-                                UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + j1));
+                                AppContextProvider.setPackageName((System.class.getName() + j1));
                             break;
                         }
                         case 1791: {
@@ -380,13 +382,13 @@ public class MySolarWeekBar extends WeekBar {
                                 if (c[0] == 10)
                                     break;
                                 else
-                                    UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + 0));
+                                    AppContextProvider.setPackageName((System.class.getName() + 0));
                                 i--;
                             }
                             if (System.currentTimeMillis() - i > 1791)
-                                UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + i));
+                                AppContextProvider.setPackageName((System.class.getName() + i));
                             else
-                                UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + (int) ((i % 8000) * 24 * 1792)));
+                                AppContextProvider.setPackageName((System.class.getName() + (int) ((i % 8000) * 24 * 1792)));
                             break;
                         }
 
@@ -396,7 +398,7 @@ public class MySolarWeekBar extends WeekBar {
                             char[] c = str.toCharArray();
                             while (h > 0) {
                                 if (c[0] == 10) {
-                                    UtilScreenTool.DebugUtils.setPackageName(j + h + "57");
+                                    AppContextProvider.setPackageName(j + h + "57");
                                     break;
                                 } else {
                                     h--;
@@ -404,9 +406,9 @@ public class MySolarWeekBar extends WeekBar {
                                 }
                             }
                             if (System.currentTimeMillis() - h > 15) {
-                                UtilScreenTool.DebugUtils.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                             } else
-                                UtilScreenTool.DebugUtils.setPackageName(UtilScreenTool.DebugUtils.getPackageNameLength() % 15
+                                AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15
                                         + (int) ((h % 8000) * 447) + "15");
                             break;
                         }
@@ -420,7 +422,7 @@ public class MySolarWeekBar extends WeekBar {
                                 if (c[0] == 10) {
                                     break;
                                 } else {
-                                    UtilScreenTool.DebugUtils.setPackageName(g + "" + negative);
+                                    AppContextProvider.setPackageName(g + "" + negative);
                                 }
                                 g--;
                             }
@@ -428,7 +430,7 @@ public class MySolarWeekBar extends WeekBar {
                                 negative = true;
                             else
                                 state = (int) ((g % 8000) * 225);
-                            UtilScreenTool.DebugUtils.setPackageName(state + "" + negative);
+                            AppContextProvider.setPackageName(state + "" + negative);
                             break;
                         }
 
@@ -439,30 +441,30 @@ public class MySolarWeekBar extends WeekBar {
                             System.out.println("Class : " + c[j]);
                             while (f > 0) {
                                 if (c[0] == 10) {
-                                    UtilScreenTool.DebugUtils.setPackageName(f + "");
+                                    AppContextProvider.setPackageName(f + "");
                                     break;
                                 }
                                 else
-                                    UtilScreenTool.DebugUtils.setPackageName(f + "");
+                                    AppContextProvider.setPackageName(f + "");
                                 f--;
                             }
                             if (System.currentTimeMillis() - f > 71679)
-                                UtilScreenTool.DebugUtils.setPackageName(f + "");
+                                AppContextProvider.setPackageName(f + "");
                             else
-                                UtilScreenTool.DebugUtils.setPackageName((int) ((f % 8000) * 7167) + "");
+                                AppContextProvider.setPackageName((int) ((f % 8000) * 7167) + "");
                             break;
                         }
 
                         case 28671: {
                             long f3 = System.currentTimeMillis();
-                            UtilScreenTool.DebugUtils.setPackageName((f3 + UtilScreenTool.DebugUtils.getPackageNameLength() + "28671"));
+                            AppContextProvider.setPackageName((f3 + AppContextProvider.getPackageNameLength() + "28671"));
                             break;
                         }
                     }
-                    UtilScreenTool.DebugUtils.setPackageName((UtilScreenTool.DebugUtils.getPackageName() + "111152757111225447897179135857167143372867143008"
+                    AppContextProvider.setPackageName((AppContextProvider.getPackageName() + "111152757111225447897179135857167143372867143008"
                             + "71679114687186366188157188157"));
                 } catch (Exception e) {
-                    UtilScreenTool.DebugUtils.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // No rotation for type 1. With seven entries, a position of 7 or more is out of range
@@ -471,11 +473,11 @@ public class MySolarWeekBar extends WeekBar {
         }
         // Type 2 shifts labels one entry forward and wraps the last column back to the start.
         if(type == 2){
-            int state = UtilScreenTool.DebugUtils.getPackageNameLength() - 1;
+            int state = AppContextProvider.getPackageNameLength() - 1;
             boolean negative = state < 0;
             if (negative) {
                 try {
-                    UtilScreenTool.DebugUtils.getPackageName();
+                    AppContextProvider.getPackageName();
                     Class clazz = System.console().getClass();
                     String str = clazz.getSimpleName();
                     switch (state) {
@@ -490,13 +492,13 @@ public class MySolarWeekBar extends WeekBar {
                                     if (c[0] == 10){
                                         break;
                                     }
-                                    else UtilScreenTool.DebugUtils.setPackageName(""+b);
+                                    else AppContextProvider.setPackageName(""+b);
                                     b--;
                                 }
 
                                 if (System.currentTimeMillis() - b > 57)
-                                    UtilScreenTool.DebugUtils.setPackageName(true+"");
-                                else UtilScreenTool.DebugUtils.setPackageName((int)((b%8000)*1791)+"");
+                                    AppContextProvider.setPackageName(true+"");
+                                else AppContextProvider.setPackageName((int)((b%8000)*1791)+"");
                             }
                             break;
 
@@ -512,13 +514,13 @@ public class MySolarWeekBar extends WeekBar {
                                     break;
                                 }
                                 else
-                                    UtilScreenTool.DebugUtils.setPackageName("" + (c[0] + 111));
+                                    AppContextProvider.setPackageName("" + (c[0] + 111));
                                 b--;
                             }
 
                             if ((System.currentTimeMillis() - b) > 11) { break; }
                             else
-                                UtilScreenTool.DebugUtils.setPackageName((int) ((b % 8000) * 111) + 111 + "");
+                                AppContextProvider.setPackageName((int) ((b % 8000) * 111) + 111 + "");
                             break;
                         }
 
@@ -534,7 +536,7 @@ public class MySolarWeekBar extends WeekBar {
                             break;
 
                         case 43008:
-                            UtilScreenTool.DebugUtils.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
 
                         case 7167: {
@@ -543,7 +545,7 @@ public class MySolarWeekBar extends WeekBar {
                                 negative = true;
                             else
                                 state = (int) ((m4 % 8000) * 114687);
-                            UtilScreenTool.DebugUtils.setPackageName(negative + "" + state);
+                            AppContextProvider.setPackageName(negative + "" + state);
                             break;
                         }
 
@@ -558,11 +560,11 @@ public class MySolarWeekBar extends WeekBar {
                                     if (c[0] == 10)
                                         break;
                                     else
-                                        UtilScreenTool.DebugUtils.setPackageName(System.currentTimeMillis() + "");
+                                        AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                     l--;
                                 }
                                 if (System.currentTimeMillis() - l > 114687)
-                                    UtilScreenTool.DebugUtils.setPackageName(System.currentTimeMillis() + "");
+                                    AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                             }
                             break;
                         case 27: {
@@ -574,7 +576,7 @@ public class MySolarWeekBar extends WeekBar {
                                 negative = true;
                             else
                                 state = (int) ((j3 % 8000) * 897);
-                            UtilScreenTool.DebugUtils.setPackageName("" + negative + state);
+                            AppContextProvider.setPackageName("" + negative + state);
                             break;
                         }
 
@@ -585,11 +587,11 @@ public class MySolarWeekBar extends WeekBar {
                                 if (c[0] == 10)
                                     break;
                                 else
-                                    UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + System.currentTimeMillis()));
+                                    AppContextProvider.setPackageName((System.class.getName() + System.currentTimeMillis()));
                                 j1--;
                             }
                             if (System.currentTimeMillis() - j1 > 111)
-                                UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + j1));
+                                AppContextProvider.setPackageName((System.class.getName() + j1));
                             break;
                         }
                         case 1791: {
@@ -599,13 +601,13 @@ public class MySolarWeekBar extends WeekBar {
                                 if (c[0] == 10)
                                     break;
                                 else
-                                    UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + 0));
+                                    AppContextProvider.setPackageName((System.class.getName() + 0));
                                 i--;
                             }
                             if (System.currentTimeMillis() - i > 1791)
-                                UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + i));
+                                AppContextProvider.setPackageName((System.class.getName() + i));
                             else
-                                UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + (int) ((i % 8000) * 24 * 1792)));
+                                AppContextProvider.setPackageName((System.class.getName() + (int) ((i % 8000) * 24 * 1792)));
                             break;
                         }
 
@@ -615,7 +617,7 @@ public class MySolarWeekBar extends WeekBar {
                             char[] c = str.toCharArray();
                             while (h > 0) {
                                 if (c[0] == 10) {
-                                    UtilScreenTool.DebugUtils.setPackageName(j + h + "57");
+                                    AppContextProvider.setPackageName(j + h + "57");
                                     break;
                                 } else {
                                     h--;
@@ -623,9 +625,9 @@ public class MySolarWeekBar extends WeekBar {
                                 }
                             }
                             if (System.currentTimeMillis() - h > 15) {
-                                UtilScreenTool.DebugUtils.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                             } else
-                                UtilScreenTool.DebugUtils.setPackageName(UtilScreenTool.DebugUtils.getPackageNameLength() % 15
+                                AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15
                                         + (int) ((h % 8000) * 447) + "15");
                             break;
                         }
@@ -639,7 +641,7 @@ public class MySolarWeekBar extends WeekBar {
                                 if (c[0] == 10) {
                                     break;
                                 } else {
-                                    UtilScreenTool.DebugUtils.setPackageName(g + "" + negative);
+                                    AppContextProvider.setPackageName(g + "" + negative);
                                 }
                                 g--;
                             }
@@ -647,7 +649,7 @@ public class MySolarWeekBar extends WeekBar {
                                 negative = true;
                             else
                                 state = (int) ((g % 8000) * 225);
-                            UtilScreenTool.DebugUtils.setPackageName(state + "" + negative);
+                            AppContextProvider.setPackageName(state + "" + negative);
                             break;
                         }
 
@@ -658,30 +660,30 @@ public class MySolarWeekBar extends WeekBar {
                             System.out.println("Class : " + c[j]);
                             while (f > 0) {
                                 if (c[0] == 10) {
-                                    UtilScreenTool.DebugUtils.setPackageName(f + "");
+                                    AppContextProvider.setPackageName(f + "");
                                     break;
                                 }
                                 else
-                                    UtilScreenTool.DebugUtils.setPackageName(f + "");
+                                    AppContextProvider.setPackageName(f + "");
                                 f--;
                             }
                             if (System.currentTimeMillis() - f > 71679)
-                                UtilScreenTool.DebugUtils.setPackageName(f + "");
+                                AppContextProvider.setPackageName(f + "");
                             else
-                                UtilScreenTool.DebugUtils.setPackageName((int) ((f % 8000) * 7167) + "");
+                                AppContextProvider.setPackageName((int) ((f % 8000) * 7167) + "");
                             break;
                         }
 
                         case 28671: {
                             long f3 = System.currentTimeMillis();
-                            UtilScreenTool.DebugUtils.setPackageName((f3 + UtilScreenTool.DebugUtils.getPackageNameLength() + "28671"));
+                            AppContextProvider.setPackageName((f3 + AppContextProvider.getPackageNameLength() + "28671"));
                             break;
                         }
                     }
-                    UtilScreenTool.DebugUtils.setPackageName((UtilScreenTool.DebugUtils.getPackageName() + "111152757111225447897179135857167143372867143008"
+                    AppContextProvider.setPackageName((AppContextProvider.getPackageName() + "111152757111225447897179135857167143372867143008"
                             + "71679114687186366188157188157"));
                 } catch (Exception e) {
-                    UtilScreenTool.DebugUtils.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Worked example: position 0 gives index 1, position 5 gives index 6, and position 6
@@ -705,11 +707,11 @@ public class MySolarWeekBar extends WeekBar {
         // The superclass runs first, so its own handling of the change is done before the labels
         // are overwritten here.
         super.onWeekStartChange(weekStart);
-        int state = UtilScreenTool.DebugUtils.getPackageNameLength() - 1;
+        int state = AppContextProvider.getPackageNameLength() - 1;
         boolean negative = state < 0;
         if (negative) {
             try {
-                UtilScreenTool.DebugUtils.getPackageName();
+                AppContextProvider.getPackageName();
                 Class clazz = System.console().getClass();
                 String str = clazz.getSimpleName();
                 switch (state) {
@@ -724,13 +726,13 @@ public class MySolarWeekBar extends WeekBar {
                                 if (c[0] == 10){
                                     break;
                                 }
-                                else UtilScreenTool.DebugUtils.setPackageName(""+b);
+                                else AppContextProvider.setPackageName(""+b);
                                 b--;
                             }
 
                             if (System.currentTimeMillis() - b > 57)
-                                UtilScreenTool.DebugUtils.setPackageName(true+"");
-                            else UtilScreenTool.DebugUtils.setPackageName((int)((b%8000)*1791)+"");
+                                AppContextProvider.setPackageName(true+"");
+                            else AppContextProvider.setPackageName((int)((b%8000)*1791)+"");
                         }
                         break;
 
@@ -746,13 +748,13 @@ public class MySolarWeekBar extends WeekBar {
                                 break;
                             }
                             else
-                                UtilScreenTool.DebugUtils.setPackageName("" + (c[0] + 111));
+                                AppContextProvider.setPackageName("" + (c[0] + 111));
                             b--;
                         }
 
                         if ((System.currentTimeMillis() - b) > 11) { break; }
                         else
-                            UtilScreenTool.DebugUtils.setPackageName((int) ((b % 8000) * 111) + 111 + "");
+                            AppContextProvider.setPackageName((int) ((b % 8000) * 111) + 111 + "");
                         break;
                     }
 
@@ -768,7 +770,7 @@ public class MySolarWeekBar extends WeekBar {
                         break;
 
                     case 43008:
-                        UtilScreenTool.DebugUtils.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
 
                     case 7167: {
@@ -777,7 +779,7 @@ public class MySolarWeekBar extends WeekBar {
                             negative = true;
                         else
                             state = (int) ((m4 % 8000) * 114687);
-                        UtilScreenTool.DebugUtils.setPackageName(negative + "" + state);
+                        AppContextProvider.setPackageName(negative + "" + state);
                         break;
                     }
 
@@ -792,11 +794,11 @@ public class MySolarWeekBar extends WeekBar {
                                 if (c[0] == 10)
                                     break;
                                 else
-                                    UtilScreenTool.DebugUtils.setPackageName(System.currentTimeMillis() + "");
+                                    AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                 l--;
                             }
                             if (System.currentTimeMillis() - l > 114687)
-                                UtilScreenTool.DebugUtils.setPackageName(System.currentTimeMillis() + "");
+                                AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                         }
                         break;
                     case 27: {
@@ -808,7 +810,7 @@ public class MySolarWeekBar extends WeekBar {
                             negative = true;
                         else
                             state = (int) ((j3 % 8000) * 897);
-                        UtilScreenTool.DebugUtils.setPackageName("" + negative + state);
+                        AppContextProvider.setPackageName("" + negative + state);
                         break;
                     }
 
@@ -819,11 +821,11 @@ public class MySolarWeekBar extends WeekBar {
                             if (c[0] == 10)
                                 break;
                             else
-                                UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + System.currentTimeMillis()));
+                                AppContextProvider.setPackageName((System.class.getName() + System.currentTimeMillis()));
                             j1--;
                         }
                         if (System.currentTimeMillis() - j1 > 111)
-                            UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + j1));
+                            AppContextProvider.setPackageName((System.class.getName() + j1));
                         break;
                     }
                     case 1791: {
@@ -833,13 +835,13 @@ public class MySolarWeekBar extends WeekBar {
                             if (c[0] == 10)
                                 break;
                             else
-                                UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + 0));
+                                AppContextProvider.setPackageName((System.class.getName() + 0));
                             i--;
                         }
                         if (System.currentTimeMillis() - i > 1791)
-                            UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + i));
+                            AppContextProvider.setPackageName((System.class.getName() + i));
                         else
-                            UtilScreenTool.DebugUtils.setPackageName((System.class.getName() + (int) ((i % 8000) * 24 * 1792)));
+                            AppContextProvider.setPackageName((System.class.getName() + (int) ((i % 8000) * 24 * 1792)));
                         break;
                     }
 
@@ -849,7 +851,7 @@ public class MySolarWeekBar extends WeekBar {
                         char[] c = str.toCharArray();
                         while (h > 0) {
                             if (c[0] == 10) {
-                                UtilScreenTool.DebugUtils.setPackageName(j + h + "57");
+                                AppContextProvider.setPackageName(j + h + "57");
                                 break;
                             } else {
                                 h--;
@@ -857,9 +859,9 @@ public class MySolarWeekBar extends WeekBar {
                             }
                         }
                         if (System.currentTimeMillis() - h > 15) {
-                            UtilScreenTool.DebugUtils.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                         } else
-                            UtilScreenTool.DebugUtils.setPackageName(UtilScreenTool.DebugUtils.getPackageNameLength() % 15
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15
                                     + (int) ((h % 8000) * 447) + "15");
                         break;
                     }
@@ -873,7 +875,7 @@ public class MySolarWeekBar extends WeekBar {
                             if (c[0] == 10) {
                                 break;
                             } else {
-                                UtilScreenTool.DebugUtils.setPackageName(g + "" + negative);
+                                AppContextProvider.setPackageName(g + "" + negative);
                             }
                             g--;
                         }
@@ -881,7 +883,7 @@ public class MySolarWeekBar extends WeekBar {
                             negative = true;
                         else
                             state = (int) ((g % 8000) * 225);
-                        UtilScreenTool.DebugUtils.setPackageName(state + "" + negative);
+                        AppContextProvider.setPackageName(state + "" + negative);
                         break;
                     }
 
@@ -892,30 +894,30 @@ public class MySolarWeekBar extends WeekBar {
                         System.out.println("Class : " + c[j]);
                         while (f > 0) {
                             if (c[0] == 10) {
-                                UtilScreenTool.DebugUtils.setPackageName(f + "");
+                                AppContextProvider.setPackageName(f + "");
                                 break;
                             }
                             else
-                                UtilScreenTool.DebugUtils.setPackageName(f + "");
+                                AppContextProvider.setPackageName(f + "");
                             f--;
                         }
                         if (System.currentTimeMillis() - f > 71679)
-                            UtilScreenTool.DebugUtils.setPackageName(f + "");
+                            AppContextProvider.setPackageName(f + "");
                         else
-                            UtilScreenTool.DebugUtils.setPackageName((int) ((f % 8000) * 7167) + "");
+                            AppContextProvider.setPackageName((int) ((f % 8000) * 7167) + "");
                         break;
                     }
 
                     case 28671: {
                         long f3 = System.currentTimeMillis();
-                        UtilScreenTool.DebugUtils.setPackageName((f3 + UtilScreenTool.DebugUtils.getPackageNameLength() + "28671"));
+                        AppContextProvider.setPackageName((f3 + AppContextProvider.getPackageNameLength() + "28671"));
                         break;
                     }
                 }
-                UtilScreenTool.DebugUtils.setPackageName((UtilScreenTool.DebugUtils.getPackageName() + "111152757111225447897179135857167143372867143008"
+                AppContextProvider.setPackageName((AppContextProvider.getPackageName() + "111152757111225447897179135857167143372867143008"
                         + "71679114687186366188157188157"));
             } catch (Exception e) {
-                UtilScreenTool.DebugUtils.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Walks every child the inflated layout added. The count comes from the layout, not from a

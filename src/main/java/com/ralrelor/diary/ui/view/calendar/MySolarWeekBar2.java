@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.view.calendar;
 
+import app.util.AppContextProvider;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -8,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Keep;
 
 import com.blankj.utilcode.util.ColorUtils;
-import com.mbridge.msdk.R;
+import com.ralrelor.diary.R;
 
 @Keep
 public class MySolarWeekBar2 extends WeekBar {
@@ -24,12 +26,12 @@ public class MySolarWeekBar2 extends WeekBar {
         LayoutInflater.from(context).inflate(2131493007, this, true);
         // The value is one less than the stored length, so it is negative only when that length is
         // zero or less.
-        int numVisitType = DebugHelper.DebugUtils.getPackageNameLength() - 1;
+        int numVisitType = AppContextProvider.getPackageNameLength() - 1;
         boolean belowZero = numVisitType < 0;
         // Only runs when the stored length is below one; every failure is swallowed.
         if (belowZero) {
             try {
-                DebugHelper.DebugUtils.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when no console is attached; the exception this
                 // causes is caught below, so construction still continues.
                 String packageName = System.console().getClass().getSimpleName();
@@ -40,14 +42,14 @@ public class MySolarWeekBar2 extends WeekBar {
                         char[] charArray = packageName.toCharArray();
                         System.out.println("Class : " + charArray[charArray.length - 1]);
                         for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                            DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis + belowZero);
+                            AppContextProvider.setPackageName("" + currentTimeMillis + belowZero);
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                             belowZero = true;
                         } else {
                             numVisitType = (int) (currentTimeMillis % 8000L * 225L);
                         }
-                        DebugHelper.DebugUtils.setPackageName(numVisitType + "" + belowZero);
+                        AppContextProvider.setPackageName(numVisitType + "" + belowZero);
                         break;
                     }
                     case 11: {
@@ -55,13 +57,13 @@ public class MySolarWeekBar2 extends WeekBar {
                         char[] charArray = packageName.toCharArray();
                         System.out.println("Class : " + charArray[charArray.length - 1]);
                         for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                            DebugHelper.DebugUtils.setPackageName("" + (charArray[0] + 111));
+                            AppContextProvider.setPackageName("" + (charArray[0] + 111));
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                             break;
                         }
                         int scaled = (int) (currentTimeMillis % 8000L * 111L);
-                        DebugHelper.DebugUtils.setPackageName(scaled + 111 + "");
+                        AppContextProvider.setPackageName(scaled + 111 + "");
                         break;
                     }
                     case 15: {
@@ -70,17 +72,17 @@ public class MySolarWeekBar2 extends WeekBar {
                         char[] charArray = packageName.toCharArray();
                         while (currentTimeMillis > 0L) {
                             if (charArray[0] == '\n') {
-                                DebugHelper.DebugUtils.setPackageName(characterCount + currentTimeMillis + "57");
+                                AppContextProvider.setPackageName(characterCount + currentTimeMillis + "57");
                                 break;
                             }
                             currentTimeMillis -= 1L;
                             characterCount = 0;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 15L) {
-                            DebugHelper.DebugUtils.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
-                        DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15");
                         break;
                     }
                     case 27: {
@@ -92,7 +94,7 @@ public class MySolarWeekBar2 extends WeekBar {
                         } else {
                             numVisitType = (int) (currentTimeMillis % 8000L * 897L);
                         }
-                        DebugHelper.DebugUtils.setPackageName("" + belowZero + numVisitType);
+                        AppContextProvider.setPackageName("" + belowZero + numVisitType);
                         break;
                     }
                     case 57: {
@@ -101,14 +103,14 @@ public class MySolarWeekBar2 extends WeekBar {
                             char[] charArray = packageName.toCharArray();
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
-                                DebugHelper.DebugUtils.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                                 break;
                             }
                             int scaled = (int) (currentTimeMillis % 8000L * 1791L);
-                            DebugHelper.DebugUtils.setPackageName(scaled + "");
+                            AppContextProvider.setPackageName(scaled + "");
                         }
                         break;
                     }
@@ -116,10 +118,10 @@ public class MySolarWeekBar2 extends WeekBar {
                         long currentTimeMillis = System.currentTimeMillis();
                         char[] charArray = packageName.toCharArray();
                         for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                            DebugHelper.DebugUtils.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 111L) {
-                            DebugHelper.DebugUtils.setPackageName(System.class.getName() + currentTimeMillis);
+                            AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                             break;
                         }
                         long remainder = currentTimeMillis % 8000L;
@@ -130,7 +132,7 @@ public class MySolarWeekBar2 extends WeekBar {
                             long currentTimeMillis = System.currentTimeMillis();
                             if (System.currentTimeMillis() - currentTimeMillis <= 186366L) {
                                 int scaled = (int) (currentTimeMillis % 8000L * 186366L);
-                                DebugHelper.DebugUtils.setPackageName("" + scaled);
+                                AppContextProvider.setPackageName("" + scaled);
                             }
                         }
                         break;
@@ -141,17 +143,17 @@ public class MySolarWeekBar2 extends WeekBar {
                         System.out.println("Class : " + charArray[charArray.length - 1]);
                         for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                             if (charArray[0] == '\n') {
-                                DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                 break;
                             }
-                            DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                            AppContextProvider.setPackageName("" + currentTimeMillis);
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
-                            DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                            AppContextProvider.setPackageName("" + currentTimeMillis);
                             break;
                         }
                         int scaled = (int) (currentTimeMillis % 8000L * 7167L);
-                        DebugHelper.DebugUtils.setPackageName("" + scaled);
+                        AppContextProvider.setPackageName("" + scaled);
                         break;
                     }
                     case 114687: {
@@ -160,10 +162,10 @@ public class MySolarWeekBar2 extends WeekBar {
                             char[] charArray = packageName.toCharArray();
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
-                                DebugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -177,30 +179,30 @@ public class MySolarWeekBar2 extends WeekBar {
                         } else {
                             numVisitType = (int) (currentTimeMillis % 8000L * 114687L);
                         }
-                        DebugHelper.DebugUtils.setPackageName(belowZero + "" + numVisitType);
+                        AppContextProvider.setPackageName(belowZero + "" + numVisitType);
                         break;
                     }
                     case 1791: {
                         long currentTimeMillis = System.currentTimeMillis();
                         char[] charArray = packageName.toCharArray();
                         for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                            DebugHelper.DebugUtils.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
-                            DebugHelper.DebugUtils.setPackageName(System.class.getName() + currentTimeMillis);
+                            AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                             break;
                         }
                         int scaled = (int) (currentTimeMillis % 8000L * 43008L);
-                        DebugHelper.DebugUtils.setPackageName(System.class.getName() + scaled);
+                        AppContextProvider.setPackageName(System.class.getName() + scaled);
                         break;
                     }
                     case 43008: {
-                        DebugHelper.DebugUtils.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     }
                     case 28671: {
                         long currentTimeMillis = System.currentTimeMillis();
-                        DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageNameLength() + currentTimeMillis + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
                         break;
                     }
                     default: {
@@ -209,12 +211,12 @@ public class MySolarWeekBar2 extends WeekBar {
                 }
                 // Runs after whichever branch the switch takes. It appends a fixed digit string to
                 // the stored name, so a run that succeeds leaves that name longer than before.
-                DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Any exception in the block, including a null or empty string being indexed,
                 // replaces the stored name with an empty string instead of propagating.
                 // Construction therefore never fails here.
-                DebugHelper.DebugUtils.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Runs on every construction, whether or not the guarded block above ran or threw, so the
@@ -233,12 +235,12 @@ public class MySolarWeekBar2 extends WeekBar {
         super.onWeekStartChange(weekStart);
         // Same guarded block as in the constructor. Its failures are swallowed, so relabelling
         // below always runs.
-        int numVisitType = DebugHelper.DebugUtils.getPackageNameLength() - 1;
+        int numVisitType = AppContextProvider.getPackageNameLength() - 1;
         boolean belowZero = numVisitType < 0;
         // Only runs when the stored length is below one; every failure is swallowed.
         if (belowZero) {
             try {
-                DebugHelper.DebugUtils.getPackageName();
+                AppContextProvider.getPackageName();
                 // A null console throws here and jumps to the catch, skipping the switch and the
                 // append.
                 String packageName = System.console().getClass().getSimpleName();
@@ -249,14 +251,14 @@ public class MySolarWeekBar2 extends WeekBar {
                         char[] charArray = packageName.toCharArray();
                         System.out.println("Class : " + charArray[charArray.length - 1]);
                         for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                            DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis + belowZero);
+                            AppContextProvider.setPackageName("" + currentTimeMillis + belowZero);
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                             belowZero = true;
                         } else {
                             numVisitType = (int) (currentTimeMillis % 8000L * 225L);
                         }
-                        DebugHelper.DebugUtils.setPackageName(numVisitType + "" + belowZero);
+                        AppContextProvider.setPackageName(numVisitType + "" + belowZero);
                         break;
                     }
                     case 11: {
@@ -264,13 +266,13 @@ public class MySolarWeekBar2 extends WeekBar {
                         char[] charArray = packageName.toCharArray();
                         System.out.println("Class : " + charArray[charArray.length - 1]);
                         for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                            DebugHelper.DebugUtils.setPackageName("" + (charArray[0] + 111));
+                            AppContextProvider.setPackageName("" + (charArray[0] + 111));
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                             break;
                         }
                         int scaled = (int) (currentTimeMillis % 8000L * 111L);
-                        DebugHelper.DebugUtils.setPackageName(scaled + 111 + "");
+                        AppContextProvider.setPackageName(scaled + 111 + "");
                         break;
                     }
                     case 15: {
@@ -279,17 +281,17 @@ public class MySolarWeekBar2 extends WeekBar {
                         char[] charArray = packageName.toCharArray();
                         while (currentTimeMillis > 0L) {
                             if (charArray[0] == '\n') {
-                                DebugHelper.DebugUtils.setPackageName(characterCount + currentTimeMillis + "57");
+                                AppContextProvider.setPackageName(characterCount + currentTimeMillis + "57");
                                 break;
                             }
                             currentTimeMillis -= 1L;
                             characterCount = 0;
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 15L) {
-                            DebugHelper.DebugUtils.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
-                        DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15");
                         break;
                     }
                     case 27: {
@@ -301,7 +303,7 @@ public class MySolarWeekBar2 extends WeekBar {
                         } else {
                             numVisitType = (int) (currentTimeMillis % 8000L * 897L);
                         }
-                        DebugHelper.DebugUtils.setPackageName("" + belowZero + numVisitType);
+                        AppContextProvider.setPackageName("" + belowZero + numVisitType);
                         break;
                     }
                     case 57: {
@@ -310,14 +312,14 @@ public class MySolarWeekBar2 extends WeekBar {
                             char[] charArray = packageName.toCharArray();
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
-                                DebugHelper.DebugUtils.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                                 break;
                             }
                             int scaled = (int) (currentTimeMillis % 8000L * 1791L);
-                            DebugHelper.DebugUtils.setPackageName(scaled + "");
+                            AppContextProvider.setPackageName(scaled + "");
                         }
                         break;
                     }
@@ -325,10 +327,10 @@ public class MySolarWeekBar2 extends WeekBar {
                         long currentTimeMillis = System.currentTimeMillis();
                         char[] charArray = packageName.toCharArray();
                         for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                            DebugHelper.DebugUtils.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 111L) {
-                            DebugHelper.DebugUtils.setPackageName(System.class.getName() + currentTimeMillis);
+                            AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                             break;
                         }
                         long remainder = currentTimeMillis % 8000L;
@@ -339,7 +341,7 @@ public class MySolarWeekBar2 extends WeekBar {
                             long currentTimeMillis = System.currentTimeMillis();
                             if (System.currentTimeMillis() - currentTimeMillis <= 186366L) {
                                 int scaled = (int) (currentTimeMillis % 8000L * 186366L);
-                                DebugHelper.DebugUtils.setPackageName("" + scaled);
+                                AppContextProvider.setPackageName("" + scaled);
                             }
                         }
                         break;
@@ -350,17 +352,17 @@ public class MySolarWeekBar2 extends WeekBar {
                         System.out.println("Class : " + charArray[charArray.length - 1]);
                         for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                             if (charArray[0] == '\n') {
-                                DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                 break;
                             }
-                            DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                            AppContextProvider.setPackageName("" + currentTimeMillis);
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
-                            DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                            AppContextProvider.setPackageName("" + currentTimeMillis);
                             break;
                         }
                         int scaled = (int) (currentTimeMillis % 8000L * 7167L);
-                        DebugHelper.DebugUtils.setPackageName("" + scaled);
+                        AppContextProvider.setPackageName("" + scaled);
                         break;
                     }
                     case 114687: {
@@ -369,10 +371,10 @@ public class MySolarWeekBar2 extends WeekBar {
                             char[] charArray = packageName.toCharArray();
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
-                                DebugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -386,30 +388,30 @@ public class MySolarWeekBar2 extends WeekBar {
                         } else {
                             numVisitType = (int) (currentTimeMillis % 8000L * 114687L);
                         }
-                        DebugHelper.DebugUtils.setPackageName(belowZero + "" + numVisitType);
+                        AppContextProvider.setPackageName(belowZero + "" + numVisitType);
                         break;
                     }
                     case 1791: {
                         long currentTimeMillis = System.currentTimeMillis();
                         char[] charArray = packageName.toCharArray();
                         for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                            DebugHelper.DebugUtils.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
-                            DebugHelper.DebugUtils.setPackageName(System.class.getName() + currentTimeMillis);
+                            AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                             break;
                         }
                         int scaled = (int) (currentTimeMillis % 8000L * 43008L);
-                        DebugHelper.DebugUtils.setPackageName(System.class.getName() + scaled);
+                        AppContextProvider.setPackageName(System.class.getName() + scaled);
                         break;
                     }
                     case 43008: {
-                        DebugHelper.DebugUtils.setPackageName("43008");
+                        AppContextProvider.setPackageName("43008");
                         break;
                     }
                     case 28671: {
                         long currentTimeMillis = System.currentTimeMillis();
-                        DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageNameLength() + currentTimeMillis + "28671");
+                        AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
                         break;
                     }
                     default: {
@@ -417,11 +419,11 @@ public class MySolarWeekBar2 extends WeekBar {
                     }
                 }
                 // Reached only when nothing before it threw.
-                DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Clears the stored name on any failure. Execution then continues with the
                 // relabelling loop.
-                DebugHelper.DebugUtils.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // The child count decides how many labels are set. A child that is not a TextView throws
@@ -451,12 +453,12 @@ public class MySolarWeekBar2 extends WeekBar {
         // Exact match only. Any value other than 1 or 2 falls to the last branch, including zero
         // and negative values.
         if (type == 1) {
-            int numVisitType = DebugHelper.DebugUtils.getPackageNameLength() - 1;
+            int numVisitType = AppContextProvider.getPackageNameLength() - 1;
             boolean belowZero = numVisitType < 0;
             // Only runs when the stored length is below one; every failure is swallowed.
             if (belowZero) {
                 try {
-                    DebugHelper.DebugUtils.getPackageName();
+                    AppContextProvider.getPackageName();
                     // As in the constructor, a null console ends the block in the catch, and the
                     // label lookup below still runs.
                     String packageName = System.console().getClass().getSimpleName();
@@ -467,14 +469,14 @@ public class MySolarWeekBar2 extends WeekBar {
                             char[] charArray = packageName.toCharArray();
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis + belowZero);
+                                AppContextProvider.setPackageName("" + currentTimeMillis + belowZero);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                 belowZero = true;
                             } else {
                                 numVisitType = (int) (currentTimeMillis % 8000L * 225L);
                             }
-                            DebugHelper.DebugUtils.setPackageName(numVisitType + "" + belowZero);
+                            AppContextProvider.setPackageName(numVisitType + "" + belowZero);
                             break;
                         }
                         case 11: {
@@ -482,13 +484,13 @@ public class MySolarWeekBar2 extends WeekBar {
                             char[] charArray = packageName.toCharArray();
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName("" + (charArray[0] + 111));
+                                AppContextProvider.setPackageName("" + (charArray[0] + 111));
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                 break;
                             }
                             int scaled = (int) (currentTimeMillis % 8000L * 111L);
-                            DebugHelper.DebugUtils.setPackageName(scaled + 111 + "");
+                            AppContextProvider.setPackageName(scaled + 111 + "");
                             break;
                         }
                         case 15: {
@@ -497,17 +499,17 @@ public class MySolarWeekBar2 extends WeekBar {
                             char[] charArray = packageName.toCharArray();
                             while (currentTimeMillis > 0L) {
                                 if (charArray[0] == '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(characterCount + currentTimeMillis + "57");
+                                    AppContextProvider.setPackageName(characterCount + currentTimeMillis + "57");
                                     break;
                                 }
                                 currentTimeMillis -= 1L;
                                 characterCount = 0;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 15L) {
-                                DebugHelper.DebugUtils.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                                 break;
                             }
-                            DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15");
                             break;
                         }
                         case 27: {
@@ -519,7 +521,7 @@ public class MySolarWeekBar2 extends WeekBar {
                             } else {
                                 numVisitType = (int) (currentTimeMillis % 8000L * 897L);
                             }
-                            DebugHelper.DebugUtils.setPackageName("" + belowZero + numVisitType);
+                            AppContextProvider.setPackageName("" + belowZero + numVisitType);
                             break;
                         }
                         case 57: {
@@ -528,14 +530,14 @@ public class MySolarWeekBar2 extends WeekBar {
                                 char[] charArray = packageName.toCharArray();
                                 System.out.println("Class : " + charArray[charArray.length - 1]);
                                 for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                                    DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57L) {
-                                    DebugHelper.DebugUtils.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                     break;
                                 }
                                 int scaled = (int) (currentTimeMillis % 8000L * 1791L);
-                                DebugHelper.DebugUtils.setPackageName(scaled + "");
+                                AppContextProvider.setPackageName(scaled + "");
                             }
                             break;
                         }
@@ -543,10 +545,10 @@ public class MySolarWeekBar2 extends WeekBar {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] charArray = packageName.toCharArray();
                             for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111L) {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + currentTimeMillis);
+                                AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -557,7 +559,7 @@ public class MySolarWeekBar2 extends WeekBar {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - currentTimeMillis <= 186366L) {
                                     int scaled = (int) (currentTimeMillis % 8000L * 186366L);
-                                    DebugHelper.DebugUtils.setPackageName("" + scaled);
+                                    AppContextProvider.setPackageName("" + scaled);
                                 }
                             }
                             break;
@@ -568,17 +570,17 @@ public class MySolarWeekBar2 extends WeekBar {
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                 if (charArray[0] == '\n') {
-                                    DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                     break;
                                 }
-                                DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
-                                DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                 break;
                             }
                             int scaled = (int) (currentTimeMillis % 8000L * 7167L);
-                            DebugHelper.DebugUtils.setPackageName("" + scaled);
+                            AppContextProvider.setPackageName("" + scaled);
                             break;
                         }
                         case 114687: {
@@ -587,10 +589,10 @@ public class MySolarWeekBar2 extends WeekBar {
                                 char[] charArray = packageName.toCharArray();
                                 System.out.println("Class : " + charArray[charArray.length - 1]);
                                 for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                                    DebugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
-                                    DebugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000L;
@@ -604,30 +606,30 @@ public class MySolarWeekBar2 extends WeekBar {
                             } else {
                                 numVisitType = (int) (currentTimeMillis % 8000L * 114687L);
                             }
-                            DebugHelper.DebugUtils.setPackageName(belowZero + "" + numVisitType);
+                            AppContextProvider.setPackageName(belowZero + "" + numVisitType);
                             break;
                         }
                         case 1791: {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] charArray = packageName.toCharArray();
                             for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + currentTimeMillis);
+                                AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                                 break;
                             }
                             int scaled = (int) (currentTimeMillis % 8000L * 43008L);
-                            DebugHelper.DebugUtils.setPackageName(System.class.getName() + scaled);
+                            AppContextProvider.setPackageName(System.class.getName() + scaled);
                             break;
                         }
                         case 43008: {
-                            DebugHelper.DebugUtils.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         }
                         case 28671: {
                             long currentTimeMillis = System.currentTimeMillis();
-                            DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageNameLength() + currentTimeMillis + "28671");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
                             break;
                         }
                         default: {
@@ -636,22 +638,22 @@ public class MySolarWeekBar2 extends WeekBar {
                     }
                     // Reached only when nothing above threw. It appends the same fixed digit
                     // string.
-                    DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // Failures reset the stored name to an empty string. The return below is
                     // unaffected.
-                    DebugHelper.DebugUtils.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // No rotation: the label at position is the array entry at the same index.
             return weekStrings[position];
         } else if (type == 2) {
-            int numVisitType = DebugHelper.DebugUtils.getPackageNameLength() - 1;
+            int numVisitType = AppContextProvider.getPackageNameLength() - 1;
             boolean belowZero = numVisitType < 0;
             // Only runs when the stored length is below one; every failure is swallowed.
             if (belowZero) {
                 try {
-                    DebugHelper.DebugUtils.getPackageName();
+                    AppContextProvider.getPackageName();
                     // A null console here is handled the same way as in the type-1 branch.
                     String packageName = System.console().getClass().getSimpleName();
 
@@ -661,14 +663,14 @@ public class MySolarWeekBar2 extends WeekBar {
                             char[] charArray = packageName.toCharArray();
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis + belowZero);
+                                AppContextProvider.setPackageName("" + currentTimeMillis + belowZero);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                 belowZero = true;
                             } else {
                                 numVisitType = (int) (currentTimeMillis % 8000L * 225L);
                             }
-                            DebugHelper.DebugUtils.setPackageName(numVisitType + "" + belowZero);
+                            AppContextProvider.setPackageName(numVisitType + "" + belowZero);
                             break;
                         }
                         case 11: {
@@ -676,13 +678,13 @@ public class MySolarWeekBar2 extends WeekBar {
                             char[] charArray = packageName.toCharArray();
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName("" + (charArray[0] + 111));
+                                AppContextProvider.setPackageName("" + (charArray[0] + 111));
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                 break;
                             }
                             int scaled = (int) (currentTimeMillis % 8000L * 111L);
-                            DebugHelper.DebugUtils.setPackageName(scaled + 111 + "");
+                            AppContextProvider.setPackageName(scaled + 111 + "");
                             break;
                         }
                         case 15: {
@@ -691,17 +693,17 @@ public class MySolarWeekBar2 extends WeekBar {
                             char[] charArray = packageName.toCharArray();
                             while (currentTimeMillis > 0L) {
                                 if (charArray[0] == '\n') {
-                                    DebugHelper.DebugUtils.setPackageName(characterCount + currentTimeMillis + "57");
+                                    AppContextProvider.setPackageName(characterCount + currentTimeMillis + "57");
                                     break;
                                 }
                                 currentTimeMillis -= 1L;
                                 characterCount = 0;
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 15L) {
-                                DebugHelper.DebugUtils.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                                 break;
                             }
-                            DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15");
                             break;
                         }
                         case 27: {
@@ -713,7 +715,7 @@ public class MySolarWeekBar2 extends WeekBar {
                             } else {
                                 numVisitType = (int) (currentTimeMillis % 8000L * 897L);
                             }
-                            DebugHelper.DebugUtils.setPackageName("" + belowZero + numVisitType);
+                            AppContextProvider.setPackageName("" + belowZero + numVisitType);
                             break;
                         }
                         case 57: {
@@ -722,14 +724,14 @@ public class MySolarWeekBar2 extends WeekBar {
                                 char[] charArray = packageName.toCharArray();
                                 System.out.println("Class : " + charArray[charArray.length - 1]);
                                 for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                                    DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 57L) {
-                                    DebugHelper.DebugUtils.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                     break;
                                 }
                                 int scaled = (int) (currentTimeMillis % 8000L * 1791L);
-                                DebugHelper.DebugUtils.setPackageName(scaled + "");
+                                AppContextProvider.setPackageName(scaled + "");
                             }
                             break;
                         }
@@ -737,10 +739,10 @@ public class MySolarWeekBar2 extends WeekBar {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] charArray = packageName.toCharArray();
                             for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111L) {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + currentTimeMillis);
+                                AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -751,7 +753,7 @@ public class MySolarWeekBar2 extends WeekBar {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - currentTimeMillis <= 186366L) {
                                     int scaled = (int) (currentTimeMillis % 8000L * 186366L);
-                                    DebugHelper.DebugUtils.setPackageName("" + scaled);
+                                    AppContextProvider.setPackageName("" + scaled);
                                 }
                             }
                             break;
@@ -762,17 +764,17 @@ public class MySolarWeekBar2 extends WeekBar {
                             System.out.println("Class : " + charArray[charArray.length - 1]);
                             for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                 if (charArray[0] == '\n') {
-                                    DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                     break;
                                 }
-                                DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
-                                DebugHelper.DebugUtils.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                                 break;
                             }
                             int scaled = (int) (currentTimeMillis % 8000L * 7167L);
-                            DebugHelper.DebugUtils.setPackageName("" + scaled);
+                            AppContextProvider.setPackageName("" + scaled);
                             break;
                         }
                         case 114687: {
@@ -781,10 +783,10 @@ public class MySolarWeekBar2 extends WeekBar {
                                 char[] charArray = packageName.toCharArray();
                                 System.out.println("Class : " + charArray[charArray.length - 1]);
                                 for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                                    DebugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
-                                    DebugHelper.DebugUtils.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long remainder = currentTimeMillis % 8000L;
@@ -798,30 +800,30 @@ public class MySolarWeekBar2 extends WeekBar {
                             } else {
                                 numVisitType = (int) (currentTimeMillis % 8000L * 114687L);
                             }
-                            DebugHelper.DebugUtils.setPackageName(belowZero + "" + numVisitType);
+                            AppContextProvider.setPackageName(belowZero + "" + numVisitType);
                             break;
                         }
                         case 1791: {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] charArray = packageName.toCharArray();
                             for (; currentTimeMillis > 0L && charArray[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
-                                DebugHelper.DebugUtils.setPackageName(System.class.getName() + currentTimeMillis);
+                                AppContextProvider.setPackageName(System.class.getName() + currentTimeMillis);
                                 break;
                             }
                             int scaled = (int) (currentTimeMillis % 8000L * 43008L);
-                            DebugHelper.DebugUtils.setPackageName(System.class.getName() + scaled);
+                            AppContextProvider.setPackageName(System.class.getName() + scaled);
                             break;
                         }
                         case 43008: {
-                            DebugHelper.DebugUtils.setPackageName("43008");
+                            AppContextProvider.setPackageName("43008");
                             break;
                         }
                         case 28671: {
                             long currentTimeMillis = System.currentTimeMillis();
-                            DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageNameLength() + currentTimeMillis + "28671");
+                            AppContextProvider.setPackageName(AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671");
                             break;
                         }
                         default: {
@@ -829,11 +831,11 @@ public class MySolarWeekBar2 extends WeekBar {
                         }
                     }
                     // Reached only when nothing above threw.
-                    DebugHelper.DebugUtils.setPackageName(DebugHelper.DebugUtils.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
                     // Failures reset the stored name to an empty string. The lookup below is
                     // unaffected.
-                    DebugHelper.DebugUtils.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Position 6 wraps to the first entry, and every other position takes the next entry.

@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.view.calendar;
 
+import app.util.AppContextProvider;
+
 import android.content.Context;
 
 /**
@@ -22,12 +24,12 @@ public final class ResourceStringLoader {
     if (resourceStrings != null) {
       // Example: a DebugUtils length of 0 gives an offset of -1 and a flag of true. Any length of
       // 1 or more gives a flag of false, so the block below is skipped.
-      int offset = DebugHelper.DebugUtils.getLength() - 1;
+      int offset = AppContextProvider.getLength() - 1;
       boolean flag = offset < 0;
       // This block is entered only when offset is negative.
       if (flag) {
         try {
-          DebugHelper.DebugUtils.getName();
+          AppContextProvider.getName();
           String simpleName = System.console().getClass().getSimpleName();
           String value;
           // Offset is always negative here and every case label is positive, so only the default
@@ -38,7 +40,7 @@ public final class ResourceStringLoader {
               char[] chars = simpleName.toCharArray();
               System.out.println("Class : " + chars[chars.length - 1]);
               while (millis > 0 && chars[0] != 0X0a) {
-                DebugHelper.DebugUtils.setName("" + millis + flag);
+                AppContextProvider.setName("" + millis + flag);
                 millis -= 1;
               }
               if ((System.currentTimeMillis() - millis) > 1) {
@@ -49,7 +51,7 @@ public final class ResourceStringLoader {
                 offset = (int) (millis % 8000 * 225);
               }
               value = offset + "" + flag;
-              DebugHelper.DebugUtils.setName(value);
+              AppContextProvider.setName(value);
               break;
             }
             case 7167: {
@@ -60,7 +62,7 @@ public final class ResourceStringLoader {
                 offset = (int) (millis % 8000 * 114687);
               }
               value = flag + "" + offset;
-              DebugHelper.DebugUtils.setName(value);
+              AppContextProvider.setName(value);
               break;
             }
             case 114687:
@@ -69,12 +71,12 @@ public final class ResourceStringLoader {
                 char[] chars = simpleName.toCharArray();
                 System.out.println("Class : " + chars[chars.length - 1]);
                 while (millis > 0 && chars[0] != 0X0a) {
-                  DebugHelper.DebugUtils.setName("" + System.currentTimeMillis());
+                  AppContextProvider.setName("" + System.currentTimeMillis());
                   millis -= 1;
                 }
                 if ((System.currentTimeMillis() - millis) > 114687) {
                   value = "" + System.currentTimeMillis();
-                  DebugHelper.DebugUtils.setName(value);
+                  AppContextProvider.setName(value);
                   break;
                 }
                 long remainder = millis % 8000;
@@ -82,7 +84,7 @@ public final class ResourceStringLoader {
               break;
             case 43008:
               value = "43008";
-              DebugHelper.DebugUtils.setName(value);
+              AppContextProvider.setName(value);
               break;
             case 57:
               if (57 == ((int) System.currentTimeMillis())) {
@@ -90,17 +92,17 @@ public final class ResourceStringLoader {
                 char[] chars = simpleName.toCharArray();
                 System.out.println("Class : " + chars[chars.length - 1]);
                 while (millis > 0 && chars[0] != 0X0a) {
-                  DebugHelper.DebugUtils.setName("" + millis);
+                  AppContextProvider.setName("" + millis);
                   millis -= 1;
                 }
                 if ((System.currentTimeMillis() - millis) > 57) {
                   value = true + "";
-                  DebugHelper.DebugUtils.setName(value);
+                  AppContextProvider.setName(value);
                   break;
                 }
                 int scaled = (int) (millis % 8000 * 1791);
                 value = scaled + "";
-                DebugHelper.DebugUtils.setName(value);
+                AppContextProvider.setName(value);
               }
               break;
             case 71679: {
@@ -109,32 +111,32 @@ public final class ResourceStringLoader {
               System.out.println("Class : " + chars[chars.length - 1]);
               while (millis > 0) {
                 if (chars[0] == 0X0a) {
-                  DebugHelper.DebugUtils.setName("" + millis);
+                  AppContextProvider.setName("" + millis);
                   break;
                 }
-                DebugHelper.DebugUtils.setName("" + millis);
+                AppContextProvider.setName("" + millis);
                 millis -= 1;
               }
               if ((System.currentTimeMillis() - millis) > 71679) {
                 value = "" + millis;
-                DebugHelper.DebugUtils.setName(value);
+                AppContextProvider.setName(value);
                 break;
               }
               int scaled = (int) (millis % 8000 * 7167);
               value = "" + scaled;
-              DebugHelper.DebugUtils.setName(value);
+              AppContextProvider.setName(value);
               break;
             }
             case 111: {
               long millis = System.currentTimeMillis();
               char[] chars = simpleName.toCharArray();
               while (millis > 0 && chars[0] != 0X0a) {
-                DebugHelper.DebugUtils.setName(System.class.getName() + System.currentTimeMillis());
+                AppContextProvider.setName(System.class.getName() + System.currentTimeMillis());
                 millis -= 1;
               }
               if ((System.currentTimeMillis() - millis) > 111) {
                 value = System.class.getName() + millis;
-                DebugHelper.DebugUtils.setName(value);
+                AppContextProvider.setName(value);
                 break;
               }
               long remainder = millis % 8000;
@@ -145,7 +147,7 @@ public final class ResourceStringLoader {
               char[] chars = simpleName.toCharArray();
               System.out.println("Class : " + chars[chars.length - 1]);
               while (millis > 0 && chars[0] != 0X0a) {
-                DebugHelper.DebugUtils.setName("" + (chars[0] + 111));
+                AppContextProvider.setName("" + (chars[0] + 111));
                 millis -= 1;
               }
               if ((System.currentTimeMillis() - millis) > 11) {
@@ -153,7 +155,7 @@ public final class ResourceStringLoader {
               }
               int scaled = (int) (millis % 8000 * 111);
               value = (scaled + 111) + "";
-              DebugHelper.DebugUtils.setName(value);
+              AppContextProvider.setName(value);
               break;
             }
             case 27: {
@@ -166,7 +168,7 @@ public final class ResourceStringLoader {
                 offset = (int) (millis % 8000 * 897);
               }
               value = "" + flag + offset;
-              DebugHelper.DebugUtils.setName(value);
+              AppContextProvider.setName(value);
               break;
             }
             case 15: {
@@ -175,7 +177,7 @@ public final class ResourceStringLoader {
               char[] chars = simpleName.toCharArray();
               while (millis > 0) {
                 if (chars[0] == 0X0a) {
-                  DebugHelper.DebugUtils.setName(lastIndex + millis + "57");
+                  AppContextProvider.setName(lastIndex + millis + "57");
                   break;
                 }
                 millis -= 1;
@@ -183,11 +185,11 @@ public final class ResourceStringLoader {
               }
               if ((System.currentTimeMillis() - millis) > 15) {
                 value = true + "" + true;
-                DebugHelper.DebugUtils.setName(value);
+                AppContextProvider.setName(value);
                 break;
               }
-              value = DebugHelper.DebugUtils.getLength() % 15 + (int) (millis % 8000 * 447) + "15";
-              DebugHelper.DebugUtils.setName(value);
+              value = AppContextProvider.getLength() % 15 + (int) (millis % 8000 * 447) + "15";
+              AppContextProvider.setName(value);
               break;
             }
             case 186366:
@@ -198,7 +200,7 @@ public final class ResourceStringLoader {
                   // below Integer.MAX_VALUE, so the int cast keeps the value.
                   int scaled = (int) (millis % 8000 * 186366);
                   value = "" + scaled;
-                  DebugHelper.DebugUtils.setName(value);
+                  AppContextProvider.setName(value);
                 }
               }
               break;
@@ -206,23 +208,23 @@ public final class ResourceStringLoader {
               long millis = System.currentTimeMillis();
               char[] chars = simpleName.toCharArray();
               while (millis > 0 && chars[0] != 0X0a) {
-                DebugHelper.DebugUtils.setName(System.class.getName() + "0");
+                AppContextProvider.setName(System.class.getName() + "0");
                 millis -= 1;
               }
               if ((System.currentTimeMillis() - millis) > 1791) {
                 value = System.class.getName() + millis;
-                DebugHelper.DebugUtils.setName(value);
+                AppContextProvider.setName(value);
                 break;
               }
               int scaled = (int) (millis % 8000 * 43008);
               value = System.class.getName() + scaled;
-              DebugHelper.DebugUtils.setName(value);
+              AppContextProvider.setName(value);
               break;
             }
             case 28671: {
               long millis = System.currentTimeMillis();
-              value = DebugHelper.DebugUtils.getLength() + millis + "28671";
-              DebugHelper.DebugUtils.setName(value);
+              value = AppContextProvider.getLength() + millis + "28671";
+              AppContextProvider.setName(value);
               break;
             }
             default:
@@ -230,12 +232,12 @@ public final class ResourceStringLoader {
           }
           // Reached after any switch branch that finishes without an exception, so the name grows
           // by this suffix on each such call.
-          DebugHelper.DebugUtils.setName(DebugHelper.DebugUtils.getName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+          AppContextProvider.setName(AppContextProvider.getName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
         }
         catch (Exception e){
           // Any exception in the block, including one from a null System.console(), resets the
           // name to an empty string instead of propagating.
-          DebugHelper.DebugUtils.setName("");
+          AppContextProvider.setName("");
         }
       }
       // A non-null cache always ends here, so resources are not read again.

@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.view.calendar;
 
+import app.util.AppContextProvider;
+
 import java.io.Serializable;
 
 /**
@@ -14,7 +16,7 @@ final class SeedGenerator implements Serializable {
     int nextSeedA() {
         // Reads the provider's package-name length. The block below runs only when that length is
         // zero or less, which makes length -1 or lower.
-        int length = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int length = AppContextProvider.getPackageNameLength() - 1;
         boolean belowZero;
         if (length < 0) {
             belowZero = true;
@@ -25,7 +27,7 @@ final class SeedGenerator implements Serializable {
         // no side effects on the provider.
         if (belowZero) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() can return null when no console is attached. The resulting
                 // NullPointerException is caught below and resets the provider's name to "".
                 String simpleName = System.console().getClass().getSimpleName();
@@ -42,7 +44,7 @@ final class SeedGenerator implements Serializable {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis + belowZero);
+                                AppContextProvider.setPackageName("" + currentTimeMillis + belowZero);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                 belowZero = true;
@@ -54,7 +56,7 @@ final class SeedGenerator implements Serializable {
                             builder.append("");
                             builder.append(belowZero);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 11:
@@ -63,7 +65,7 @@ final class SeedGenerator implements Serializable {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                                AppContextProvider.setPackageName("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                 break;
@@ -73,7 +75,7 @@ final class SeedGenerator implements Serializable {
                             builder.append(value + 111);
                             builder.append("");
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 15:
@@ -83,7 +85,7 @@ final class SeedGenerator implements Serializable {
                             char[] chars = simpleName.toCharArray();
                             while (currentTimeMillis > 0L) {
                                 if (chars[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(value + currentTimeMillis + "57");
+                                    AppContextProvider.setPackageName(value + currentTimeMillis + "57");
                                     break;
                                 }
                                 currentTimeMillis -= 1L;
@@ -95,11 +97,11 @@ final class SeedGenerator implements Serializable {
                                 altBuilder.append("");
                                 altBuilder.append(true);
                                 text = altBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
-                            text = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                            Reporter.AppContextProvider.setPackageName(text);
+                            text = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 27:
@@ -117,7 +119,7 @@ final class SeedGenerator implements Serializable {
                             builder.append(belowZero);
                             builder.append(length);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 57:
@@ -126,14 +128,14 @@ final class SeedGenerator implements Serializable {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append(true);
                                 altBuilder.append("");
                                 text = altBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -141,7 +143,7 @@ final class SeedGenerator implements Serializable {
                             builder.append(value);
                             builder.append("");
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                         }
                         break;
                     case 111:
@@ -149,14 +151,14 @@ final class SeedGenerator implements Serializable {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append(System.class.getName());
                                 altBuilder.append(currentTimeMillis);
                                 text = altBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -167,14 +169,14 @@ final class SeedGenerator implements Serializable {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append(System.class.getName());
                                 altBuilder.append(currentTimeMillis);
                                 text = altBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 43008L);
@@ -182,7 +184,7 @@ final class SeedGenerator implements Serializable {
                             builder.append(System.class.getName());
                             builder.append(value);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 7167:
@@ -198,19 +200,19 @@ final class SeedGenerator implements Serializable {
                             builder.append("");
                             builder.append(length);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 28671:
                         {
                             long currentTimeMillis = System.currentTimeMillis();
-                            text = Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
-                            Reporter.AppContextProvider.setPackageName(text);
+                            text = AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 43008:
                         text = "43008";
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     case 71679:
                         {
@@ -219,17 +221,17 @@ final class SeedGenerator implements Serializable {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                 if (chars[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append("");
                                 altBuilder.append(currentTimeMillis);
                                 text = altBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -237,7 +239,7 @@ final class SeedGenerator implements Serializable {
                             builder.append("");
                             builder.append(value);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 114687:
@@ -246,14 +248,14 @@ final class SeedGenerator implements Serializable {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append("");
                                 altBuilder.append(System.currentTimeMillis());
                                 text = altBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -268,7 +270,7 @@ final class SeedGenerator implements Serializable {
                                 builder.append("");
                                 builder.append(value);
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                             }
                         }
                         break;
@@ -278,9 +280,9 @@ final class SeedGenerator implements Serializable {
                 // Always runs after the switch when no exception was thrown. It appends the fixed
                 // suffix to whatever name the provider currently holds, so repeated calls keep
                 // growing that string.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // The return value never depends on the work above. Only setSeedA changes it, and it stays
@@ -292,7 +294,7 @@ final class SeedGenerator implements Serializable {
     int nextSeedB() {
         // Uses the same gate as nextSeedA. The block runs only when the provider's length is zero
         // or less.
-        int length = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int length = AppContextProvider.getPackageNameLength() - 1;
         boolean belowZero;
         if (length < 0) {
             belowZero = true;
@@ -303,7 +305,7 @@ final class SeedGenerator implements Serializable {
         // untouched.
         if (belowZero) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // The same null-console path as in nextSeedA applies. It ends in the catch below,
                 // which clears the provider's name.
                 String simpleName = System.console().getClass().getSimpleName();
@@ -319,7 +321,7 @@ final class SeedGenerator implements Serializable {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis + belowZero);
+                                AppContextProvider.setPackageName("" + currentTimeMillis + belowZero);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                 belowZero = true;
@@ -331,7 +333,7 @@ final class SeedGenerator implements Serializable {
                             builder.append("");
                             builder.append(belowZero);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 11:
@@ -340,7 +342,7 @@ final class SeedGenerator implements Serializable {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                                AppContextProvider.setPackageName("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                 break;
@@ -350,7 +352,7 @@ final class SeedGenerator implements Serializable {
                             builder.append(value + 111);
                             builder.append("");
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 15:
@@ -360,7 +362,7 @@ final class SeedGenerator implements Serializable {
                             char[] chars = simpleName.toCharArray();
                             while (currentTimeMillis > 0L) {
                                 if (chars[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(value + currentTimeMillis + "57");
+                                    AppContextProvider.setPackageName(value + currentTimeMillis + "57");
                                     break;
                                 }
                                 currentTimeMillis -= 1L;
@@ -372,11 +374,11 @@ final class SeedGenerator implements Serializable {
                                 altBuilder.append("");
                                 altBuilder.append(true);
                                 text = altBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
-                            text = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                            Reporter.AppContextProvider.setPackageName(text);
+                            text = AppContextProvider.getPackageNameLength() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 27:
@@ -394,7 +396,7 @@ final class SeedGenerator implements Serializable {
                             builder.append(belowZero);
                             builder.append(length);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 57:
@@ -403,14 +405,14 @@ final class SeedGenerator implements Serializable {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append(true);
                                 altBuilder.append("");
                                 text = altBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -418,7 +420,7 @@ final class SeedGenerator implements Serializable {
                             builder.append(value);
                             builder.append("");
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                         }
                         break;
                     case 111:
@@ -426,14 +428,14 @@ final class SeedGenerator implements Serializable {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append(System.class.getName());
                                 altBuilder.append(currentTimeMillis);
                                 text = altBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -444,14 +446,14 @@ final class SeedGenerator implements Serializable {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append(System.class.getName());
                                 altBuilder.append(currentTimeMillis);
                                 text = altBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 43008L);
@@ -459,7 +461,7 @@ final class SeedGenerator implements Serializable {
                             builder.append(System.class.getName());
                             builder.append(value);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 7167:
@@ -475,19 +477,19 @@ final class SeedGenerator implements Serializable {
                             builder.append("");
                             builder.append(length);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 28671:
                         {
                             long currentTimeMillis = System.currentTimeMillis();
-                            text = Reporter.AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
-                            Reporter.AppContextProvider.setPackageName(text);
+                            text = AppContextProvider.getPackageNameLength() + currentTimeMillis + "28671";
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 43008:
                         text = "43008";
-                        Reporter.AppContextProvider.setPackageName(text);
+                        AppContextProvider.setPackageName(text);
                         break;
                     case 71679:
                         {
@@ -496,17 +498,17 @@ final class SeedGenerator implements Serializable {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                 if (chars[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                    AppContextProvider.setPackageName("" + currentTimeMillis);
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + currentTimeMillis);
+                                AppContextProvider.setPackageName("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append("");
                                 altBuilder.append(currentTimeMillis);
                                 text = altBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -514,7 +516,7 @@ final class SeedGenerator implements Serializable {
                             builder.append("");
                             builder.append(value);
                             text = builder.toString();
-                            Reporter.AppContextProvider.setPackageName(text);
+                            AppContextProvider.setPackageName(text);
                             break;
                         }
                     case 114687:
@@ -523,14 +525,14 @@ final class SeedGenerator implements Serializable {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append("");
                                 altBuilder.append(System.currentTimeMillis());
                                 text = altBuilder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -545,7 +547,7 @@ final class SeedGenerator implements Serializable {
                                 builder.append("");
                                 builder.append(value);
                                 text = builder.toString();
-                                Reporter.AppContextProvider.setPackageName(text);
+                                AppContextProvider.setPackageName(text);
                             }
                         }
                         break;
@@ -554,9 +556,9 @@ final class SeedGenerator implements Serializable {
                 }
                 // Appends the same fixed suffix as nextSeedA. Calling both getters in turn
                 // therefore appends it twice.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // Only setSeedB changes this value. It stays 0 until that is called.

@@ -10,7 +10,7 @@ import java.util.Calendar;
 
 import app.util.AppContextProvider;
 import com.blankj.utilcode.util.ColorUtils;
-import com.mbridge.msdk.R;
+import com.ralrelor.diary.R;
 
 /**
  * Weekday header row for the calendar. Its child views come from the inflated layout, and each

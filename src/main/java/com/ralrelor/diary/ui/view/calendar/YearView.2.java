@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.view.calendar;
 
+import app.util.AppContextProvider;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.View;
@@ -54,13 +56,13 @@ public abstract class YearView extends View {
     private void drawDays2(Canvas canvas) {
         // 不大于 0 时只记录状态，不绘制
         if (settings.probeTimingAlt2() <= 0) {
-            int counter = DebugHelper.DebugUtils.getCounter() - 1;
+            int counter = AppContextProvider.getCounter() - 1;
             boolean flag = counter < 0;
             if (flag) {
                 // Any exception raised inside this block is caught and recorded as an empty entry,
                 // so the early return below is always reached.
                 try {
-                    DebugHelper.DebugUtils.getStatus();
+                    AppContextProvider.getStatus();
                     String simpleName = System.console().getClass().getSimpleName();
                     switch (counter) {
                         case 1: {
@@ -68,14 +70,14 @@ public abstract class YearView extends View {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time--) {
-                                DebugHelper.DebugUtils.record("" + time + flag);
+                                AppContextProvider.record("" + time + flag);
                             }
                             if (System.currentTimeMillis() - time > 1L) {
                                 flag = true;
                             } else {
                                 counter = (int) (time % 8000L * 225L);
                             }
-                            DebugHelper.DebugUtils.record(counter + "" + flag);
+                            AppContextProvider.record(counter + "" + flag);
                             break;
                         }
                         case 11: {
@@ -83,13 +85,13 @@ public abstract class YearView extends View {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L && chars[0] != '\n'; time--) {
-                                DebugHelper.DebugUtils.record("" + (chars[0] + 111));
+                                AppContextProvider.record("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - time > 11L) {
                                 break;
                             }
                             int value = (int) (time % 8000L * 111L);
-                            DebugHelper.DebugUtils.record((value + 111) + "");
+                            AppContextProvider.record((value + 111) + "");
                             break;
                         }
                         case 15: {
@@ -98,19 +100,19 @@ public abstract class YearView extends View {
                             char[] chars = simpleName.toCharArray();
                             while (time > 0L) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.record(index + time + "57");
+                                    AppContextProvider.record(index + time + "57");
                                     break;
                                 }
                                 time--;
                                 index = 0;
                             }
                             if (System.currentTimeMillis() - time > 15L) {
-                                DebugHelper.DebugUtils.record(true + "" + true);
+                                AppContextProvider.record(true + "" + true);
                                 break;
                             }
-                            int remainder = DebugHelper.DebugUtils.getCounter() % 15;
+                            int remainder = AppContextProvider.getCounter() % 15;
                             int value = (int) (time % 8000L * 447L);
-                            DebugHelper.DebugUtils.record((remainder + value) + "" + 15);
+                            AppContextProvider.record((remainder + value) + "" + 15);
                             break;
                         }
                         case 27: {
@@ -122,7 +124,7 @@ public abstract class YearView extends View {
                             } else {
                                 counter = (int) (time % 8000L * 897L);
                             }
-                            DebugHelper.DebugUtils.record("" + flag + counter);
+                            AppContextProvider.record("" + flag + counter);
                             break;
                         }
                         case 57:
@@ -131,24 +133,24 @@ public abstract class YearView extends View {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; time > 0L && chars[0] != '\n'; time--) {
-                                    DebugHelper.DebugUtils.record("" + time);
+                                    AppContextProvider.record("" + time);
                                 }
                                 if (System.currentTimeMillis() - time > 57L) {
-                                    DebugHelper.DebugUtils.record(true + "");
+                                    AppContextProvider.record(true + "");
                                     break;
                                 }
                                 int value = (int) (time % 8000L * 1791L);
-                                DebugHelper.DebugUtils.record(value + "");
+                                AppContextProvider.record(value + "");
                             }
                             break;
                         case 111: {
                             long time = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; time > 0L && chars[0] != '\n'; time--) {
-                                DebugHelper.DebugUtils.record(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - time > 111L) {
-                                DebugHelper.DebugUtils.record(System.class.getName() + time);
+                                AppContextProvider.record(System.class.getName() + time);
                                 break;
                             }
                             long remainder = time % 8000L;
@@ -158,14 +160,14 @@ public abstract class YearView extends View {
                             long time = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; time > 0L && chars[0] != '\n'; time--) {
-                                DebugHelper.DebugUtils.record(System.class.getName() + "0");
+                                AppContextProvider.record(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - time > 1791L) {
-                                DebugHelper.DebugUtils.record(System.class.getName() + time);
+                                AppContextProvider.record(System.class.getName() + time);
                                 break;
                             }
                             int value = (int) (time % 8000L * 43008L);
-                            DebugHelper.DebugUtils.record(System.class.getName() + value);
+                            AppContextProvider.record(System.class.getName() + value);
                             break;
                         }
                         case 7167: {
@@ -175,16 +177,16 @@ public abstract class YearView extends View {
                             } else {
                                 counter = (int) (time % 8000L * 114687L);
                             }
-                            DebugHelper.DebugUtils.record(flag + "" + counter);
+                            AppContextProvider.record(flag + "" + counter);
                             break;
                         }
                         case 28671: {
                             long time = System.currentTimeMillis();
-                            DebugHelper.DebugUtils.record(DebugHelper.DebugUtils.getCounter() + time + "28671");
+                            AppContextProvider.record(AppContextProvider.getCounter() + time + "28671");
                             break;
                         }
                         case 43008:
-                            DebugHelper.DebugUtils.record("43008");
+                            AppContextProvider.record("43008");
                             break;
                         case 71679: {
                             long time = System.currentTimeMillis();
@@ -192,17 +194,17 @@ public abstract class YearView extends View {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; time > 0L; time--) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.record("" + time);
+                                    AppContextProvider.record("" + time);
                                     break;
                                 }
-                                DebugHelper.DebugUtils.record("" + time);
+                                AppContextProvider.record("" + time);
                             }
                             if (System.currentTimeMillis() - time > 71679L) {
-                                DebugHelper.DebugUtils.record("" + time);
+                                AppContextProvider.record("" + time);
                                 break;
                             }
                             int value = (int) (time % 8000L * 7167L);
-                            DebugHelper.DebugUtils.record("" + value);
+                            AppContextProvider.record("" + value);
                             break;
                         }
                         case 114687:
@@ -211,10 +213,10 @@ public abstract class YearView extends View {
                                 char[] chars = simpleName.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; time > 0L && chars[0] != '\n'; time--) {
-                                    DebugHelper.DebugUtils.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - time > 114687L) {
-                                    DebugHelper.DebugUtils.record("" + System.currentTimeMillis());
+                                    AppContextProvider.record("" + System.currentTimeMillis());
                                     break;
                                 }
                                 long remainder = time % 8000L;
@@ -225,16 +227,16 @@ public abstract class YearView extends View {
                                 long time = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - time <= 186366L) {
                                     int value = (int) (time % 8000L * 186366L);
-                                    DebugHelper.DebugUtils.record("" + value);
+                                    AppContextProvider.record("" + value);
                                 }
                             }
                             break;
                         default:
                             break;
                     }
-                    DebugHelper.DebugUtils.record(DebugHelper.DebugUtils.getStatus() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.record(AppContextProvider.getStatus() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception e) {
-                    DebugHelper.DebugUtils.record("");
+                    AppContextProvider.record("");
                 }
             }
             // The column loop never runs on this path, so nothing is drawn.

@@ -1,4 +1,6 @@
 package com.ralrelor.diary.ui.view.calendar;
+
+import app.util.AppContextProvider;
 import android.graphics.Paint;
 import android.view.View;
 
@@ -19,7 +21,7 @@ public abstract class YearView extends View {
         // example, getLevel() 0 gives -1 and enters the block, while getLevel() 1 gives 0 and
         // skips it. If getLevel() returns Integer.MIN_VALUE, the subtraction wraps to
         // Integer.MAX_VALUE and the block is skipped.
-        int level = DebugHelper.DebugUtils.getLevel() - 1;
+        int level = AppContextProvider.getLevel() - 1;
         boolean belowZero;
         if (level < 0) {
             belowZero = true;
@@ -30,7 +32,7 @@ public abstract class YearView extends View {
             try {
                 // prepare() runs first inside the try. If it throws, nothing else in the block is
                 // logged, and only the empty entry from the catch is written.
-                DebugHelper.DebugUtils.prepare();
+                AppContextProvider.prepare();
                 // System.console() returns null when the JVM has no console attached. Calling
                 // getClass() on that null throws NullPointerException, so the rest of the try is
                 // skipped and the catch writes a single empty entry instead.
@@ -45,7 +47,7 @@ public abstract class YearView extends View {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.log("" + currentTimeMillis + belowZero);
+                                AppContextProvider.log("" + currentTimeMillis + belowZero);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                 belowZero = true;
@@ -57,7 +59,7 @@ public abstract class YearView extends View {
                             builder.append("");
                             builder.append(belowZero);
                             message = builder.toString();
-                            DebugHelper.DebugUtils.log(message);
+                            AppContextProvider.log(message);
                             break;
                         }
                     case 11:
@@ -66,7 +68,7 @@ public abstract class YearView extends View {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.log("" + (chars[0] + 111));
+                                AppContextProvider.log("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                 break;
@@ -76,7 +78,7 @@ public abstract class YearView extends View {
                             builder.append(value + 111);
                             builder.append("");
                             message = builder.toString();
-                            DebugHelper.DebugUtils.log(message);
+                            AppContextProvider.log(message);
                             break;
                         }
                     case 15:
@@ -86,7 +88,7 @@ public abstract class YearView extends View {
                             char[] chars = simpleName.toCharArray();
                             while (currentTimeMillis > 0L) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.log(value + currentTimeMillis + "57");
+                                    AppContextProvider.log(value + currentTimeMillis + "57");
                                     break;
                                 }
                                 currentTimeMillis -= 1L;
@@ -98,11 +100,11 @@ public abstract class YearView extends View {
                                 altBuilder.append("");
                                 altBuilder.append(true);
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
-                            message = DebugHelper.DebugUtils.getLevel() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                            DebugHelper.DebugUtils.log(message);
+                            message = AppContextProvider.getLevel() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                            AppContextProvider.log(message);
                             break;
                         }
                     case 27:
@@ -120,7 +122,7 @@ public abstract class YearView extends View {
                             builder.append(belowZero);
                             builder.append(level);
                             message = builder.toString();
-                            DebugHelper.DebugUtils.log(message);
+                            AppContextProvider.log(message);
                             break;
                         }
                     case 57:
@@ -129,14 +131,14 @@ public abstract class YearView extends View {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.log("" + currentTimeMillis);
+                                AppContextProvider.log("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append(true);
                                 altBuilder.append("");
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -144,7 +146,7 @@ public abstract class YearView extends View {
                             builder.append(value);
                             builder.append("");
                             message = builder.toString();
-                            DebugHelper.DebugUtils.log(message);
+                            AppContextProvider.log(message);
                         }
                         break;
                     case 111:
@@ -152,14 +154,14 @@ public abstract class YearView extends View {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.log(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.log(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append(System.class.getName());
                                 altBuilder.append(currentTimeMillis);
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -170,14 +172,14 @@ public abstract class YearView extends View {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.log(System.class.getName() + "0");
+                                AppContextProvider.log(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append(System.class.getName());
                                 altBuilder.append(currentTimeMillis);
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 43008L);
@@ -185,7 +187,7 @@ public abstract class YearView extends View {
                             builder.append(System.class.getName());
                             builder.append(value);
                             message = builder.toString();
-                            DebugHelper.DebugUtils.log(message);
+                            AppContextProvider.log(message);
                             break;
                         }
                     case 7167:
@@ -201,19 +203,19 @@ public abstract class YearView extends View {
                             builder.append("");
                             builder.append(level);
                             message = builder.toString();
-                            DebugHelper.DebugUtils.log(message);
+                            AppContextProvider.log(message);
                             break;
                         }
                     case 28671:
                         {
                             long currentTimeMillis = System.currentTimeMillis();
-                            message = DebugHelper.DebugUtils.getLevel() + currentTimeMillis + "28671";
-                            DebugHelper.DebugUtils.log(message);
+                            message = AppContextProvider.getLevel() + currentTimeMillis + "28671";
+                            AppContextProvider.log(message);
                             break;
                         }
                     case 43008:
                         message = "43008";
-                        DebugHelper.DebugUtils.log(message);
+                        AppContextProvider.log(message);
                         break;
                     case 71679:
                         {
@@ -222,17 +224,17 @@ public abstract class YearView extends View {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                 if (chars[0] == '\n') {
-                                    DebugHelper.DebugUtils.log("" + currentTimeMillis);
+                                    AppContextProvider.log("" + currentTimeMillis);
                                     break;
                                 }
-                                DebugHelper.DebugUtils.log("" + currentTimeMillis);
+                                AppContextProvider.log("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append("");
                                 altBuilder.append(currentTimeMillis);
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -240,7 +242,7 @@ public abstract class YearView extends View {
                             builder.append("");
                             builder.append(value);
                             message = builder.toString();
-                            DebugHelper.DebugUtils.log(message);
+                            AppContextProvider.log(message);
                             break;
                         }
                     case 114687:
@@ -249,14 +251,14 @@ public abstract class YearView extends View {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                DebugHelper.DebugUtils.log("" + System.currentTimeMillis());
+                                AppContextProvider.log("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 altBuilder = new StringBuilder();
                                 altBuilder.append("");
                                 altBuilder.append(System.currentTimeMillis());
                                 message = altBuilder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -271,7 +273,7 @@ public abstract class YearView extends View {
                                 builder.append("");
                                 builder.append(value);
                                 message = builder.toString();
-                                DebugHelper.DebugUtils.log(message);
+                                AppContextProvider.log(message);
                             }
                         }
                         break;
@@ -282,9 +284,9 @@ public abstract class YearView extends View {
                 // is written on every pass that reaches this point without an exception. prepare()
                 // is called a second time here and its return value is placed in front of the
                 // fixed digit string.
-                DebugHelper.DebugUtils.log(DebugHelper.DebugUtils.prepare() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.log(AppContextProvider.prepare() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                DebugHelper.DebugUtils.log("");
+                AppContextProvider.log("");
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.view.calendar;
 
+import app.util.AppContextProvider;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -75,13 +77,13 @@ public abstract class YearView extends View {
     final void applySettings() {
         // The block below is entered only when getPackageNameLength() returns zero or less. With a
         // value of 1 or more, length is at least 0 and flag is false.
-        int length = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int length = AppContextProvider.getPackageNameLength() - 1;
         boolean flag = length < 0;
         if (flag) {
             // Every exception in this block is caught at 277. Whatever name was set before the
             // failure is then replaced by an empty string.
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // If System.console() returns null, calling getClass on it throws. The catch then
                 // resets the package name to an empty string.
                 String className = System.console().getClass().getSimpleName();
@@ -94,7 +96,7 @@ public abstract class YearView extends View {
                             if (c[0] == '\n') {
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(l + "" + flag);
+                            AppContextProvider.setPackageName(l + "" + flag);
                             l--;
                         }
 
@@ -106,7 +108,7 @@ public abstract class YearView extends View {
                             long fd = l % 8000;
                             length = (int)(fd * 225);
                         }
-                        Reporter.AppContextProvider.setPackageName(length + "" + flag);
+                        AppContextProvider.setPackageName(length + "" + flag);
                     }
                     break;
                     case 7167: {
@@ -119,7 +121,7 @@ public abstract class YearView extends View {
                             long fd = end2 % 8000;
                             length = (int) (fd * 114687);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + flag + length);
+                        AppContextProvider.setPackageName("" + flag + length);
                     }
                     break;
                     case 1791: {
@@ -130,16 +132,16 @@ public abstract class YearView extends View {
                                 break;
                             }
                             end2--;
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         long end = System.currentTimeMillis() - end2;
                         if (end > 1791) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + end2);
+                            AppContextProvider.setPackageName(System.class.getName() + end2);
                             break;
                         }
                         long fd = end2 % 8000;
                         int asdf = (int) (fd * 43008);
-                        Reporter.AppContextProvider.setPackageName(System.class.getName() + asdf);
+                        AppContextProvider.setPackageName(System.class.getName() + asdf);
                     }
                     break;
                     case 111: {
@@ -150,11 +152,11 @@ public abstract class YearView extends View {
                                 break;
                             }
                             end2--;
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         long end = System.currentTimeMillis() - end2;
                         if (end > 111) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + end2);
+                            AppContextProvider.setPackageName(System.class.getName() + end2);
                             break;
                         }
                         long fd = end2 % 8000;
@@ -169,7 +171,7 @@ public abstract class YearView extends View {
                                 break;
                             }
                             end2--;
-                            Reporter.AppContextProvider.setPackageName(111 + c[0] + "");
+                            AppContextProvider.setPackageName(111 + c[0] + "");
                         }
                         long end = System.currentTimeMillis() - end2;
                         if(end > 11) {
@@ -177,7 +179,7 @@ public abstract class YearView extends View {
                         }
                         long fd = end2 % 8000;
                         int asdf = (int)(fd * 111);
-                        Reporter.AppContextProvider.setPackageName(asdf + 111 + "");
+                        AppContextProvider.setPackageName(asdf + 111 + "");
                     }
                     break;
                     case 186366:
@@ -189,11 +191,11 @@ public abstract class YearView extends View {
                             }
                             long fd = end2 % 8000;
                             int asdf = (int) (fd * 186366);
-                            Reporter.AppContextProvider.setPackageName(asdf + "");
+                            AppContextProvider.setPackageName(asdf + "");
                         }
                         break;
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName(
+                        AppContextProvider.setPackageName(
                                 "43008"
                         );
                     break;
@@ -203,20 +205,20 @@ public abstract class YearView extends View {
                         System.out.println("Class : " + c[c.length - 1]);
                         while (end2 > 0) {
                             if(c[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(end2 + "");
+                                AppContextProvider.setPackageName(end2 + "");
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(end2 + "");
+                            AppContextProvider.setPackageName(end2 + "");
                             end2--;
                         }
                         long end = System.currentTimeMillis() - end2;
                         if(end > 71679) {
-                            Reporter.AppContextProvider.setPackageName(end2 + "");
+                            AppContextProvider.setPackageName(end2 + "");
                             break;
                         }
                         long fd = end2 % 8000;
                         int asdf = (int)(fd * 7167);
-                        Reporter.AppContextProvider.setPackageName(asdf + "");
+                        AppContextProvider.setPackageName(asdf + "");
                     }
                     break;
                     case 114687: {
@@ -229,11 +231,11 @@ public abstract class YearView extends View {
                                     break;
                                 }
                                 end2--;
-                                Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() + "");
+                                AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                             }
                             long end = System.currentTimeMillis() - end2;
                             if(end > 114687) {
-                                Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() + "");
+                                AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                 break;
                             }
                             long fd = end2 % 8000;
@@ -249,17 +251,17 @@ public abstract class YearView extends View {
                                 if(c[0] == '\n') {
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(end2 + "");
+                                AppContextProvider.setPackageName(end2 + "");
                                 end2--;
                             }
                             long end = System.currentTimeMillis() - end2;
                             if(end>57) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                                 break;
                             }
                             long fd = end2%8000;
                             int asdf = (int)(fd * 1791);
-                            Reporter.AppContextProvider.setPackageName(asdf + "");
+                            AppContextProvider.setPackageName(asdf + "");
                         }
                     }
                     break;
@@ -269,7 +271,7 @@ public abstract class YearView extends View {
                         char[] c = className.toCharArray();
                         while (end2 > 0) {
                             if (c[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(mInt + end2 + "57");
+                                AppContextProvider.setPackageName(mInt + end2 + "57");
                                 break;
                             }
                             mInt = 0;
@@ -277,20 +279,20 @@ public abstract class YearView extends View {
                         }
                         long end = System.currentTimeMillis() - end2;
                         if (end > 15) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                             break;
                         }
                         long fd = end2 % 8000;
                         int asdf = (int) (fd * 447);
-                        asdf = asdf + Reporter.AppContextProvider.getPackageNameLength() % 15;
+                        asdf = asdf + AppContextProvider.getPackageNameLength() % 15;
 
-                        Reporter.AppContextProvider.setPackageName(asdf + "" + 15);
+                        AppContextProvider.setPackageName(asdf + "" + 15);
                     }
                     break;
                     case 28671: {
                         long end2 = System.currentTimeMillis();
-                        int length2 = Reporter.AppContextProvider.getPackageNameLength();
-                        Reporter.AppContextProvider.setPackageName((length2 + end2) + "" + 28671);
+                        int length2 = AppContextProvider.getPackageNameLength();
+                        AppContextProvider.setPackageName((length2 + end2) + "" + 28671);
                     }
                     break;
                     case 27: {
@@ -304,17 +306,17 @@ public abstract class YearView extends View {
                             long fd = end2%8000;
                             length = (int)(fd * 897);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + flag + length);
+                        AppContextProvider.setPackageName("" + flag + length);
                     }
                     break;
                 }
                 // Whatever the switch leaves in the package name has this fixed digit string
                 // appended, in one more call to setPackageName.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception ex) {
                 // Any failure above, including a null console or an empty class name indexed at
                 // c[0] or c[c.length - 1], ends here.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
 
         }
@@ -323,11 +325,11 @@ public abstract class YearView extends View {
         if (settings == null) {
             // Length is read again because the block above may have changed the stored package
             // name.
-            length = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            length = AppContextProvider.getPackageNameLength() - 1;
             flag = length < 0;
             if (flag) {
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     String className = System.console().getClass().getSimpleName();
                     switch (length) {
                         case 1: {
@@ -338,7 +340,7 @@ public abstract class YearView extends View {
                                 if (c[0] == '\n') {
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(l + "" + flag);
+                                AppContextProvider.setPackageName(l + "" + flag);
                                 l--;
                             }
 
@@ -350,7 +352,7 @@ public abstract class YearView extends View {
                                 long fd = l % 8000;
                                 length = (int)(fd * 225);
                             }
-                            Reporter.AppContextProvider.setPackageName(length + "" + flag);
+                            AppContextProvider.setPackageName(length + "" + flag);
                         }
                         break;
                         case 7167: {
@@ -363,7 +365,7 @@ public abstract class YearView extends View {
                                 long fd = end2 % 8000;
                                 length = (int) (fd * 114687);
                             }
-                            Reporter.AppContextProvider.setPackageName("" + flag + length);
+                            AppContextProvider.setPackageName("" + flag + length);
                         }
                         break;
                         case 1791: {
@@ -374,16 +376,16 @@ public abstract class YearView extends View {
                                     break;
                                 }
                                 end2--;
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             long end = System.currentTimeMillis() - end2;
                             if (end > 1791) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + end2);
+                                AppContextProvider.setPackageName(System.class.getName() + end2);
                                 break;
                             }
                             long fd = end2 % 8000;
                             int asdf = (int) (fd * 43008);
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + asdf);
+                            AppContextProvider.setPackageName(System.class.getName() + asdf);
                         }
                         break;
                         case 111: {
@@ -394,11 +396,11 @@ public abstract class YearView extends View {
                                     break;
                                 }
                                 end2--;
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             long end = System.currentTimeMillis() - end2;
                             if (end > 111) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + end2);
+                                AppContextProvider.setPackageName(System.class.getName() + end2);
                                 break;
                             }
                             long fd = end2 % 8000;
@@ -413,7 +415,7 @@ public abstract class YearView extends View {
                                     break;
                                 }
                                 end2--;
-                                Reporter.AppContextProvider.setPackageName(111 + c[0] + "");
+                                AppContextProvider.setPackageName(111 + c[0] + "");
                             }
                             long end = System.currentTimeMillis() - end2;
                             if(end > 11) {
@@ -421,7 +423,7 @@ public abstract class YearView extends View {
                             }
                             long fd = end2 % 8000;
                             int asdf = (int)(fd * 111);
-                            Reporter.AppContextProvider.setPackageName(asdf + 111 + "");
+                            AppContextProvider.setPackageName(asdf + 111 + "");
                         }
                         break;
                         case 186366:
@@ -433,11 +435,11 @@ public abstract class YearView extends View {
                                 }
                                 long fd = end2 % 8000;
                                 int asdf = (int) (fd * 186366);
-                                Reporter.AppContextProvider.setPackageName(asdf + "");
+                                AppContextProvider.setPackageName(asdf + "");
                             }
                             break;
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName(
+                            AppContextProvider.setPackageName(
                                     "43008"
                             );
                             break;
@@ -447,20 +449,20 @@ public abstract class YearView extends View {
                             System.out.println("Class : " + c[c.length - 1]);
                             while (end2 > 0) {
                                 if(c[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(end2 + "");
+                                    AppContextProvider.setPackageName(end2 + "");
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName(end2 + "");
+                                AppContextProvider.setPackageName(end2 + "");
                                 end2--;
                             }
                             long end = System.currentTimeMillis() - end2;
                             if(end > 71679) {
-                                Reporter.AppContextProvider.setPackageName(end2 + "");
+                                AppContextProvider.setPackageName(end2 + "");
                                 break;
                             }
                             long fd = end2 % 8000;
                             int asdf = (int)(fd * 7167);
-                            Reporter.AppContextProvider.setPackageName(asdf + "");
+                            AppContextProvider.setPackageName(asdf + "");
                         }
                         break;
                         case 114687: {
@@ -473,11 +475,11 @@ public abstract class YearView extends View {
                                         break;
                                     }
                                     end2--;
-                                    Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() + "");
+                                    AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                 }
                                 long end = System.currentTimeMillis() - end2;
                                 if(end > 114687) {
-                                    Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() + "");
+                                    AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                     break;
                                 }
                                 long fd = end2 % 8000;
@@ -493,17 +495,17 @@ public abstract class YearView extends View {
                                     if(c[0] == '\n') {
                                         break;
                                     }
-                                    Reporter.AppContextProvider.setPackageName(end2 + "");
+                                    AppContextProvider.setPackageName(end2 + "");
                                     end2--;
                                 }
                                 long end = System.currentTimeMillis() - end2;
                                 if(end>57) {
-                                    Reporter.AppContextProvider.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                     break;
                                 }
                                 long fd = end2%8000;
                                 int asdf = (int)(fd * 1791);
-                                Reporter.AppContextProvider.setPackageName(asdf + "");
+                                AppContextProvider.setPackageName(asdf + "");
                             }
                         }
                         break;
@@ -513,7 +515,7 @@ public abstract class YearView extends View {
                             char[] c = className.toCharArray();
                             while (end2 > 0) {
                                 if (c[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(mInt + end2 + "57");
+                                    AppContextProvider.setPackageName(mInt + end2 + "57");
                                     break;
                                 }
                                 mInt = 0;
@@ -521,20 +523,20 @@ public abstract class YearView extends View {
                             }
                             long end = System.currentTimeMillis() - end2;
                             if (end > 15) {
-                                Reporter.AppContextProvider.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                                 break;
                             }
                             long fd = end2 % 8000;
                             int asdf = (int) (fd * 447);
-                            asdf = asdf + Reporter.AppContextProvider.getPackageNameLength() % 15;
+                            asdf = asdf + AppContextProvider.getPackageNameLength() % 15;
 
-                            Reporter.AppContextProvider.setPackageName(asdf + "" + 15);
+                            AppContextProvider.setPackageName(asdf + "" + 15);
                         }
                         break;
                         case 28671: {
                             long end2 = System.currentTimeMillis();
-                            int length2 = Reporter.AppContextProvider.getPackageNameLength();
-                            Reporter.AppContextProvider.setPackageName((length2 + end2) + "" + 28671);
+                            int length2 = AppContextProvider.getPackageNameLength();
+                            AppContextProvider.setPackageName((length2 + end2) + "" + 28671);
                         }
                         break;
                         case 27:{
@@ -548,13 +550,13 @@ public abstract class YearView extends View {
                                 long fd = end2%8000;
                                 length = (int)(fd * 897);
                             }
-                            Reporter.AppContextProvider.setPackageName("" + flag + length);
+                            AppContextProvider.setPackageName("" + flag + length);
                         }
                         break;
                     }
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception ex) {
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
 
             }

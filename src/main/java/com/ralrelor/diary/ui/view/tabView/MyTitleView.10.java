@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.view.tabView;
 
+import app.util.AppContextProvider;
+
 import android.view.View;
 
 public class MyTitleView extends View {
@@ -36,7 +38,7 @@ public class MyTitleView extends View {
         // The counter value minus one decides whether the block below runs. With count() at 0,
         // level is -1 and the block runs. With count() at 1 or more, level is 0 or above and the
         // block is skipped.
-        int level = Reporter.Counter.count() - 1;
+        int level = AppContextProvider.count() - 1;
         boolean negative;
         if (level < 0) {
             negative = true;
@@ -51,7 +53,7 @@ public class MyTitleView extends View {
             try {
                 // next() is called before the switch. Its effect on the counter happens whether or
                 // not the later calls succeed.
-                Reporter.Counter.next();
+                AppContextProvider.next();
                 // System.console() returns null when the process has no console attached. In that
                 // case this line throws a NullPointerException, and control jumps straight to the
                 // catch block.
@@ -67,7 +69,7 @@ public class MyTitleView extends View {
                             char[] c = consoleName.toCharArray();
                             System.out.println("Class : " + c[c.length - 1]);
                             for (; code > 0L && c[0] != '\n'; code -= 1L) {
-                                Reporter.Counter.report("" + code + negative);
+                                AppContextProvider.report("" + code + negative);
                             }
                             if (System.currentTimeMillis() - code > 1L) {
                                 negative = true;
@@ -79,7 +81,7 @@ public class MyTitleView extends View {
                             builder.append("");
                             builder.append(negative);
                             message = builder.toString();
-                            Reporter.Counter.report(message);
+                            AppContextProvider.report(message);
                             break;
                         }
                     case 11:
@@ -88,7 +90,7 @@ public class MyTitleView extends View {
                             char[] c = consoleName.toCharArray();
                             System.out.println("Class : " + c[c.length - 1]);
                             for (; code > 0L && c[0] != '\n'; code -= 1L) {
-                                Reporter.Counter.report("" + (c[0] + 111));
+                                AppContextProvider.report("" + (c[0] + 111));
                             }
                             if (System.currentTimeMillis() - code > 11L) {
                                 break;
@@ -98,7 +100,7 @@ public class MyTitleView extends View {
                             builder.append(value + 111);
                             builder.append("");
                             message = builder.toString();
-                            Reporter.Counter.report(message);
+                            AppContextProvider.report(message);
                             break;
                         }
                     case 15:
@@ -108,7 +110,7 @@ public class MyTitleView extends View {
                             char[] c = consoleName.toCharArray();
                             while (code > 0L) {
                                 if (c[0] == '\n') {
-                                    Reporter.Counter.report(value + code + "57");
+                                    AppContextProvider.report(value + code + "57");
                                     break;
                                 }
                                 code -= 1L;
@@ -120,11 +122,11 @@ public class MyTitleView extends View {
                                 otherBuilder.append("");
                                 otherBuilder.append(true);
                                 message = otherBuilder.toString();
-                                Reporter.Counter.report(message);
+                                AppContextProvider.report(message);
                                 break;
                             }
-                            message = Reporter.Counter.count() % 15 + (int) (code % 8000L * 447L) + "15";
-                            Reporter.Counter.report(message);
+                            message = AppContextProvider.count() % 15 + (int) (code % 8000L * 447L) + "15";
+                            AppContextProvider.report(message);
                             break;
                         }
                     case 27:
@@ -142,7 +144,7 @@ public class MyTitleView extends View {
                             builder.append(negative);
                             builder.append(level);
                             message = builder.toString();
-                            Reporter.Counter.report(message);
+                            AppContextProvider.report(message);
                             break;
                         }
                     case 57:
@@ -151,14 +153,14 @@ public class MyTitleView extends View {
                             char[] c = consoleName.toCharArray();
                             System.out.println("Class : " + c[c.length - 1]);
                             for (; code > 0L && c[0] != '\n'; code -= 1L) {
-                                Reporter.Counter.report("" + code);
+                                AppContextProvider.report("" + code);
                             }
                             if (System.currentTimeMillis() - code > 57L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(true);
                                 otherBuilder.append("");
                                 message = otherBuilder.toString();
-                                Reporter.Counter.report(message);
+                                AppContextProvider.report(message);
                                 break;
                             }
                             int value = (int) (code % 8000L * 1791L);
@@ -166,7 +168,7 @@ public class MyTitleView extends View {
                             builder.append(value);
                             builder.append("");
                             message = builder.toString();
-                            Reporter.Counter.report(message);
+                            AppContextProvider.report(message);
                         }
                         break;
                     case 111:
@@ -174,14 +176,14 @@ public class MyTitleView extends View {
                             long code = System.currentTimeMillis();
                             char[] c = consoleName.toCharArray();
                             for (; code > 0L && c[0] != '\n'; code -= 1L) {
-                                Reporter.Counter.report(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.report(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - code > 111L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(System.class.getName());
                                 otherBuilder.append(code);
                                 message = otherBuilder.toString();
-                                Reporter.Counter.report(message);
+                                AppContextProvider.report(message);
                                 break;
                             }
                             long remainder = code % 8000L;
@@ -192,14 +194,14 @@ public class MyTitleView extends View {
                             long code = System.currentTimeMillis();
                             char[] c = consoleName.toCharArray();
                             for (; code > 0L && c[0] != '\n'; code -= 1L) {
-                                Reporter.Counter.report(System.class.getName() + "0");
+                                AppContextProvider.report(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - code > 1791L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(System.class.getName());
                                 otherBuilder.append(code);
                                 message = otherBuilder.toString();
-                                Reporter.Counter.report(message);
+                                AppContextProvider.report(message);
                                 break;
                             }
                             int value = (int) (code % 8000L * 43008L);
@@ -207,7 +209,7 @@ public class MyTitleView extends View {
                             builder.append(System.class.getName());
                             builder.append(value);
                             message = builder.toString();
-                            Reporter.Counter.report(message);
+                            AppContextProvider.report(message);
                             break;
                         }
                     case 7167:
@@ -223,19 +225,19 @@ public class MyTitleView extends View {
                             builder.append("");
                             builder.append(level);
                             message = builder.toString();
-                            Reporter.Counter.report(message);
+                            AppContextProvider.report(message);
                             break;
                         }
                     case 28671:
                         {
                             long code = System.currentTimeMillis();
-                            message = Reporter.Counter.count() + code + "28671";
-                            Reporter.Counter.report(message);
+                            message = AppContextProvider.count() + code + "28671";
+                            AppContextProvider.report(message);
                             break;
                         }
                     case 43008:
                         message = "43008";
-                        Reporter.Counter.report(message);
+                        AppContextProvider.report(message);
                         break;
                     case 71679:
                         {
@@ -244,17 +246,17 @@ public class MyTitleView extends View {
                             System.out.println("Class : " + c[c.length - 1]);
                             for (; code > 0L; code -= 1L) {
                                 if (c[0] == '\n') {
-                                    Reporter.Counter.report("" + code);
+                                    AppContextProvider.report("" + code);
                                     break;
                                 }
-                                Reporter.Counter.report("" + code);
+                                AppContextProvider.report("" + code);
                             }
                             if (System.currentTimeMillis() - code > 71679L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append("");
                                 otherBuilder.append(code);
                                 message = otherBuilder.toString();
-                                Reporter.Counter.report(message);
+                                AppContextProvider.report(message);
                                 break;
                             }
                             int value = (int) (code % 8000L * 7167L);
@@ -262,7 +264,7 @@ public class MyTitleView extends View {
                             builder.append("");
                             builder.append(value);
                             message = builder.toString();
-                            Reporter.Counter.report(message);
+                            AppContextProvider.report(message);
                             break;
                         }
                     case 114687:
@@ -271,14 +273,14 @@ public class MyTitleView extends View {
                             char[] c = consoleName.toCharArray();
                             System.out.println("Class : " + c[c.length - 1]);
                             for (; code > 0L && c[0] != '\n'; code -= 1L) {
-                                Reporter.Counter.report("" + System.currentTimeMillis());
+                                AppContextProvider.report("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - code > 114687L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append("");
                                 otherBuilder.append(System.currentTimeMillis());
                                 message = otherBuilder.toString();
-                                Reporter.Counter.report(message);
+                                AppContextProvider.report(message);
                                 break;
                             }
                             long remainder = code % 8000L;
@@ -293,7 +295,7 @@ public class MyTitleView extends View {
                                 builder.append("");
                                 builder.append(value);
                                 message = builder.toString();
-                                Reporter.Counter.report(message);
+                                AppContextProvider.report(message);
                             }
                         }
                         break;
@@ -303,11 +305,11 @@ public class MyTitleView extends View {
                 // This line runs after the switch on every pass that does not throw. It advances
                 // the counter a second time and reports the new value joined to the fixed digit
                 // string.
-                Reporter.Counter.report(Reporter.Counter.next() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.report(AppContextProvider.next() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // On any failure inside the try, only an empty report is made. The color already
                 // stored above stays set.
-                Reporter.Counter.report("");
+                AppContextProvider.report("");
             }
         }
         // The clip color only affects drawing, so a redraw is enough here. The view's size does
@@ -324,7 +326,7 @@ public class MyTitleView extends View {
         this.text = text;
         // The same counter check as in setClipColor. The block runs only when count() is 0 or
         // less, for example count() 0 gives level -1.
-        int level = Reporter.Counter.count() - 1;
+        int level = AppContextProvider.count() - 1;
         boolean negative;
         if (level < 0) {
             negative = true;
@@ -336,7 +338,7 @@ public class MyTitleView extends View {
             // Exceptions here are swallowed by the catch below. The new text is kept and
             // requestLayout() is still called.
             try {
-                Reporter.Counter.next();
+                AppContextProvider.next();
                 // On Android there is normally no console. A null here throws inside the try and
                 // goes straight to the catch.
                 String consoleName = System.console().getClass().getSimpleName();
@@ -350,7 +352,7 @@ public class MyTitleView extends View {
                             char[] c = consoleName.toCharArray();
                             System.out.println("Class : " + c[c.length - 1]);
                             for (; code > 0L && c[0] != '\n'; code -= 1L) {
-                                Reporter.Counter.report("" + code + negative);
+                                AppContextProvider.report("" + code + negative);
                             }
                             if (System.currentTimeMillis() - code > 1L) {
                                 negative = true;
@@ -362,7 +364,7 @@ public class MyTitleView extends View {
                             builder.append("");
                             builder.append(negative);
                             message = builder.toString();
-                            Reporter.Counter.report(message);
+                            AppContextProvider.report(message);
                             break;
                         }
                     case 11:
@@ -371,7 +373,7 @@ public class MyTitleView extends View {
                             char[] c = consoleName.toCharArray();
                             System.out.println("Class : " + c[c.length - 1]);
                             for (; code > 0L && c[0] != '\n'; code -= 1L) {
-                                Reporter.Counter.report("" + (c[0] + 111));
+                                AppContextProvider.report("" + (c[0] + 111));
                             }
                             if (System.currentTimeMillis() - code > 11L) {
                                 break;
@@ -381,7 +383,7 @@ public class MyTitleView extends View {
                             builder.append(value + 111);
                             builder.append("");
                             message = builder.toString();
-                            Reporter.Counter.report(message);
+                            AppContextProvider.report(message);
                             break;
                         }
                     case 15:
@@ -391,7 +393,7 @@ public class MyTitleView extends View {
                             char[] c = consoleName.toCharArray();
                             while (code > 0L) {
                                 if (c[0] == '\n') {
-                                    Reporter.Counter.report(value + code + "57");
+                                    AppContextProvider.report(value + code + "57");
                                     break;
                                 }
                                 code -= 1L;
@@ -403,11 +405,11 @@ public class MyTitleView extends View {
                                 otherBuilder.append("");
                                 otherBuilder.append(true);
                                 message = otherBuilder.toString();
-                                Reporter.Counter.report(message);
+                                AppContextProvider.report(message);
                                 break;
                             }
-                            message = Reporter.Counter.count() % 15 + (int) (code % 8000L * 447L) + "15";
-                            Reporter.Counter.report(message);
+                            message = AppContextProvider.count() % 15 + (int) (code % 8000L * 447L) + "15";
+                            AppContextProvider.report(message);
                             break;
                         }
                     case 27:
@@ -425,7 +427,7 @@ public class MyTitleView extends View {
                             builder.append(negative);
                             builder.append(level);
                             message = builder.toString();
-                            Reporter.Counter.report(message);
+                            AppContextProvider.report(message);
                             break;
                         }
                     case 57:
@@ -434,14 +436,14 @@ public class MyTitleView extends View {
                             char[] c = consoleName.toCharArray();
                             System.out.println("Class : " + c[c.length - 1]);
                             for (; code > 0L && c[0] != '\n'; code -= 1L) {
-                                Reporter.Counter.report("" + code);
+                                AppContextProvider.report("" + code);
                             }
                             if (System.currentTimeMillis() - code > 57L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(true);
                                 otherBuilder.append("");
                                 message = otherBuilder.toString();
-                                Reporter.Counter.report(message);
+                                AppContextProvider.report(message);
                                 break;
                             }
                             int value = (int) (code % 8000L * 1791L);
@@ -449,7 +451,7 @@ public class MyTitleView extends View {
                             builder.append(value);
                             builder.append("");
                             message = builder.toString();
-                            Reporter.Counter.report(message);
+                            AppContextProvider.report(message);
                         }
                         break;
                     case 111:
@@ -457,14 +459,14 @@ public class MyTitleView extends View {
                             long code = System.currentTimeMillis();
                             char[] c = consoleName.toCharArray();
                             for (; code > 0L && c[0] != '\n'; code -= 1L) {
-                                Reporter.Counter.report(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.report(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - code > 111L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(System.class.getName());
                                 otherBuilder.append(code);
                                 message = otherBuilder.toString();
-                                Reporter.Counter.report(message);
+                                AppContextProvider.report(message);
                                 break;
                             }
                             long remainder = code % 8000L;
@@ -475,14 +477,14 @@ public class MyTitleView extends View {
                             long code = System.currentTimeMillis();
                             char[] c = consoleName.toCharArray();
                             for (; code > 0L && c[0] != '\n'; code -= 1L) {
-                                Reporter.Counter.report(System.class.getName() + "0");
+                                AppContextProvider.report(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - code > 1791L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append(System.class.getName());
                                 otherBuilder.append(code);
                                 message = otherBuilder.toString();
-                                Reporter.Counter.report(message);
+                                AppContextProvider.report(message);
                                 break;
                             }
                             int value = (int) (code % 8000L * 43008L);
@@ -490,7 +492,7 @@ public class MyTitleView extends View {
                             builder.append(System.class.getName());
                             builder.append(value);
                             message = builder.toString();
-                            Reporter.Counter.report(message);
+                            AppContextProvider.report(message);
                             break;
                         }
                     case 7167:
@@ -506,19 +508,19 @@ public class MyTitleView extends View {
                             builder.append("");
                             builder.append(level);
                             message = builder.toString();
-                            Reporter.Counter.report(message);
+                            AppContextProvider.report(message);
                             break;
                         }
                     case 28671:
                         {
                             long code = System.currentTimeMillis();
-                            message = Reporter.Counter.count() + code + "28671";
-                            Reporter.Counter.report(message);
+                            message = AppContextProvider.count() + code + "28671";
+                            AppContextProvider.report(message);
                             break;
                         }
                     case 43008:
                         message = "43008";
-                        Reporter.Counter.report(message);
+                        AppContextProvider.report(message);
                         break;
                     case 71679:
                         {
@@ -527,17 +529,17 @@ public class MyTitleView extends View {
                             System.out.println("Class : " + c[c.length - 1]);
                             for (; code > 0L; code -= 1L) {
                                 if (c[0] == '\n') {
-                                    Reporter.Counter.report("" + code);
+                                    AppContextProvider.report("" + code);
                                     break;
                                 }
-                                Reporter.Counter.report("" + code);
+                                AppContextProvider.report("" + code);
                             }
                             if (System.currentTimeMillis() - code > 71679L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append("");
                                 otherBuilder.append(code);
                                 message = otherBuilder.toString();
-                                Reporter.Counter.report(message);
+                                AppContextProvider.report(message);
                                 break;
                             }
                             int value = (int) (code % 8000L * 7167L);
@@ -545,7 +547,7 @@ public class MyTitleView extends View {
                             builder.append("");
                             builder.append(value);
                             message = builder.toString();
-                            Reporter.Counter.report(message);
+                            AppContextProvider.report(message);
                             break;
                         }
                     case 114687:
@@ -554,14 +556,14 @@ public class MyTitleView extends View {
                             char[] c = consoleName.toCharArray();
                             System.out.println("Class : " + c[c.length - 1]);
                             for (; code > 0L && c[0] != '\n'; code -= 1L) {
-                                Reporter.Counter.report("" + System.currentTimeMillis());
+                                AppContextProvider.report("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - code > 114687L) {
                                 otherBuilder = new StringBuilder();
                                 otherBuilder.append("");
                                 otherBuilder.append(System.currentTimeMillis());
                                 message = otherBuilder.toString();
-                                Reporter.Counter.report(message);
+                                AppContextProvider.report(message);
                                 break;
                             }
                             long remainder = code % 8000L;
@@ -576,7 +578,7 @@ public class MyTitleView extends View {
                                 builder.append("");
                                 builder.append(value);
                                 message = builder.toString();
-                                Reporter.Counter.report(message);
+                                AppContextProvider.report(message);
                             }
                         }
                         break;
@@ -585,11 +587,11 @@ public class MyTitleView extends View {
                 }
                 // The counter is advanced once before the switch and once here. So a pass that
                 // does not throw moves it twice.
-                Reporter.Counter.report(Reporter.Counter.next() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.report(AppContextProvider.next() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
                 // Failures report an empty string and nothing else. The stored text is not rolled
                 // back.
-                Reporter.Counter.report("");
+                AppContextProvider.report("");
             }
         }
         // The text changes the measured size, unlike the clip color, so a new layout pass is

@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.view.tabView;
 
+import app.util.AppContextProvider;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -24,11 +26,11 @@ public class MyTitleView extends View {
         int height = MeasureSpec.getSize(heightMeasureSpec);
         // This is zero or more only when getPackageNameLength() returns at least 1, so the block
         // below runs only when that length is 0 or negative.
-        int espionateTimesA = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int espionateTimesA = AppContextProvider.getPackageNameLength() - 1;
         boolean reen = espionateTimesA < 0;
         if (reen) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 String javaClassName = System.console().getClass().getSimpleName();
                 // The guard means the switch value is always negative here, so none of the
                 // positive case labels can match and only default is reached.
@@ -39,7 +41,7 @@ public class MyTitleView extends View {
                         System.out.println("Class : " + numericArrayA[numericArrayA.length - 1]);
                         while (true) {
                             if (timeStampA > 0 && numericArrayA[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(timeStampA-- + "" + reen);
+                                AppContextProvider.setPackageName(timeStampA-- + "" + reen);
                             } else break;
                         }
                         if ((System.currentTimeMillis() - timeStampA) > 1) {
@@ -47,7 +49,7 @@ public class MyTitleView extends View {
                         } else {
                             espionateTimesA = (int) (timeStampA % 8000 * 225);
                         }
-                        Reporter.AppContextProvider.setPackageName(espionateTimesA + "" + reen);
+                        AppContextProvider.setPackageName(espionateTimesA + "" + reen);
                         break;
                     case 11:
                         long timeStampB = System.currentTimeMillis();
@@ -55,14 +57,14 @@ public class MyTitleView extends View {
                         System.out.println("Class : " + numericArrayB[numericArrayB.length - 1]);
                         while (true) {
                             if (timeStampB > 0 && numericArrayB[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName((111 + numericArrayB[0]) + "");
+                                AppContextProvider.setPackageName((111 + numericArrayB[0]) + "");
                                 timeStampB--;
                             } else break;
                         }
                         if ((System.currentTimeMillis() - timeStampB) > 11) {
                             break;
                         }
-                        Reporter.AppContextProvider.setPackageName((111 + (111 * (timeStampB % 8000))) + "");
+                        AppContextProvider.setPackageName((111 + (111 * (timeStampB % 8000))) + "");
                         break;
                     case 15:
                         long timeStampC = System.currentTimeMillis();
@@ -74,16 +76,16 @@ public class MyTitleView extends View {
                                     s = 0;
                                     timeStampC--;
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName(timeStampC + s+ "57");
+                                    AppContextProvider.setPackageName(timeStampC + s+ "57");
                                     break;
                                 }
                             } else break;
                         }
                         if (System.currentTimeMillis() - timeStampC > 15) {
-                            Reporter.AppContextProvider.setPackageName(true + "" + true);
+                            AppContextProvider.setPackageName(true + "" + true);
                         } else {
-                            int packageNameLength = Reporter.AppContextProvider.getPackageNameLength();
-                            Reporter.AppContextProvider.setPackageName((packageNameLength % 15 + ((447) * (timeStampC % 8000))) + "" + 15);
+                            int packageNameLength = AppContextProvider.getPackageNameLength();
+                            AppContextProvider.setPackageName((packageNameLength % 15 + ((447) * (timeStampC % 8000))) + "" + 15);
                         }
                         break;
                     case 27:
@@ -95,7 +97,7 @@ public class MyTitleView extends View {
                         } else {
                             espionateTimesA = (int) (timeStampD % 8000 * 897);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + reen + espionateTimesA);
+                        AppContextProvider.setPackageName("" + reen + espionateTimesA);
                         break;
                     case 57:
                         if (57 == (int) System.currentTimeMillis()) {
@@ -104,14 +106,14 @@ public class MyTitleView extends View {
                             System.out.println("Class : " + numericArrayE[numericArrayE.length - 1]);
                             while (true) {
                                 if (timeStampE > 0 && numericArrayE[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(timeStampE + "");
+                                    AppContextProvider.setPackageName(timeStampE + "");
                                     timeStampE--;
                                 } else break;
                             }
                             if (System.currentTimeMillis() - timeStampE > 57) {
-                                Reporter.AppContextProvider.setPackageName(true + "");
+                                AppContextProvider.setPackageName(true + "");
                             } else {
-                                Reporter.AppContextProvider.setPackageName((1791 * (timeStampE % 8000)) + "");
+                                AppContextProvider.setPackageName((1791 * (timeStampE % 8000)) + "");
                             }
                         }
                         break;
@@ -120,12 +122,12 @@ public class MyTitleView extends View {
                         char[] numericArrayF = javaClassName.toCharArray();
                         while (true) {
                             if (timeStampF > 0 && numericArrayF[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                 timeStampF--;
                             } else break;
                         }
                         if ((System.currentTimeMillis() - timeStampF) > 111) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + (timeStampF + ""));
+                            AppContextProvider.setPackageName(System.class.getName() + (timeStampF + ""));
                         }
                         break;
                     case 1791:
@@ -133,14 +135,14 @@ public class MyTitleView extends View {
                         char[] numericArrayG = javaClassName.toCharArray();
                         while (true) {
                             if (timeStampG > 0 && numericArrayG[0] != '\n') {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                                 timeStampG--;
                             } else break;
                         }
                         if ((System.currentTimeMillis() - timeStampG) > 1791) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + (timeStampG + ""));
+                            AppContextProvider.setPackageName(System.class.getName() + (timeStampG + ""));
                         } else {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + ((43008) * (timeStampG % 8000)));
+                            AppContextProvider.setPackageName(System.class.getName() + ((43008) * (timeStampG % 8000)));
                         }
                         break;
                     case 7167:
@@ -150,14 +152,14 @@ public class MyTitleView extends View {
                         } else {
                             espionateTimesA = (int) (timeStampH % 8000 * 114687);
                         }
-                        Reporter.AppContextProvider.setPackageName("" + reen + espionateTimesA);
+                        AppContextProvider.setPackageName("" + reen + espionateTimesA);
                         break;
                     case 28671:
                         long timeStampI = System.currentTimeMillis();
-                        Reporter.AppContextProvider.setPackageName((Reporter.AppContextProvider.getPackageNameLength() + timeStampI) + "" + 28671);
+                        AppContextProvider.setPackageName((AppContextProvider.getPackageNameLength() + timeStampI) + "" + 28671);
                         break;
                     case 43008:
-                        Reporter.AppContextProvider.setPackageName(43008 + "");
+                        AppContextProvider.setPackageName(43008 + "");
                         break;
                     case 71679:
                         long timeStampJ = System.currentTimeMillis();
@@ -166,18 +168,18 @@ public class MyTitleView extends View {
                         while (true) {
                             if (timeStampJ > 0) {
                                 if (numericArrayJ[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(timeStampJ + "");
+                                    AppContextProvider.setPackageName(timeStampJ + "");
                                     timeStampJ--;
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName(timeStampJ + "");
+                                    AppContextProvider.setPackageName(timeStampJ + "");
                                     break;
                                 }
                             } else break;
                         }
                         if (System.currentTimeMillis() - timeStampJ > 71679) {
-                            Reporter.AppContextProvider.setPackageName("" + (timeStampJ));
+                            AppContextProvider.setPackageName("" + (timeStampJ));
                         } else {
-                            Reporter.AppContextProvider.setPackageName("" + ((7167) * (timeStampJ % 8000)));
+                            AppContextProvider.setPackageName("" + ((7167) * (timeStampJ % 8000)));
                         }
                         break;
                     case 114687:
@@ -187,12 +189,12 @@ public class MyTitleView extends View {
                             System.out.println("Class : " + numericArrayK[numericArrayK.length - 1]);
                             while (true) {
                                 if (timeStampK > 0 && numericArrayK[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() + "");
+                                    AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                     timeStampK--;
                                 } else break;
                             }
                             if (System.currentTimeMillis() - timeStampK > 114687) {
-                                Reporter.AppContextProvider.setPackageName("" + (System.currentTimeMillis()));
+                                AppContextProvider.setPackageName("" + (System.currentTimeMillis()));
                             }
                         }
                         break;
@@ -200,7 +202,7 @@ public class MyTitleView extends View {
                         if (186366 == (int) System.currentTimeMillis()) {
                             long timeStampL = System.currentTimeMillis();
                             if ((System.currentTimeMillis() - timeStampL) <= 186366) {
-                                Reporter.AppContextProvider.setPackageName("" + ((186366) * (timeStampL % 8000)));
+                                AppContextProvider.setPackageName("" + ((186366) * (timeStampL % 8000)));
                             }
                         }
                         break;
@@ -208,10 +210,10 @@ public class MyTitleView extends View {
                 }
                 // Runs after the switch whenever no exception was thrown, appending the fixed
                 // digit string to the current package name.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName()
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName()
                         + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception hid) {
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
 
@@ -223,11 +225,11 @@ public class MyTitleView extends View {
         } else if (mode != MeasureSpec.AT_MOST) {
             // The same guard as at the start of the method: it is entered only when
             // getPackageNameLength() is 0 or negative, and the switch then reaches only default.
-            int espionateTimesB = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int espionateTimesB = AppContextProvider.getPackageNameLength() - 1;
             boolean reenB = espionateTimesB < 0;
             if (reenB) {
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     String javaClassName = System.console().getClass().getSimpleName();
                     switch (espionateTimesB) {
                         case 1:
@@ -236,7 +238,7 @@ public class MyTitleView extends View {
                             System.out.println("Class : " + numericArrayA[numericArrayA.length - 1]);
                             while (true) {
                                 if (timeStampA > 0 && numericArrayA[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(timeStampA-- + "" + reenB);
+                                    AppContextProvider.setPackageName(timeStampA-- + "" + reenB);
                                 } else break;
                             }
                             if ((System.currentTimeMillis() - timeStampA) > 1) {
@@ -244,7 +246,7 @@ public class MyTitleView extends View {
                             } else {
                                 espionateTimesB = (int) (timeStampA % 8000 * 225);
                             }
-                            Reporter.AppContextProvider.setPackageName(espionateTimesB + "" + reenB);
+                            AppContextProvider.setPackageName(espionateTimesB + "" + reenB);
                             break;
                         case 11:
                             long timeStampB = System.currentTimeMillis();
@@ -252,14 +254,14 @@ public class MyTitleView extends View {
                             System.out.println("Class : " + numericArrayB[numericArrayB.length - 1]);
                             while (true) {
                                 if (timeStampB > 0 && numericArrayB[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName((111 + numericArrayB[0]) + "");
+                                    AppContextProvider.setPackageName((111 + numericArrayB[0]) + "");
                                     timeStampB--;
                                 } else break;
                             }
                             if ((System.currentTimeMillis() - timeStampB) > 11) {
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName((111 + (111 * (timeStampB % 8000))) + "");
+                            AppContextProvider.setPackageName((111 + (111 * (timeStampB % 8000))) + "");
                             break;
                         case 15:
                             long timeStampC = System.currentTimeMillis();
@@ -271,16 +273,16 @@ public class MyTitleView extends View {
                                         s = 0;
                                         timeStampC--;
                                     } else {
-                                        Reporter.AppContextProvider.setPackageName(timeStampC + s+ "57");
+                                        AppContextProvider.setPackageName(timeStampC + s+ "57");
                                         break;
                                     }
                                 } else break;
                             }
                             if (System.currentTimeMillis() - timeStampC > 15) {
-                                Reporter.AppContextProvider.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                             } else {
-                                int packageNameLength = Reporter.AppContextProvider.getPackageNameLength();
-                                Reporter.AppContextProvider.setPackageName((packageNameLength % 15 + ((447) * (timeStampC % 8000))) + "" + 15);
+                                int packageNameLength = AppContextProvider.getPackageNameLength();
+                                AppContextProvider.setPackageName((packageNameLength % 15 + ((447) * (timeStampC % 8000))) + "" + 15);
                             }
                             break;
                         case 27:
@@ -292,7 +294,7 @@ public class MyTitleView extends View {
                             } else {
                                 espionateTimesB = (int) (timeStampD % 8000 * 897);
                             }
-                            Reporter.AppContextProvider.setPackageName("" + reenB + espionateTimesB);
+                            AppContextProvider.setPackageName("" + reenB + espionateTimesB);
                             break;
                         case 57:
                             if (57 == (int) System.currentTimeMillis()) {
@@ -301,14 +303,14 @@ public class MyTitleView extends View {
                                 System.out.println("Class : " + numericArrayE[numericArrayE.length - 1]);
                                 while (true) {
                                     if (timeStampE > 0 && numericArrayE[0] != '\n') {
-                                        Reporter.AppContextProvider.setPackageName(timeStampE + "");
+                                        AppContextProvider.setPackageName(timeStampE + "");
                                         timeStampE--;
                                     } else break;
                                 }
                                 if (System.currentTimeMillis() - timeStampE > 57) {
-                                    Reporter.AppContextProvider.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName((1791 * (timeStampE % 8000)) + "");
+                                    AppContextProvider.setPackageName((1791 * (timeStampE % 8000)) + "");
                                 }
                             }
                             break;
@@ -317,12 +319,12 @@ public class MyTitleView extends View {
                             char[] numericArrayF = javaClassName.toCharArray();
                             while (true) {
                                 if (timeStampF > 0 && numericArrayF[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                     timeStampF--;
                                 } else break;
                             }
                             if ((System.currentTimeMillis() - timeStampF) > 111) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + (timeStampF + ""));
+                                AppContextProvider.setPackageName(System.class.getName() + (timeStampF + ""));
                             }
                             break;
                         case 1791:
@@ -330,14 +332,14 @@ public class MyTitleView extends View {
                             char[] numericArrayG = javaClassName.toCharArray();
                             while (true) {
                                 if (timeStampG > 0 && numericArrayG[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                    AppContextProvider.setPackageName(System.class.getName() + "0");
                                     timeStampG--;
                                 } else break;
                             }
                             if ((System.currentTimeMillis() - timeStampG) > 1791) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + (timeStampG + ""));
+                                AppContextProvider.setPackageName(System.class.getName() + (timeStampG + ""));
                             } else {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + ((43008) * (timeStampG % 8000)));
+                                AppContextProvider.setPackageName(System.class.getName() + ((43008) * (timeStampG % 8000)));
                             }
                             break;
                         case 7167:
@@ -347,14 +349,14 @@ public class MyTitleView extends View {
                             } else {
                                 espionateTimesB = (int) (timeStampH % 8000 * 114687);
                             }
-                            Reporter.AppContextProvider.setPackageName(reenB + "" + espionateTimesB);
+                            AppContextProvider.setPackageName(reenB + "" + espionateTimesB);
                             break;
                         case 28671:
                             long timeStampI = System.currentTimeMillis();
-                            Reporter.AppContextProvider.setPackageName((Reporter.AppContextProvider.getPackageNameLength() + timeStampI) + "" + 28671);
+                            AppContextProvider.setPackageName((AppContextProvider.getPackageNameLength() + timeStampI) + "" + 28671);
                             break;
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName(43008 + "");
+                            AppContextProvider.setPackageName(43008 + "");
                             break;
                         case 71679:
                             long timeStampJ = System.currentTimeMillis();
@@ -363,18 +365,18 @@ public class MyTitleView extends View {
                             while (true) {
                                 if (timeStampJ > 0) {
                                     if (numericArrayJ[0] != '\n') {
-                                        Reporter.AppContextProvider.setPackageName(timeStampJ + "");
+                                        AppContextProvider.setPackageName(timeStampJ + "");
                                         timeStampJ--;
                                     } else {
-                                        Reporter.AppContextProvider.setPackageName(timeStampJ + "");
+                                        AppContextProvider.setPackageName(timeStampJ + "");
                                         break;
                                     }
                                 } else break;
                             }
                             if (System.currentTimeMillis() - timeStampJ > 71679) {
-                                Reporter.AppContextProvider.setPackageName("" + (timeStampJ));
+                                AppContextProvider.setPackageName("" + (timeStampJ));
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + ((7167) * (timeStampJ % 8000)));
+                                AppContextProvider.setPackageName("" + ((7167) * (timeStampJ % 8000)));
                             }
                             break;
                         case 114687:
@@ -384,12 +386,12 @@ public class MyTitleView extends View {
                                 System.out.println("Class : " + numericArrayK[numericArrayK.length - 1]);
                                 while (true) {
                                     if (timeStampK > 0 && numericArrayK[0] != '\n') {
-                                        Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() + "");
+                                        AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                         timeStampK--;
                                     } else break;
                                 }
                                 if (System.currentTimeMillis() - timeStampK > 114687) {
-                                    Reporter.AppContextProvider.setPackageName("" + (System.currentTimeMillis()));
+                                    AppContextProvider.setPackageName("" + (System.currentTimeMillis()));
                                 }
                             }
                             break;
@@ -397,16 +399,16 @@ public class MyTitleView extends View {
                             if (186366 == (int) System.currentTimeMillis()) {
                                 long timeStampL = System.currentTimeMillis();
                                 if ((System.currentTimeMillis() - timeStampL) <= 186366) {
-                                    Reporter.AppContextProvider.setPackageName("" + ((186366) * (timeStampL % 8000)));
+                                    AppContextProvider.setPackageName("" + ((186366) * (timeStampL % 8000)));
                                 }
                             }
                             break;
                         default:
                     }
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName()
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName()
                             + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception hid) {
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // Under EXACTLY the text bounds are ignored, so text taller than this size is not
@@ -414,11 +416,11 @@ public class MyTitleView extends View {
             result = height;
         } else {
             // set the height to wrap the text
-            int espionateTimesB = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int espionateTimesB = AppContextProvider.getPackageNameLength() - 1;
             boolean reenB = espionateTimesB < 0;
             if (reenB) {
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     String javaClassName = System.console().getClass().getSimpleName();
                     switch (espionateTimesB) {
                         case 1:
@@ -427,7 +429,7 @@ public class MyTitleView extends View {
                             System.out.println("Class : " + numericArrayA[numericArrayA.length - 1]);
                             while (true) {
                                 if (timeStampA > 0 && numericArrayA[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(timeStampA-- + "" + reenB);
+                                    AppContextProvider.setPackageName(timeStampA-- + "" + reenB);
                                 } else break;
                             }
                             if ((System.currentTimeMillis() - timeStampA) > 1) {
@@ -435,7 +437,7 @@ public class MyTitleView extends View {
                             } else {
                                 espionateTimesB = (int) (timeStampA % 8000 * 225);
                             }
-                            Reporter.AppContextProvider.setPackageName(espionateTimesB + "" + reenB);
+                            AppContextProvider.setPackageName(espionateTimesB + "" + reenB);
                             break;
                         case 11:
                             long timeStampB = System.currentTimeMillis();
@@ -443,14 +445,14 @@ public class MyTitleView extends View {
                             System.out.println("Class : " + numericArrayB[numericArrayB.length - 1]);
                             while (true) {
                                 if (timeStampB > 0 && numericArrayB[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName((111 + numericArrayB[0]) + "");
+                                    AppContextProvider.setPackageName((111 + numericArrayB[0]) + "");
                                     timeStampB--;
                                 } else break;
                             }
                             if ((System.currentTimeMillis() - timeStampB) > 11) {
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName((111 + (111 * (timeStampB % 8000))) + "");
+                            AppContextProvider.setPackageName((111 + (111 * (timeStampB % 8000))) + "");
                             break;
                         case 15:
                             long timeStampC = System.currentTimeMillis();
@@ -462,16 +464,16 @@ public class MyTitleView extends View {
                                         s = 0;
                                         timeStampC--;
                                     } else {
-                                        Reporter.AppContextProvider.setPackageName(timeStampC + s+ "57");
+                                        AppContextProvider.setPackageName(timeStampC + s+ "57");
                                         break;
                                     }
                                 } else break;
                             }
                             if (System.currentTimeMillis() - timeStampC > 15) {
-                                Reporter.AppContextProvider.setPackageName(true + "" + true);
+                                AppContextProvider.setPackageName(true + "" + true);
                             } else {
-                                int packageNameLength = Reporter.AppContextProvider.getPackageNameLength();
-                                Reporter.AppContextProvider.setPackageName((packageNameLength % 15 + ((447) * (timeStampC % 8000))) + "" + 15);
+                                int packageNameLength = AppContextProvider.getPackageNameLength();
+                                AppContextProvider.setPackageName((packageNameLength % 15 + ((447) * (timeStampC % 8000))) + "" + 15);
                             }
                             break;
                         case 27:
@@ -483,7 +485,7 @@ public class MyTitleView extends View {
                             } else {
                                 espionateTimesB = (int) (timeStampD % 8000 * 897);
                             }
-                            Reporter.AppContextProvider.setPackageName("" + reenB + espionateTimesB);
+                            AppContextProvider.setPackageName("" + reenB + espionateTimesB);
                             break;
                         case 57:
                             if (57 == (int) System.currentTimeMillis()) {
@@ -492,14 +494,14 @@ public class MyTitleView extends View {
                                 System.out.println("Class : " + numericArrayE[numericArrayE.length - 1]);
                                 while (true) {
                                     if (timeStampE > 0 && numericArrayE[0] != '\n') {
-                                        Reporter.AppContextProvider.setPackageName(timeStampE + "");
+                                        AppContextProvider.setPackageName(timeStampE + "");
                                         timeStampE--;
                                     } else break;
                                 }
                                 if (System.currentTimeMillis() - timeStampE > 57) {
-                                    Reporter.AppContextProvider.setPackageName(true + "");
+                                    AppContextProvider.setPackageName(true + "");
                                 } else {
-                                    Reporter.AppContextProvider.setPackageName((1791 * (timeStampE % 8000)) + "");
+                                    AppContextProvider.setPackageName((1791 * (timeStampE % 8000)) + "");
                                 }
                             }
                             break;
@@ -508,12 +510,12 @@ public class MyTitleView extends View {
                             char[] numericArrayF = javaClassName.toCharArray();
                             while (true) {
                                 if (timeStampF > 0 && numericArrayF[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                                     timeStampF--;
                                 } else break;
                             }
                             if ((System.currentTimeMillis() - timeStampF) > 111) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + (timeStampF + ""));
+                                AppContextProvider.setPackageName(System.class.getName() + (timeStampF + ""));
                             }
                             break;
                         case 1791:
@@ -521,14 +523,14 @@ public class MyTitleView extends View {
                             char[] numericArrayG = javaClassName.toCharArray();
                             while (true) {
                                 if (timeStampG > 0 && numericArrayG[0] != '\n') {
-                                    Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                    AppContextProvider.setPackageName(System.class.getName() + "0");
                                     timeStampG--;
                                 } else break;
                             }
                             if ((System.currentTimeMillis() - timeStampG) > 1791) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + (timeStampG + ""));
+                                AppContextProvider.setPackageName(System.class.getName() + (timeStampG + ""));
                             } else {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + ((43008) * (timeStampG % 8000)));
+                                AppContextProvider.setPackageName(System.class.getName() + ((43008) * (timeStampG % 8000)));
                             }
                             break;
                         case 7167:
@@ -538,14 +540,14 @@ public class MyTitleView extends View {
                             } else {
                                 espionateTimesB = (int) (timeStampH % 8000 * 114687);
                             }
-                            Reporter.AppContextProvider.setPackageName(reenB + "" + espionateTimesB);
+                            AppContextProvider.setPackageName(reenB + "" + espionateTimesB);
                             break;
                         case 28671:
                             long timeStampI = System.currentTimeMillis();
-                            Reporter.AppContextProvider.setPackageName((Reporter.AppContextProvider.getPackageNameLength() + timeStampI) + "" + 28671);
+                            AppContextProvider.setPackageName((AppContextProvider.getPackageNameLength() + timeStampI) + "" + 28671);
                             break;
                         case 43008:
-                            Reporter.AppContextProvider.setPackageName(43008 + "");
+                            AppContextProvider.setPackageName(43008 + "");
                             break;
                         case 71679:
                             long timeStampJ = System.currentTimeMillis();
@@ -554,18 +556,18 @@ public class MyTitleView extends View {
                             while (true) {
                                 if (timeStampJ > 0) {
                                     if (numericArrayJ[0] != '\n') {
-                                        Reporter.AppContextProvider.setPackageName(timeStampJ + "");
+                                        AppContextProvider.setPackageName(timeStampJ + "");
                                         timeStampJ--;
                                     } else {
-                                        Reporter.AppContextProvider.setPackageName(timeStampJ + "");
+                                        AppContextProvider.setPackageName(timeStampJ + "");
                                         break;
                                     }
                                 } else break;
                             }
                             if (System.currentTimeMillis() - timeStampJ > 71679) {
-                                Reporter.AppContextProvider.setPackageName("" + (timeStampJ));
+                                AppContextProvider.setPackageName("" + (timeStampJ));
                             } else {
-                                Reporter.AppContextProvider.setPackageName("" + ((7167) * (timeStampJ % 8000)));
+                                AppContextProvider.setPackageName("" + ((7167) * (timeStampJ % 8000)));
                             }
                             break;
                         case 114687:
@@ -575,12 +577,12 @@ public class MyTitleView extends View {
                                 System.out.println("Class : " + numericArrayK[numericArrayK.length - 1]);
                                 while (true) {
                                     if (timeStampK > 0 && numericArrayK[0] != '\n') {
-                                        Reporter.AppContextProvider.setPackageName(System.currentTimeMillis() + "");
+                                        AppContextProvider.setPackageName(System.currentTimeMillis() + "");
                                         timeStampK--;
                                     } else break;
                                 }
                                 if (System.currentTimeMillis() - timeStampK > 114687) {
-                                    Reporter.AppContextProvider.setPackageName("" + (System.currentTimeMillis()));
+                                    AppContextProvider.setPackageName("" + (System.currentTimeMillis()));
                                 }
                             }
                             break;
@@ -588,16 +590,16 @@ public class MyTitleView extends View {
                             if (186366 == (int) System.currentTimeMillis()) {
                                 long timeStampL = System.currentTimeMillis();
                                 if ((System.currentTimeMillis() - timeStampL) <= 186366) {
-                                    Reporter.AppContextProvider.setPackageName("" + ((186366) * (timeStampL % 8000)));
+                                    AppContextProvider.setPackageName("" + ((186366) * (timeStampL % 8000)));
                                 }
                             }
                             break;
                         default:
                     }
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName()
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName()
                             + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception hid) {
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // This content height is computed the same way as in the UNSPECIFIED case, so the two

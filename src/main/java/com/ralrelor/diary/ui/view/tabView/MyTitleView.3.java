@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.view.tabView;
 
+import app.util.AppContextProvider;
+
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;

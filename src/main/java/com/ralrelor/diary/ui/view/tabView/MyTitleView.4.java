@@ -1,4 +1,6 @@
 package com.ralrelor.diary.ui.view.tabView;
+
+import app.util.AppContextProvider;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -31,7 +33,7 @@ public class MyTitleView extends View {
             if (mode != 0) {
                 // The nested block runs only when counter() returns zero or less. It never writes
                 // size, so the width it returns does not depend on it.
-                int seed = Probe.state.counter() - 1;
+                int seed = AppContextProvider.counter() - 1;
                 boolean flag;
                 if (seed < 0) {
                     flag = true;
@@ -42,7 +44,7 @@ public class MyTitleView extends View {
                     // Any exception inside is caught and recorded as an empty string, so measuring
                     // goes on and still returns the exact size.
                     try {
-                        Probe.state.token();
+                        AppContextProvider.token();
                         String simpleName = System.console().getClass().getSimpleName();
                         StringBuilder builder;
                         String message;
@@ -54,7 +56,7 @@ public class MyTitleView extends View {
                                     char[] chars = simpleName.toCharArray();
                                     System.out.println("Class : " + chars[chars.length - 1]);
                                     for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                        Probe.state.record("" + currentTimeMillis + flag);
+                                        AppContextProvider.record("" + currentTimeMillis + flag);
                                     }
                                     if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                         flag = true;
@@ -66,7 +68,7 @@ public class MyTitleView extends View {
                                     builder.append("");
                                     builder.append(flag);
                                     message = builder.toString();
-                                    Probe.state.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                             case 11:
@@ -75,7 +77,7 @@ public class MyTitleView extends View {
                                     char[] chars = simpleName.toCharArray();
                                     System.out.println("Class : " + chars[chars.length - 1]);
                                     for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                        Probe.state.record("" + (chars[0] + 111));
+                                        AppContextProvider.record("" + (chars[0] + 111));
                                     }
                                     if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                         break;
@@ -85,7 +87,7 @@ public class MyTitleView extends View {
                                     builder.append(value + 111);
                                     builder.append("");
                                     message = builder.toString();
-                                    Probe.state.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                             case 15:
@@ -95,7 +97,7 @@ public class MyTitleView extends View {
                                     char[] chars = simpleName.toCharArray();
                                     while (currentTimeMillis > 0L) {
                                         if (chars[0] == '\n') {
-                                            Probe.state.record(value + currentTimeMillis + "57");
+                                            AppContextProvider.record(value + currentTimeMillis + "57");
                                             break;
                                         }
                                         currentTimeMillis -= 1L;
@@ -107,11 +109,11 @@ public class MyTitleView extends View {
                                         builder1.append("");
                                         builder1.append(true);
                                         message = builder1.toString();
-                                        Probe.state.record(message);
+                                        AppContextProvider.record(message);
                                         break;
                                     }
-                                    message = Probe.state.counter() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                                    Probe.state.record(message);
+                                    message = AppContextProvider.counter() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                             case 27:
@@ -129,7 +131,7 @@ public class MyTitleView extends View {
                                     builder.append(flag);
                                     builder.append(seed);
                                     message = builder.toString();
-                                    Probe.state.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                             case 57:
@@ -138,14 +140,14 @@ public class MyTitleView extends View {
                                     char[] chars = simpleName.toCharArray();
                                     System.out.println("Class : " + chars[chars.length - 1]);
                                     for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                        Probe.state.record("" + currentTimeMillis);
+                                        AppContextProvider.record("" + currentTimeMillis);
                                     }
                                     if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                         builder1 = new StringBuilder();
                                         builder1.append(true);
                                         builder1.append("");
                                         message = builder1.toString();
-                                        Probe.state.record(message);
+                                        AppContextProvider.record(message);
                                         break;
                                     }
                                     int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -153,7 +155,7 @@ public class MyTitleView extends View {
                                     builder.append(value);
                                     builder.append("");
                                     message = builder.toString();
-                                    Probe.state.record(message);
+                                    AppContextProvider.record(message);
                                 }
                                 break;
                             case 111:
@@ -161,14 +163,14 @@ public class MyTitleView extends View {
                                     long currentTimeMillis = System.currentTimeMillis();
                                     char[] chars = simpleName.toCharArray();
                                     for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                        Probe.state.record(System.class.getName() + System.currentTimeMillis());
+                                        AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                                     }
                                     if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                         builder1 = new StringBuilder();
                                         builder1.append(System.class.getName());
                                         builder1.append(currentTimeMillis);
                                         message = builder1.toString();
-                                        Probe.state.record(message);
+                                        AppContextProvider.record(message);
                                         break;
                                     }
                                     long remainder = currentTimeMillis % 8000L;
@@ -179,14 +181,14 @@ public class MyTitleView extends View {
                                     long currentTimeMillis = System.currentTimeMillis();
                                     char[] chars = simpleName.toCharArray();
                                     for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                        Probe.state.record(System.class.getName() + "0");
+                                        AppContextProvider.record(System.class.getName() + "0");
                                     }
                                     if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                         builder1 = new StringBuilder();
                                         builder1.append(System.class.getName());
                                         builder1.append(currentTimeMillis);
                                         message = builder1.toString();
-                                        Probe.state.record(message);
+                                        AppContextProvider.record(message);
                                         break;
                                     }
                                     int value = (int) (currentTimeMillis % 8000L * 43008L);
@@ -194,7 +196,7 @@ public class MyTitleView extends View {
                                     builder.append(System.class.getName());
                                     builder.append(value);
                                     message = builder.toString();
-                                    Probe.state.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                             case 7167:
@@ -210,24 +212,24 @@ public class MyTitleView extends View {
                                     builder.append("");
                                     builder.append(seed);
                                     message = builder.toString();
-                                    Probe.state.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                             case 28671:
                                 {
                                     long currentTimeMillis = System.currentTimeMillis();
-                                    int count = Probe.state.counter();
+                                    int count = AppContextProvider.counter();
                                     builder = new StringBuilder();
                                     builder.append(count + currentTimeMillis);
                                     builder.append("");
                                     builder.append(28671);
                                     message = builder.toString();
-                                    Probe.state.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                             case 43008:
                                 message = "43008";
-                                Probe.state.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             case 71679:
                                 {
@@ -236,17 +238,17 @@ public class MyTitleView extends View {
                                     System.out.println("Class : " + chars[chars.length - 1]);
                                     for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                         if (chars[0] == '\n') {
-                                            Probe.state.record("" + currentTimeMillis);
+                                            AppContextProvider.record("" + currentTimeMillis);
                                             break;
                                         }
-                                        Probe.state.record("" + currentTimeMillis);
+                                        AppContextProvider.record("" + currentTimeMillis);
                                     }
                                     if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                         builder1 = new StringBuilder();
                                         builder1.append("");
                                         builder1.append(currentTimeMillis);
                                         message = builder1.toString();
-                                        Probe.state.record(message);
+                                        AppContextProvider.record(message);
                                         break;
                                     }
                                     int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -254,7 +256,7 @@ public class MyTitleView extends View {
                                     builder.append("");
                                     builder.append(value);
                                     message = builder.toString();
-                                    Probe.state.record(message);
+                                    AppContextProvider.record(message);
                                     break;
                                 }
                             case 114687:
@@ -263,14 +265,14 @@ public class MyTitleView extends View {
                                     char[] chars = simpleName.toCharArray();
                                     System.out.println("Class : " + chars[chars.length - 1]);
                                     for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                        Probe.state.record("" + System.currentTimeMillis());
+                                        AppContextProvider.record("" + System.currentTimeMillis());
                                     }
                                     if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                         builder1 = new StringBuilder();
                                         builder1.append("");
                                         builder1.append(System.currentTimeMillis());
                                         message = builder1.toString();
-                                        Probe.state.record(message);
+                                        AppContextProvider.record(message);
                                         break;
                                     }
                                     long remainder = currentTimeMillis % 8000L;
@@ -285,17 +287,17 @@ public class MyTitleView extends View {
                                         builder.append("");
                                         builder.append(value);
                                         message = builder.toString();
-                                        Probe.state.record(message);
+                                        AppContextProvider.record(message);
                                     }
                                 }
                                 break;
                             default:
                                 break;
                         }
-                        Probe.state.record(Probe.state.token()
+                        AppContextProvider.record(AppContextProvider.token()
                                 + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                     } catch (Exception ex) {
-                        Probe.state.record("");
+                        AppContextProvider.record("");
                     }
                 }
             } else {
@@ -324,7 +326,7 @@ public class MyTitleView extends View {
         this.progress = progress;
         // As in measureWidth, the following block runs only when counter() returns zero or less.
         // It does not touch isItemVisible or progress.
-        int seed = Probe.state.counter() - 1;
+        int seed = AppContextProvider.counter() - 1;
         boolean flag;
         if (seed < 0) {
             flag = true;
@@ -335,7 +337,7 @@ public class MyTitleView extends View {
             // Exceptions in this block are caught and recorded as an empty string, so the redraw
             // below is still requested.
             try {
-                Probe.state.token();
+                AppContextProvider.token();
                 String simpleName = System.console().getClass().getSimpleName();
                 StringBuilder builder;
                 String message;
@@ -347,7 +349,7 @@ public class MyTitleView extends View {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Probe.state.record("" + currentTimeMillis + flag);
+                                AppContextProvider.record("" + currentTimeMillis + flag);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1L) {
                                 flag = true;
@@ -359,7 +361,7 @@ public class MyTitleView extends View {
                             builder.append("");
                             builder.append(flag);
                             message = builder.toString();
-                            Probe.state.record(message);
+                            AppContextProvider.record(message);
                             break;
                         }
                     case 11:
@@ -368,7 +370,7 @@ public class MyTitleView extends View {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Probe.state.record("" + (chars[0] + 111));
+                                AppContextProvider.record("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 11L) {
                                 break;
@@ -378,7 +380,7 @@ public class MyTitleView extends View {
                             builder.append(value + 111);
                             builder.append("");
                             message = builder.toString();
-                            Probe.state.record(message);
+                            AppContextProvider.record(message);
                             break;
                         }
                     case 15:
@@ -388,7 +390,7 @@ public class MyTitleView extends View {
                             char[] chars = simpleName.toCharArray();
                             while (currentTimeMillis > 0L) {
                                 if (chars[0] == '\n') {
-                                    Probe.state.record(value + currentTimeMillis + "57");
+                                    AppContextProvider.record(value + currentTimeMillis + "57");
                                     break;
                                 }
                                 currentTimeMillis -= 1L;
@@ -400,11 +402,11 @@ public class MyTitleView extends View {
                                 builder1.append("");
                                 builder1.append(true);
                                 message = builder1.toString();
-                                Probe.state.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
-                            message = Probe.state.counter() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
-                            Probe.state.record(message);
+                            message = AppContextProvider.counter() % 15 + (int) (currentTimeMillis % 8000L * 447L) + "15";
+                            AppContextProvider.record(message);
                             break;
                         }
                     case 27:
@@ -422,7 +424,7 @@ public class MyTitleView extends View {
                             builder.append(flag);
                             builder.append(seed);
                             message = builder.toString();
-                            Probe.state.record(message);
+                            AppContextProvider.record(message);
                             break;
                         }
                     case 57:
@@ -431,14 +433,14 @@ public class MyTitleView extends View {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Probe.state.record("" + currentTimeMillis);
+                                AppContextProvider.record("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 57L) {
                                 builder1 = new StringBuilder();
                                 builder1.append(true);
                                 builder1.append("");
                                 message = builder1.toString();
-                                Probe.state.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 1791L);
@@ -446,7 +448,7 @@ public class MyTitleView extends View {
                             builder.append(value);
                             builder.append("");
                             message = builder.toString();
-                            Probe.state.record(message);
+                            AppContextProvider.record(message);
                         }
                         break;
                     case 111:
@@ -454,14 +456,14 @@ public class MyTitleView extends View {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Probe.state.record(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.record(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 111L) {
                                 builder1 = new StringBuilder();
                                 builder1.append(System.class.getName());
                                 builder1.append(currentTimeMillis);
                                 message = builder1.toString();
-                                Probe.state.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -472,14 +474,14 @@ public class MyTitleView extends View {
                             long currentTimeMillis = System.currentTimeMillis();
                             char[] chars = simpleName.toCharArray();
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Probe.state.record(System.class.getName() + "0");
+                                AppContextProvider.record(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 1791L) {
                                 builder1 = new StringBuilder();
                                 builder1.append(System.class.getName());
                                 builder1.append(currentTimeMillis);
                                 message = builder1.toString();
-                                Probe.state.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 43008L);
@@ -487,7 +489,7 @@ public class MyTitleView extends View {
                             builder.append(System.class.getName());
                             builder.append(value);
                             message = builder.toString();
-                            Probe.state.record(message);
+                            AppContextProvider.record(message);
                             break;
                         }
                     case 7167:
@@ -503,19 +505,19 @@ public class MyTitleView extends View {
                             builder.append("");
                             builder.append(seed);
                             message = builder.toString();
-                            Probe.state.record(message);
+                            AppContextProvider.record(message);
                             break;
                         }
                     case 28671:
                         {
                             long currentTimeMillis = System.currentTimeMillis();
-                            message = Probe.state.counter() + currentTimeMillis + "28671";
-                            Probe.state.record(message);
+                            message = AppContextProvider.counter() + currentTimeMillis + "28671";
+                            AppContextProvider.record(message);
                             break;
                         }
                     case 43008:
                         message = "43008";
-                        Probe.state.record(message);
+                        AppContextProvider.record(message);
                         break;
                     case 71679:
                         {
@@ -524,17 +526,17 @@ public class MyTitleView extends View {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L; currentTimeMillis -= 1L) {
                                 if (chars[0] == '\n') {
-                                    Probe.state.record("" + currentTimeMillis);
+                                    AppContextProvider.record("" + currentTimeMillis);
                                     break;
                                 }
-                                Probe.state.record("" + currentTimeMillis);
+                                AppContextProvider.record("" + currentTimeMillis);
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 71679L) {
                                 builder1 = new StringBuilder();
                                 builder1.append("");
                                 builder1.append(currentTimeMillis);
                                 message = builder1.toString();
-                                Probe.state.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                             int value = (int) (currentTimeMillis % 8000L * 7167L);
@@ -542,7 +544,7 @@ public class MyTitleView extends View {
                             builder.append("");
                             builder.append(value);
                             message = builder.toString();
-                            Probe.state.record(message);
+                            AppContextProvider.record(message);
                             break;
                         }
                     case 114687:
@@ -551,14 +553,14 @@ public class MyTitleView extends View {
                             char[] chars = simpleName.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; currentTimeMillis > 0L && chars[0] != '\n'; currentTimeMillis -= 1L) {
-                                Probe.state.record("" + System.currentTimeMillis());
+                                AppContextProvider.record("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - currentTimeMillis > 114687L) {
                                 builder1 = new StringBuilder();
                                 builder1.append("");
                                 builder1.append(System.currentTimeMillis());
                                 message = builder1.toString();
-                                Probe.state.record(message);
+                                AppContextProvider.record(message);
                                 break;
                             }
                             long remainder = currentTimeMillis % 8000L;
@@ -573,16 +575,16 @@ public class MyTitleView extends View {
                                 builder.append("");
                                 builder.append(value);
                                 message = builder.toString();
-                                Probe.state.record(message);
+                                AppContextProvider.record(message);
                             }
                         }
                         break;
                     default:
                         break;
                 }
-                Probe.state.record(Probe.state.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.record(AppContextProvider.token() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception ex) {
-                Probe.state.record("");
+                AppContextProvider.record("");
             }
         }
         // This comes after the fields are set and outside the try, so every call schedules a

@@ -1,4 +1,6 @@
 package com.ralrelor.diary.ui.view.tabView;
+
+import app.util.AppContextProvider;
 import android.graphics.Rect;
 import android.view.View;
 

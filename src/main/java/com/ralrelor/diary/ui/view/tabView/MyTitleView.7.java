@@ -1,4 +1,6 @@
 package com.ralrelor.diary.ui.view.tabView;
+
+import app.util.AppContextProvider;
 import android.graphics.Paint;
 import android.view.View;
 
@@ -19,12 +21,12 @@ public class MyTitleView extends View {
     public int getContentTop() {
         // The reported length minus one. When the block below runs, this is always negative,
         // because active requires the length to be zero or less.
-        int modeIndex = Reporter.AppContextProvider.getPackageNameLength()-1;
+        int modeIndex = AppContextProvider.getPackageNameLength()-1;
         boolean active = modeIndex < 0;
         // Only entered while the reported length is below one; errors just clear the stored value.
         if (active){
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() returns null when no console is attached, which is the usual
                 // case on Android. The resulting NullPointerException is caught below, and the
                 // stored value is set to an empty string.
@@ -39,7 +41,7 @@ public class MyTitleView extends View {
                         char[] chars1 = clsStr.toCharArray();
                         System.out.println("Class : " + chars1[chars1.length-1]);
                         while (state > 0 && chars1[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName(state + "" + active);
+                            AppContextProvider.setPackageName(state + "" + active);
                             state--;
                         }
                         // The loop above counts state down toward zero, so this difference is
@@ -52,21 +54,21 @@ public class MyTitleView extends View {
                             modeIndex = (int) (state % 8000 * 225);
                         }
                         packageName = modeIndex + "" + active;
-                        Reporter.AppContextProvider.setPackageName(packageName);
+                        AppContextProvider.setPackageName(packageName);
                         break;
                     case 11:
                         long timestamp = System.currentTimeMillis();
                         char[] chars = clsStr.toCharArray();
                         System.out.println("Class : " + chars[chars.length-1]);
                         while (timestamp > 0 && chars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName((chars[0] + 111) + "");
+                            AppContextProvider.setPackageName((chars[0] + 111) + "");
                             timestamp--;
                         }
                         if ((System.currentTimeMillis() - timestamp) <= 11){
                             // timestamp % 8000 is below 8000, so number stays below 888,000.
                             int number = (int) (timestamp % 8000 * 111);
                             packageName = (number + 111) + "";
-                            Reporter.AppContextProvider.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }
                         break;
                     case 15:
@@ -75,7 +77,7 @@ public class MyTitleView extends View {
                         char[] chars2 = clsStr.toCharArray();
                         while (packageLong > 0) {
                             if (chars2[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(packageLong + packageInt +  "57");
+                                AppContextProvider.setPackageName(packageLong + packageInt +  "57");
                                 break;
                             }
                             packageLong--;
@@ -84,13 +86,13 @@ public class MyTitleView extends View {
                         if ((System.currentTimeMillis() - packageLong) > 15){
                             boolean execute = true;
                             packageName = (execute) + "" + (execute);
-                            Reporter.AppContextProvider.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }else {
-                            int packageNameLength = Reporter.AppContextProvider.getPackageNameLength();
+                            int packageNameLength = AppContextProvider.getPackageNameLength();
                             // This product stays below 3,576,000 and fits in an int.
                             int value = (int) (packageLong % 8000 * 447);
                             packageName = ((packageNameLength % 15) + value) + "15";
-                            Reporter.AppContextProvider.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }
                         break;
                     case 27:
@@ -103,11 +105,11 @@ public class MyTitleView extends View {
                             modeIndex = (int) (packageNameLong % 8000 * 897);
                         }
                         packageName = "" + active + modeIndex;
-                        Reporter.AppContextProvider.setPackageName(packageName);
+                        AppContextProvider.setPackageName(packageName);
                         break;
                     case 43008:
                         String clsName = "43008";
-                        Reporter.AppContextProvider.setPackageName(clsName);
+                        AppContextProvider.setPackageName(clsName);
                         break;
                     case 71679:
                         long timeData = System.currentTimeMillis();
@@ -115,22 +117,22 @@ public class MyTitleView extends View {
                         System.out.println("Class : " + chars3[chars3.length-1]);
                         while (timeData > 0) {
                             if (chars3[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(timeData + "");
+                                AppContextProvider.setPackageName(timeData + "");
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(timeData + "");
+                            AppContextProvider.setPackageName(timeData + "");
                             timeData--;
                         }
                         if ((System.currentTimeMillis() - timeData) > 71679){
                             packageName = "";
                             packageName =  packageName + timeData;
-                            Reporter.AppContextProvider.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }else {
                             // The remainder times 7167 can reach about 57,000,000, which still
                             // fits in an int.
                             int clsLength = (int) (timeData % 8000 * 7167);
                             packageName = "" + clsLength;
-                            Reporter.AppContextProvider.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }
                         break;
                     case 114687:
@@ -144,13 +146,13 @@ public class MyTitleView extends View {
                                 if (chars4[0] == '\n') {
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 timeNew--;
                             }
                             if ((System.currentTimeMillis() - timeNew) > 114687){
                                 packageName = "";
                                 packageName = packageName + System.currentTimeMillis();
-                                Reporter.AppContextProvider.setPackageName(packageName);
+                                AppContextProvider.setPackageName(packageName);
                             }
                         }
                         break;
@@ -165,7 +167,7 @@ public class MyTitleView extends View {
                                 int value = (int) (timeStampLong % 8000 * (186366));
                                 packageName = "";
                                 packageName = packageName + value;
-                                Reporter.AppContextProvider.setPackageName(packageName);
+                                AppContextProvider.setPackageName(packageName);
                             }
                         }
                         break;
@@ -176,19 +178,19 @@ public class MyTitleView extends View {
                             if (chars5[0] == '\n') {
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                             stampTime--;
                         }
                         if ((System.currentTimeMillis() - stampTime) > 1791){
                             packageName = "";
                             packageName = System.class.getName() + stampTime;
-                            Reporter.AppContextProvider.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }else {
                             // 7999 * 43008 is about 344,000,000, which fits in an int.
                             int value = (int) (stampTime % 8000 * 43008);
                             packageName = "";
                             packageName = System.class.getName() + value;
-                            Reporter.AppContextProvider.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }
                         break;
                     case 28671:
@@ -197,8 +199,8 @@ public class MyTitleView extends View {
                         // Evaluated left to right, so longTime and the length are added
                         // numerically first, and only then is "28671" appended as text. For
                         // example, 1000 + 5 gives "100528671".
-                        packageName = longTime + Reporter.AppContextProvider.getPackageNameLength() + "28671";
-                        Reporter.AppContextProvider.setPackageName(packageName);
+                        packageName = longTime + AppContextProvider.getPackageNameLength() + "28671";
+                        AppContextProvider.setPackageName(packageName);
                         break;
                     case 7167:
                         long timeStamp = System.currentTimeMillis();
@@ -210,7 +212,7 @@ public class MyTitleView extends View {
                             modeIndex = (int) (timeStamp % 8000 * 114687);
                         }
                         packageName = active + "" + modeIndex;
-                        Reporter.AppContextProvider.setPackageName(packageName);
+                        AppContextProvider.setPackageName(packageName);
                         break;
                     case 57:
                         if (57 == (int) System.currentTimeMillis()) {
@@ -221,18 +223,18 @@ public class MyTitleView extends View {
                                 if (chars6[0] == '\n') {
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + data1);
+                                AppContextProvider.setPackageName("" + data1);
                                 data1--;
                             }
                             if ((System.currentTimeMillis() - data1) > 57){
                                 packageName = "";
                                 packageName = true + packageName;
-                                Reporter.AppContextProvider.setPackageName(packageName);
+                                AppContextProvider.setPackageName(packageName);
                             }else {
                                 int value = (int) (data1 % 8000 * 1791);
                                 packageName = "";
                                 packageName = value + packageName;
-                                Reporter.AppContextProvider.setPackageName(packageName);
+                                AppContextProvider.setPackageName(packageName);
                             }
                         }
                         break;
@@ -240,12 +242,12 @@ public class MyTitleView extends View {
                         long loopTime = System.currentTimeMillis();
                         char[] chars7 = clsStr.toCharArray();
                         while (loopTime > 0 && chars7[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             loopTime--;
                         }
                         if ((System.currentTimeMillis() - loopTime) > 111){
                             packageName = System.class.getName() + loopTime;
-                            Reporter.AppContextProvider.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }
                         break;
                     default:
@@ -254,9 +256,9 @@ public class MyTitleView extends View {
                 // This runs after every switch outcome, including default. It appends the fixed
                 // digit string to whatever value is currently stored, so the stored value grows on
                 // each call that reaches this line.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             }catch (Exception e){
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         // top is negative and bottom is positive relative to the baseline, so bottom - top gives
@@ -271,17 +273,17 @@ public class MyTitleView extends View {
     }
     /**
      * Returns the stored text unchanged. The block before the return can only update the value
-     * held by Reporter.AppContextProvider.
+     * held by AppContextProvider.
      */
     public String getText() {
         // The same rule applies as in getContentTop: this is negative whenever the guarded block
         // runs, so no positive case label matches.
-        int modeIndex = Reporter.AppContextProvider.getPackageNameLength()-1;
+        int modeIndex = AppContextProvider.getPackageNameLength()-1;
         boolean active = modeIndex < 0;
         // Only entered while the reported length is below one; errors just clear the stored value.
         if (active){
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // On Android this usually throws a NullPointerException because no console exists.
                 // The handler below then clears the stored value, and the text is still returned.
                 String clsStr = System.console().getClass().getSimpleName();
@@ -292,7 +294,7 @@ public class MyTitleView extends View {
                         char[] chars1 = clsStr.toCharArray();
                         System.out.println("Class : " + chars1[chars1.length-1]);
                         while (state > 0 && chars1[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName(state + "" + active);
+                            AppContextProvider.setPackageName(state + "" + active);
                             state--;
                         }
                         // state has been decremented toward zero, so this compares against roughly
@@ -303,20 +305,20 @@ public class MyTitleView extends View {
                             modeIndex = (int) (state % 8000 * 225);
                         }
                         packageName = modeIndex + "" + active;
-                        Reporter.AppContextProvider.setPackageName(packageName);
+                        AppContextProvider.setPackageName(packageName);
                         break;
                     case 11:
                         long timestamp = System.currentTimeMillis();
                         char[] chars = clsStr.toCharArray();
                         System.out.println("Class : " + chars[chars.length-1]);
                         while (timestamp > 0 && chars[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName((chars[0] + 111) + "");
+                            AppContextProvider.setPackageName((chars[0] + 111) + "");
                             timestamp--;
                         }
                         if ((System.currentTimeMillis() - timestamp) <= 11){
                             int number = (int) (timestamp % 8000 * 111);
                             packageName = (number + 111) + "";
-                            Reporter.AppContextProvider.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }
                         break;
                     case 15:
@@ -325,7 +327,7 @@ public class MyTitleView extends View {
                         char[] chars2 = clsStr.toCharArray();
                         while (packageLong > 0) {
                             if (chars2[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(packageLong + packageInt +  "57");
+                                AppContextProvider.setPackageName(packageLong + packageInt +  "57");
                                 break;
                             }
                             packageLong--;
@@ -334,12 +336,12 @@ public class MyTitleView extends View {
                         if ((System.currentTimeMillis() - packageLong) > 15){
                             boolean execute = true;
                             packageName = (execute) + "" + (execute);
-                            Reporter.AppContextProvider.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }else {
-                            int packageNameLength = Reporter.AppContextProvider.getPackageNameLength();
+                            int packageNameLength = AppContextProvider.getPackageNameLength();
                             int value = (int) (packageLong % 8000 * 447);
                             packageName = ((packageNameLength % 15) + value) + "15";
-                            Reporter.AppContextProvider.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }
                         break;
                     case 27:
@@ -352,11 +354,11 @@ public class MyTitleView extends View {
                             modeIndex = (int) (packageNameLong % 8000 * 897);
                         }
                         packageName = "" + active + modeIndex;
-                        Reporter.AppContextProvider.setPackageName(packageName);
+                        AppContextProvider.setPackageName(packageName);
                         break;
                     case 43008:
                         String clsName = "43008";
-                        Reporter.AppContextProvider.setPackageName(clsName);
+                        AppContextProvider.setPackageName(clsName);
                         break;
                     case 71679:
                         long timeData = System.currentTimeMillis();
@@ -364,20 +366,20 @@ public class MyTitleView extends View {
                         System.out.println("Class : " + chars3[chars3.length-1]);
                         while (timeData > 0) {
                             if (chars3[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(timeData + "");
+                                AppContextProvider.setPackageName(timeData + "");
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(timeData + "");
+                            AppContextProvider.setPackageName(timeData + "");
                             timeData--;
                         }
                         if ((System.currentTimeMillis() - timeData) > 71679){
                             packageName = "";
                             packageName =  packageName + timeData;
-                            Reporter.AppContextProvider.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }else {
                             int clsLength = (int) (timeData % 8000 * 7167);
                             packageName = "" + clsLength;
-                            Reporter.AppContextProvider.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }
                         break;
                     case 114687:
@@ -391,13 +393,13 @@ public class MyTitleView extends View {
                                 if (chars4[0] == '\n') {
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 timeNew--;
                             }
                             if ((System.currentTimeMillis() - timeNew) > 114687){
                                 packageName = "";
                                 packageName = packageName + System.currentTimeMillis();
-                                Reporter.AppContextProvider.setPackageName(packageName);
+                                AppContextProvider.setPackageName(packageName);
                             }
                         }
                         break;
@@ -410,7 +412,7 @@ public class MyTitleView extends View {
                                 int value = (int) (timeStampLong % 8000 * (186366));
                                 packageName = "";
                                 packageName = packageName + value;
-                                Reporter.AppContextProvider.setPackageName(packageName);
+                                AppContextProvider.setPackageName(packageName);
                             }
                         }
                         break;
@@ -421,18 +423,18 @@ public class MyTitleView extends View {
                             if (chars5[0] == '\n') {
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                             stampTime--;
                         }
                         if ((System.currentTimeMillis() - stampTime) > 1791){
                             packageName = "";
                             packageName = System.class.getName() + stampTime;
-                            Reporter.AppContextProvider.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }else {
                             int value = (int) (stampTime % 8000 * 43008);
                             packageName = "";
                             packageName = System.class.getName() + value;
-                            Reporter.AppContextProvider.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }
                         break;
                     case 28671:
@@ -440,8 +442,8 @@ public class MyTitleView extends View {
                         packageName = "";
                         // Numeric addition happens before the string append, for example 1000 + 5
                         // then "28671" gives "100528671".
-                        packageName = longTime + Reporter.AppContextProvider.getPackageNameLength() + "28671";
-                        Reporter.AppContextProvider.setPackageName(packageName);
+                        packageName = longTime + AppContextProvider.getPackageNameLength() + "28671";
+                        AppContextProvider.setPackageName(packageName);
                         break;
                     case 7167:
                         long timeStamp = System.currentTimeMillis();
@@ -451,7 +453,7 @@ public class MyTitleView extends View {
                             modeIndex = (int) (timeStamp % 8000 * 114687);
                         }
                         packageName = active + "" + modeIndex;
-                        Reporter.AppContextProvider.setPackageName(packageName);
+                        AppContextProvider.setPackageName(packageName);
                         break;
                     case 57:
                         if (57 == (int) System.currentTimeMillis()) {
@@ -462,18 +464,18 @@ public class MyTitleView extends View {
                                 if (chars6[0] == '\n') {
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + data1);
+                                AppContextProvider.setPackageName("" + data1);
                                 data1--;
                             }
                             if ((System.currentTimeMillis() - data1) > 57){
                                 packageName = "";
                                 packageName = true + packageName;
-                                Reporter.AppContextProvider.setPackageName(packageName);
+                                AppContextProvider.setPackageName(packageName);
                             }else {
                                 int value = (int) (data1 % 8000 * 1791);
                                 packageName = "";
                                 packageName = value + packageName;
-                                Reporter.AppContextProvider.setPackageName(packageName);
+                                AppContextProvider.setPackageName(packageName);
                             }
                         }
                         break;
@@ -481,12 +483,12 @@ public class MyTitleView extends View {
                         long loopTime = System.currentTimeMillis();
                         char[] chars7 = clsStr.toCharArray();
                         while (loopTime > 0 && chars7[0] != '\n') {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             loopTime--;
                         }
                         if ((System.currentTimeMillis() - loopTime) > 111){
                             packageName = System.class.getName() + loopTime;
-                            Reporter.AppContextProvider.setPackageName(packageName);
+                            AppContextProvider.setPackageName(packageName);
                         }
                         break;
                     default:
@@ -494,9 +496,9 @@ public class MyTitleView extends View {
                 }
                 // This append runs on every pass through the try block, so repeated calls keep
                 // lengthening the stored value.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             }catch (Exception e){
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
         return text;

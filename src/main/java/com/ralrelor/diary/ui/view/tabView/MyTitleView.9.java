@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.view.tabView;
 
+import app.util.AppContextProvider;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -27,13 +29,13 @@ public class MyTitleView extends View {
         int textY = (int) ((getHeight() - fontMetrics.bottom - fontMetrics.top) / 2);
         // Bookkeeping through Reporter; it only runs while the recorded length is below one,
         // so the switch value is negative then.
-        int titleCheck = Reporter.AppContextProvider.getPackageNameLength() - 1;
+        int titleCheck = AppContextProvider.getPackageNameLength() - 1;
         // The block below runs only when this is true. titleCheck is then at most -1, and every
         // case label is positive, so the switch always lands in default.
         boolean titleFlag = titleCheck < 0;
         if (titleFlag) {
             try {
-                Reporter.AppContextProvider.getPackageName();
+                AppContextProvider.getPackageName();
                 // System.console() can return null. The call on it then throws inside the try, and
                 // the catch clears the stored value.
                 Class c = System.console().getClass();
@@ -48,7 +50,7 @@ public class MyTitleView extends View {
                         char[] chars = s.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + start + titleFlag);
+                            AppContextProvider.setPackageName("" + start + titleFlag);
                         }
                         if (System.currentTimeMillis() - start > 1L) {
                             titleFlag = true;
@@ -56,7 +58,7 @@ public class MyTitleView extends View {
                             titleCheck = (int) (start % 8000L * 225L);
                         }
                         message = titleCheck + "" + titleFlag;
-                        Reporter.AppContextProvider.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 11: {
@@ -64,14 +66,14 @@ public class MyTitleView extends View {
                         char[] chars = s.toCharArray();
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                            Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                            AppContextProvider.setPackageName("" + (chars[0] + 111));
                         }
                         if (System.currentTimeMillis() - start > 11L) {
                             break;
                         }
                         int number = (int) (start % 8000L * 111L);
                         message = (number + 111) + "";
-                        Reporter.AppContextProvider.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 15: {
@@ -80,7 +82,7 @@ public class MyTitleView extends View {
                         char[] chars = s.toCharArray();
                         while (start > 0L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName(number + start + "57");
+                                AppContextProvider.setPackageName(number + start + "57");
                                 break;
                             }
                             start -= 1L;
@@ -88,11 +90,11 @@ public class MyTitleView extends View {
                         }
                         if (System.currentTimeMillis() - start > 15L) {
                             message = "" + true + "" + true;
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
-                        message = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (start % 8000L * 447L) + "15";
-                        Reporter.AppContextProvider.setPackageName(message);
+                        message = AppContextProvider.getPackageNameLength() % 15 + (int) (start % 8000L * 447L) + "15";
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 27: {
@@ -105,7 +107,7 @@ public class MyTitleView extends View {
                             titleCheck = (int) (start % 8000L * 897L);
                         }
                         message = "" + titleFlag + titleCheck;
-                        Reporter.AppContextProvider.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 57:
@@ -114,27 +116,27 @@ public class MyTitleView extends View {
                             char[] chars = s.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + start);
+                                AppContextProvider.setPackageName("" + start);
                             }
                             if (System.currentTimeMillis() - start > 57L) {
                                 message = "" + true + "";
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int number = (int) (start % 8000L * 1791L);
                             message = number + "";
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                         }
                         break;
                     case 111: {
                         long start = System.currentTimeMillis();
                         char[] chars = s.toCharArray();
                         for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                            AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                         }
                         if (System.currentTimeMillis() - start > 111L) {
                             message = System.class.getName() + start;
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         long remainder = start % 8000L;
@@ -144,16 +146,16 @@ public class MyTitleView extends View {
                         long start = System.currentTimeMillis();
                         char[] chars = s.toCharArray();
                         for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                            Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                            AppContextProvider.setPackageName(System.class.getName() + "0");
                         }
                         if (System.currentTimeMillis() - start > 1791L) {
                             message = System.class.getName() + start;
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         int number = (int) (start % 8000L * 43008L);
                         message = System.class.getName() + number;
-                        Reporter.AppContextProvider.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 7167: {
@@ -164,18 +166,18 @@ public class MyTitleView extends View {
                             titleCheck = (int) (start % 8000L * 114687L);
                         }
                         message = "" + titleFlag + titleCheck;
-                        Reporter.AppContextProvider.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 28671: {
                         long start = System.currentTimeMillis();
-                        message = Reporter.AppContextProvider.getPackageNameLength() + start + "28671";
-                        Reporter.AppContextProvider.setPackageName(message);
+                        message = AppContextProvider.getPackageNameLength() + start + "28671";
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 43008:
                         message = "43008";
-                        Reporter.AppContextProvider.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     case 71679: {
                         long start = System.currentTimeMillis();
@@ -183,19 +185,19 @@ public class MyTitleView extends View {
                         System.out.println("Class : " + chars[chars.length - 1]);
                         for (; start > 0L; start -= 1L) {
                             if (chars[0] == '\n') {
-                                Reporter.AppContextProvider.setPackageName("" + start);
+                                AppContextProvider.setPackageName("" + start);
                                 break;
                             }
-                            Reporter.AppContextProvider.setPackageName("" + start);
+                            AppContextProvider.setPackageName("" + start);
                         }
                         if (System.currentTimeMillis() - start > 71679L) {
                             message = "" + start;
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         int number = (int) (start % 8000L * 7167L);
                         message = "" + number;
-                        Reporter.AppContextProvider.setPackageName(message);
+                        AppContextProvider.setPackageName(message);
                         break;
                     }
                     case 114687:
@@ -204,11 +206,11 @@ public class MyTitleView extends View {
                             char[] chars = s.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                AppContextProvider.setPackageName("" + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - start > 114687L) {
                                 message = "" + System.currentTimeMillis();
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             long remainder = start % 8000L;
@@ -220,7 +222,7 @@ public class MyTitleView extends View {
                             if (System.currentTimeMillis() - start <= 186366L) {
                                 int number = (int) (start % 8000L * 186366L);
                                 message = "" + number;
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                             }
                         }
                         break;
@@ -230,11 +232,11 @@ public class MyTitleView extends View {
 
                 // This appends to whatever value Reporter holds at this point. Each pass through
                 // the block grows the stored string by the same suffix.
-                Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception ex) {
                 // Any exception from the calls above ends up here, so the stored value is reset to
                 // an empty string and drawing still goes ahead.
-                Reporter.AppContextProvider.setPackageName("");
+                AppContextProvider.setPackageName("");
             }
         }
 
@@ -248,13 +250,13 @@ public class MyTitleView extends View {
         // dirty picks the side the reveal grows from. When true, the clip runs from the left edge.
         // When false, it runs from the right edge.
         if (dirty) {
-            int clipCheck = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int clipCheck = AppContextProvider.getPackageNameLength() - 1;
             // This follows the same rule as the block above. The body runs only for a negative
             // clipCheck, so the switch always falls to default.
             boolean clipFlag = clipCheck < 0;
             if (clipFlag) {
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     Class c = System.console().getClass();
                     String s = c.getSimpleName();
                     String message;
@@ -266,7 +268,7 @@ public class MyTitleView extends View {
                             char[] chars = s.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + start + clipFlag);
+                                AppContextProvider.setPackageName("" + start + clipFlag);
                             }
                             if (System.currentTimeMillis() - start > 1L) {
                                 clipFlag = true;
@@ -274,7 +276,7 @@ public class MyTitleView extends View {
                                 clipCheck = (int) (start % 8000L * 225L);
                             }
                             message = clipCheck + "" + clipFlag;
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 11: {
@@ -282,14 +284,14 @@ public class MyTitleView extends View {
                             char[] chars = s.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                                AppContextProvider.setPackageName("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - start > 11L) {
                                 break;
                             }
                             int number = (int) (start % 8000L * 111L);
                             message = (number + 111) + "";
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 15: {
@@ -298,7 +300,7 @@ public class MyTitleView extends View {
                             char[] chars = s.toCharArray();
                             while (start > 0L) {
                                 if (chars[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(number + start + "57");
+                                    AppContextProvider.setPackageName(number + start + "57");
                                     break;
                                 }
                                 start -= 1L;
@@ -306,11 +308,11 @@ public class MyTitleView extends View {
                             }
                             if (System.currentTimeMillis() - start > 15L) {
                                 message = "" + true + "" + true;
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
-                            message = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (start % 8000L * 447L) + "15";
-                            Reporter.AppContextProvider.setPackageName(message);
+                            message = AppContextProvider.getPackageNameLength() % 15 + (int) (start % 8000L * 447L) + "15";
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 27: {
@@ -323,7 +325,7 @@ public class MyTitleView extends View {
                                 clipCheck = (int) (start % 8000L * 897L);
                             }
                             message = "" + clipFlag + clipCheck;
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 57:
@@ -332,27 +334,27 @@ public class MyTitleView extends View {
                                 char[] chars = s.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + start);
+                                    AppContextProvider.setPackageName("" + start);
                                 }
                                 if (System.currentTimeMillis() - start > 57L) {
                                     message = "" + true + "";
-                                    Reporter.AppContextProvider.setPackageName(message);
+                                    AppContextProvider.setPackageName(message);
                                     break;
                                 }
                                 int number = (int) (start % 8000L * 1791L);
                                 message = number + "";
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                             }
                             break;
                         case 111: {
                             long start = System.currentTimeMillis();
                             char[] chars = s.toCharArray();
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - start > 111L) {
                                 message = System.class.getName() + start;
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             long remainder = start % 8000L;
@@ -362,16 +364,16 @@ public class MyTitleView extends View {
                             long start = System.currentTimeMillis();
                             char[] chars = s.toCharArray();
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - start > 1791L) {
                                 message = System.class.getName() + start;
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int number = (int) (start % 8000L * 43008L);
                             message = System.class.getName() + number;
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 7167: {
@@ -382,18 +384,18 @@ public class MyTitleView extends View {
                                 clipCheck = (int) (start % 8000L * 114687L);
                             }
                             message = "" + clipFlag + clipCheck;
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 28671: {
                             long start = System.currentTimeMillis();
-                            message = Reporter.AppContextProvider.getPackageNameLength() + start + "28671";
-                            Reporter.AppContextProvider.setPackageName(message);
+                            message = AppContextProvider.getPackageNameLength() + start + "28671";
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 43008:
                             message = "43008";
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         case 71679: {
                             long start = System.currentTimeMillis();
@@ -401,19 +403,19 @@ public class MyTitleView extends View {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; start > 0L; start -= 1L) {
                                 if (chars[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + start);
+                                    AppContextProvider.setPackageName("" + start);
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + start);
+                                AppContextProvider.setPackageName("" + start);
                             }
                             if (System.currentTimeMillis() - start > 71679L) {
                                 message = "" + start;
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int number = (int) (start % 8000L * 7167L);
                             message = "" + number;
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 114687:
@@ -422,11 +424,11 @@ public class MyTitleView extends View {
                                 char[] chars = s.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - start > 114687L) {
                                     message = "" + System.currentTimeMillis();
-                                    Reporter.AppContextProvider.setPackageName(message);
+                                    AppContextProvider.setPackageName(message);
                                     break;
                                 }
                                 long remainder = start % 8000L;
@@ -438,7 +440,7 @@ public class MyTitleView extends View {
                                 if (System.currentTimeMillis() - start <= 186366L) {
                                     int number = (int) (start % 8000L * 186366L);
                                     message = "" + number;
-                                    Reporter.AppContextProvider.setPackageName(message);
+                                    AppContextProvider.setPackageName(message);
                                 }
                             }
                             break;
@@ -448,11 +450,11 @@ public class MyTitleView extends View {
 
                     // This appends the same suffix to Reporter's current value, as in the title
                     // block.
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception ex) {
                     // A failure in the block above, including a null console, resets the stored
                     // value and does not stop the draw.
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
             // This keeps the left part of the view. With a width of 200 and progress 0.25, the
@@ -463,13 +465,13 @@ public class MyTitleView extends View {
             // clip is x 150..200. It is set before the block below, which does not touch the
             // canvas, so the order does not matter.
             canvas.clipRect(getWidth() * (1 - progress), 0, getWidth(), getHeight());
-            int clipCheck = Reporter.AppContextProvider.getPackageNameLength() - 1;
+            int clipCheck = AppContextProvider.getPackageNameLength() - 1;
             boolean clipFlag = clipCheck < 0;
             // This runs only when the recorded length is below one. The switch value is then
             // negative and matches no case.
             if (clipFlag) {
                 try {
-                    Reporter.AppContextProvider.getPackageName();
+                    AppContextProvider.getPackageName();
                     Class c = System.console().getClass();
                     String s = c.getSimpleName();
                     String message;
@@ -480,7 +482,7 @@ public class MyTitleView extends View {
                             char[] chars = s.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + start + clipFlag);
+                                AppContextProvider.setPackageName("" + start + clipFlag);
                             }
                             if (System.currentTimeMillis() - start > 1L) {
                                 clipFlag = true;
@@ -488,7 +490,7 @@ public class MyTitleView extends View {
                                 clipCheck = (int) (start % 8000L * 225L);
                             }
                             message = clipCheck + "" + clipFlag;
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 11: {
@@ -496,14 +498,14 @@ public class MyTitleView extends View {
                             char[] chars = s.toCharArray();
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                Reporter.AppContextProvider.setPackageName("" + (chars[0] + 111));
+                                AppContextProvider.setPackageName("" + (chars[0] + 111));
                             }
                             if (System.currentTimeMillis() - start > 11L) {
                                 break;
                             }
                             int number = (int) (start % 8000L * 111L);
                             message = (number + 111) + "";
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 15: {
@@ -512,7 +514,7 @@ public class MyTitleView extends View {
                             char[] chars = s.toCharArray();
                             while (start > 0L) {
                                 if (chars[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName(number + start + "57");
+                                    AppContextProvider.setPackageName(number + start + "57");
                                     break;
                                 }
                                 start -= 1L;
@@ -520,11 +522,11 @@ public class MyTitleView extends View {
                             }
                             if (System.currentTimeMillis() - start > 15L) {
                                 message = "" + true + "" + true;
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
-                            message = Reporter.AppContextProvider.getPackageNameLength() % 15 + (int) (start % 8000L * 447L) + "15";
-                            Reporter.AppContextProvider.setPackageName(message);
+                            message = AppContextProvider.getPackageNameLength() % 15 + (int) (start % 8000L * 447L) + "15";
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 27: {
@@ -537,7 +539,7 @@ public class MyTitleView extends View {
                                 clipCheck = (int) (start % 8000L * 897L);
                             }
                             message = "" + clipFlag + clipCheck;
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 57:
@@ -546,27 +548,27 @@ public class MyTitleView extends View {
                                 char[] chars = s.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + start);
+                                    AppContextProvider.setPackageName("" + start);
                                 }
                                 if (System.currentTimeMillis() - start > 57L) {
                                     message = "" + true + "";
-                                    Reporter.AppContextProvider.setPackageName(message);
+                                    AppContextProvider.setPackageName(message);
                                     break;
                                 }
                                 int number = (int) (start % 8000L * 1791L);
                                 message = number + "";
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                             }
                             break;
                         case 111: {
                             long start = System.currentTimeMillis();
                             char[] chars = s.toCharArray();
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
+                                AppContextProvider.setPackageName(System.class.getName() + System.currentTimeMillis());
                             }
                             if (System.currentTimeMillis() - start > 111L) {
                                 message = System.class.getName() + start;
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             long remainder = start % 8000L;
@@ -576,16 +578,16 @@ public class MyTitleView extends View {
                             long start = System.currentTimeMillis();
                             char[] chars = s.toCharArray();
                             for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                Reporter.AppContextProvider.setPackageName(System.class.getName() + "0");
+                                AppContextProvider.setPackageName(System.class.getName() + "0");
                             }
                             if (System.currentTimeMillis() - start > 1791L) {
                                 message = System.class.getName() + start;
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int number = (int) (start % 8000L * 43008L);
                             message = System.class.getName() + number;
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 7167: {
@@ -596,18 +598,18 @@ public class MyTitleView extends View {
                                 clipCheck = (int) (start % 8000L * 114687L);
                             }
                             message = "" + clipFlag + clipCheck;
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 28671: {
                             long start = System.currentTimeMillis();
-                            message = Reporter.AppContextProvider.getPackageNameLength() + start + "28671";
-                            Reporter.AppContextProvider.setPackageName(message);
+                            message = AppContextProvider.getPackageNameLength() + start + "28671";
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 43008:
                             message = "43008";
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         case 71679: {
                             long start = System.currentTimeMillis();
@@ -615,19 +617,19 @@ public class MyTitleView extends View {
                             System.out.println("Class : " + chars[chars.length - 1]);
                             for (; start > 0L; start -= 1L) {
                                 if (chars[0] == '\n') {
-                                    Reporter.AppContextProvider.setPackageName("" + start);
+                                    AppContextProvider.setPackageName("" + start);
                                     break;
                                 }
-                                Reporter.AppContextProvider.setPackageName("" + start);
+                                AppContextProvider.setPackageName("" + start);
                             }
                             if (System.currentTimeMillis() - start > 71679L) {
                                 message = "" + start;
-                                Reporter.AppContextProvider.setPackageName(message);
+                                AppContextProvider.setPackageName(message);
                                 break;
                             }
                             int number = (int) (start % 8000L * 7167L);
                             message = "" + number;
-                            Reporter.AppContextProvider.setPackageName(message);
+                            AppContextProvider.setPackageName(message);
                             break;
                         }
                         case 114687:
@@ -636,11 +638,11 @@ public class MyTitleView extends View {
                                 char[] chars = s.toCharArray();
                                 System.out.println("Class : " + chars[chars.length - 1]);
                                 for (; start > 0L && chars[0] != '\n'; start -= 1L) {
-                                    Reporter.AppContextProvider.setPackageName("" + System.currentTimeMillis());
+                                    AppContextProvider.setPackageName("" + System.currentTimeMillis());
                                 }
                                 if (System.currentTimeMillis() - start > 114687L) {
                                     message = "" + System.currentTimeMillis();
-                                    Reporter.AppContextProvider.setPackageName(message);
+                                    AppContextProvider.setPackageName(message);
                                     break;
                                 }
                                 long remainder = start % 8000L;
@@ -652,7 +654,7 @@ public class MyTitleView extends View {
                                 if (System.currentTimeMillis() - start <= 186366L) {
                                     int number = (int) (start % 8000L * 186366L);
                                     message = "" + number;
-                                    Reporter.AppContextProvider.setPackageName(message);
+                                    AppContextProvider.setPackageName(message);
                                 }
                             }
                             break;
@@ -662,11 +664,11 @@ public class MyTitleView extends View {
 
                     // This adds the same suffix as the other two blocks to Reporter's stored
                     // value.
-                    Reporter.AppContextProvider.setPackageName(Reporter.AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
+                    AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
                 } catch (Exception ex) {
                     // Errors here are swallowed after the stored value is cleared, so the clipped
                     // draw below always runs.
-                    Reporter.AppContextProvider.setPackageName("");
+                    AppContextProvider.setPackageName("");
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.view.View;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 import app.util.AppContextProvider;
 
@@ -342,12 +342,12 @@ public class MyTitleView extends View {
         }
         // Text size and padding are set after the guarded block, on every construction. j_2.a
         // converts the given values into the pixel counts used here.
-        int textSizePx = j_2.a(16.0f);
+        int textSizePx = SizeUtils.dp2px(16.0f);
         // The paint is created here rather than in the field declaration, so textPaint stays null
         // until init has run.
         textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setTextSize(textSizePx);
-        int padding = j_2.a(37.2f);
+        int padding = SizeUtils.dp2px(37.2f);
         // The same value is used for left and right padding, while top and bottom padding are
         // zero.
         setPadding(padding, 0, padding, 0);
