@@ -1,5 +1,7 @@
 package com.rensanex.spell.arrive;
 
+import android.content.Context;
+
 import com.appsflyer.AppsFlyerConversionListener;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -2371,4 +2373,12 @@ public class AfUtils {
         }
     };
     private boolean afInitialized;
+
+    /**
+     * Starts attribution for the app. No attribution SDK is served here, so nothing is sent; the
+     * listener above is in place and the instance counts as initialized.
+     */
+    public AfUtils(Context context) {
+        afInitialized = true;
+    }
 }
