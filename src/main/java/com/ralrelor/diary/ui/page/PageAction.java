@@ -1,15 +1,14 @@
 package com.ralrelor.diary.ui.page;
 
 /**
- * Base of the pages' click handlers, bound as "click" to a page and to its title bar. Each page
- * names its back action its own way and overrides that one method (each calls upFragment());
- * the title bar's back arrow calls onBackClick(), which runs whichever the page overrides. The
- * others are hooks that a page may leave empty.
+ * Base of the pages' click handlers, bound as "click" to a page and to its title bar. The title
+ * bar's back arrow calls checkThenUpFragment(). Each page names its back action its own way and
+ * overrides that one method (each calls upFragment()), so by default checkThenUpFragment() runs
+ * whichever the page overrides. The others are hooks that a page may leave empty.
  */
 public abstract class PageAction {
 
-    public void onBackClick() {
-        checkThenUpFragment();
+    public void checkThenUpFragment() {
         runCheckQuietly();
         refreshPage();
         runTimed();
@@ -17,7 +16,8 @@ public abstract class PageAction {
         onPositiveClick();
     }
 
-    public void checkThenUpFragment() {
+    public void onBackClick() {
+        checkThenUpFragment();
     }
 
     public void runCheckQuietly() {
