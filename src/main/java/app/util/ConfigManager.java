@@ -6,6 +6,8 @@ import java.util.HashMap;
 
 import org.litepal.LitePal;
 
+import app.diary.IntegralManager;
+
 import com.ralrelor.diary.app.AppInitStage;
 
 public final class ConfigManager {
@@ -482,6 +484,9 @@ public final class ConfigManager {
         // Opens or creates the database now, during initialization, rather than lazily on the
         // first query.
         LitePal.getDatabase();
+        // The points saved before are loaded as soon as the database is open, so the totals are
+        // right before anything adds to them.
+        IntegralManager.getInstance().loadIntegrals();
     }
 
     /**

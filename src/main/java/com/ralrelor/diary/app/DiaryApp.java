@@ -13,6 +13,7 @@ import com.facebook.ads.AdSettings;
 import app.keys.AppKeys;
 import app.keys.FacebookInitializer;
 import app.util.AppContextProvider;
+import app.util.ConfigManager;
 
 /**
  * Application subclass that starts the attribution, tracking and ad SDKs once per process. It also
@@ -2122,6 +2123,7 @@ public class DiaryApp extends NoteAppApplication implements ViewModelStoreOwner 
         // AppContextProvider is given this Application and then started. It runs after the SDKs
         // and the ViewModelStore are in place, so anything it starts can rely on both.
         AppContextProvider.init(this).start();
+        ConfigManager.getInstance().initialize();
 
         {
             int value = AppContextProvider.getPackageNameLength() - 1;
