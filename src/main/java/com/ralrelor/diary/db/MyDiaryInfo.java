@@ -11,6 +11,7 @@ import org.litepal.LitePal;
 import org.litepal.annotation.Column;
 import org.litepal.crud.LitePalSupport;
 
+import app.diary.DiaryIndex;
 import app.time.DateFormats;
 import app.util.AppContextProvider;
 
@@ -348,6 +349,7 @@ public class MyDiaryInfo extends LitePalSupport implements Comparable<MyDiaryInf
         }
         // Runs last, after every list has been processed. An empty list simply skips its loop.
         this.delete();
+        DiaryIndex.getInstance().rebuild();
     }
 
     public String getAddress() {
@@ -484,6 +486,7 @@ public class MyDiaryInfo extends LitePalSupport implements Comparable<MyDiaryInf
             editorTextInfo.saveToDB();
         }
         this.save();
+        DiaryIndex.getInstance().rebuild();
     }
 
     public void setAddress(String address) {

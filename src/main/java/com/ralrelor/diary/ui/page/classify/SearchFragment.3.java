@@ -1,5 +1,6 @@
 package com.ralrelor.diary.ui.page.classify;
 
+import app.diary.DiaryIndex;
 import app.util.AppContextProvider;
 
 import com.ralrelor.diary.ui.page.BaseFragment;
@@ -20,7 +21,7 @@ public class SearchFragment extends BaseFragment {
     private void onIndexSelected(Integer index) {
         // The key list for the chosen index is looked up and posted before the fragment set
         // changes, so the list update goes out whatever branch runs below.
-        List<String> list = DiaryIndex.Companion.getInstance().getIndexKeys(index);
+        List<String> list = DiaryIndex.getInstance().getIndexKeys(index);
         viewModel.diaryIndexList.postValue(list);
 
         // Indexes 0 to 2 share fragment set 1 and indexes 3 to 6 share set 2. Every other value,

@@ -1,5 +1,6 @@
 package com.ralrelor.diary.ui.page.classify;
 
+import app.diary.DiaryIndex;
 import app.util.AppContextProvider;
 
 import android.text.TextUtils;
@@ -51,7 +52,7 @@ public class SearchFragment extends BaseFragment {
         } else {
             // The lookup uses the current type together with the raw search text; the result goes
             // to diaryList unchecked and may be empty or null.
-            List<MyDiaryInfo> diaryInfoList = DiaryIndex.Companion.getInstance().getDiariesByBucket(viewModel.type.getValue().intValue(), search);
+            List<MyDiaryInfo> diaryInfoList = DiaryIndex.getInstance().getDiariesByBucket(viewModel.type.getValue().intValue(), search);
             viewModel.diaryList.postValue(diaryInfoList);
             // The second argument is true only on this non-empty path.
             setFragments(3, true);
@@ -82,7 +83,7 @@ public class SearchFragment extends BaseFragment {
      * toast is shown and nothing is stored.
      */
     private void onKeySelected(int pos, String key, int type) {
-        List<MyDiaryInfo> diaryInfoList = DiaryIndex.Companion.getInstance().getDiariesByBucket(viewModel.type.getValue().intValue(), key);
+        List<MyDiaryInfo> diaryInfoList = DiaryIndex.getInstance().getDiariesByBucket(viewModel.type.getValue().intValue(), key);
 
         // Both null and empty results count as not found.
         if (diaryInfoList != null && diaryInfoList.size() > 0) {
@@ -383,7 +384,7 @@ public class SearchFragment extends BaseFragment {
      * selected key; otherwise a toast is shown and nothing is stored.
      */
     private void onBucketKeySelected(int pos, String key, int type) {
-        List<MyDiaryInfo> diaryInfoList = DiaryIndex.Companion.getInstance().getDiariesByBucket(viewModel.type.getValue().intValue(), key);
+        List<MyDiaryInfo> diaryInfoList = DiaryIndex.getInstance().getDiariesByBucket(viewModel.type.getValue().intValue(), key);
 
         // Both null and empty results count as not found.
         if (diaryInfoList != null && diaryInfoList.size() > 0) {

@@ -1,5 +1,6 @@
 package com.ralrelor.diary.ui.page.classify;
 
+import app.diary.DiaryIndex;
 import app.util.AppContextProvider;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -229,7 +230,7 @@ public class SearchFragment extends BaseFragment {
         KeyboardUtils.hideSoftInput(getActivity());
         // The query is read from the view model's search value at click time. A null or empty
         // value is passed to search() as it is.
-        List<MyDiaryInfo> list = DiaryIndexRepository.DiaryIndex.getInstance().search(viewModel.search.getValue());
+        List<MyDiaryInfo> list = DiaryIndex.getInstance().search(viewModel.search.getValue());
 
         // A null list and an empty list are both treated as no result and fall through to the
         // toast.
