@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
@@ -14,19 +15,17 @@ import com.ralrelor.diary.db.MyDiaryInfo;
 import com.ralrelor.diary.db.MyRecordInfo;
 import com.ralrelor.diary.ui.adapter.ThemeAdapter;
 
-import org.litepal.LitePal;
-
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
+import app.diary.DiaryIndex;
 import app.diary.IntegralManager;
 import app.util.AppContextProvider;
 
 /**
  * The app-scope state that every page binds: the chosen theme's colours and drawables, the
  * editor's skip switches, the points totals and the diaries. Made once, at the first page, from
- * the preferences and the database.
+ * the preferences, the points and the diary index.
  */
 public class GlobalViewModel extends ViewModel {
 
@@ -51,12 +50,12 @@ public class GlobalViewModel extends ViewModel {
     public final MutableLiveData<String> jewel = new MutableLiveData<>();
     public final MutableLiveData<List<IntegralInfo>> integralList = new MutableLiveData<>();
 
-    /** All diaries, newest first. */
-    public final MutableLiveData<List<MyDiaryInfo>> diaryList = new MutableLiveData<>();
+    /** All diaries, newest first: the diary index's list, loaded at start, set again on each save or delete. */
+    public final MutableLiveData<List<MyDiaryInfo>> diaryList = DiaryIndex.getInstance().diaryList;
     /** The diaries of the day the calendar shows. */
     public final MutableLiveData<List<MyDiaryInfo>> diaryDayList = new MutableLiveData<>(new ArrayList<>());
-    /** The days on which diaries were written. */
-    public final MutableLiveData<List<MyRecordInfo>> haveDiaryList = new MutableLiveData<>(new ArrayList<>());
+    /** The days on which diaries were written; follows diaryList while observed. */
+    public final MediatorLiveData<List<MyRecordInfo>> haveDiaryList = new MediatorLiveData<>();
 
     private ThemeAdapter adapter;
 
@@ -67,12 +66,8 @@ public class GlobalViewModel extends ViewModel {
         gold.setValue("" + integrals.getTypedIntegral());
         jewel.setValue("" + integrals.getUntypedIntegral());
         integralList.setValue(integrals.getIntegrals());
-        List<MyDiaryInfo> diaries = LitePal.findAll(MyDiaryInfo.class);
-        for (MyDiaryInfo diary : diaries) {
-            diary.conversionDate();
-        }
-        Collections.sort(diaries);
-        diaryList.setValue(diaries);
+        haveDiaryList.setValue(DiaryIndex.getInstance().getRecords());
+        haveDiaryList.addSource(diaryList, diaries -> haveDiaryList.setValue(DiaryIndex.getInstance().getRecords()));
     }
 
     /** The pager adapter of the themes page, made once. */
