@@ -23,14 +23,11 @@ import com.ralrelor.diary.R;
 import com.ralrelor.diary.db.MyDiaryInfo;
 import com.ralrelor.diary.db.MyMediaInfo;
 import com.ralrelor.diary.db.MyRecordInfo;
-import com.ralrelor.diary.ui.adapter.AudioAdapter;
 import com.ralrelor.diary.ui.adapter.BaseAdapter;
 import com.ralrelor.diary.ui.adapter.DiaryAdapter;
-import com.ralrelor.diary.ui.adapter.MediaAdapter;
 import com.ralrelor.diary.ui.view.BubbleView;
 import com.ralrelor.diary.ui.view.MySwitchView;
 import com.ralrelor.diary.ui.view.StyleButtonView;
-import com.ralrelor.diary.ui.view.tabView.Navigator;
 
 import java.util.List;
 import java.util.Locale;
@@ -92,20 +89,17 @@ public class BindingAdapters {
     }
 
     /** Marks the chosen media in the media or audio grid. */
+    @SuppressWarnings("unchecked")
     public static void bindUpdateSelected(RecyclerView view, List<MyMediaInfo> selected) {
-        RecyclerView.Adapter<?> adapter = view.getAdapter();
-        if (adapter instanceof MediaAdapter) {
-            ((MediaAdapter) adapter).setSelected(selected);
-        } else if (adapter instanceof AudioAdapter) {
-            ((AudioAdapter) adapter).setSelected(selected);
-        }
+        ((BaseAdapter<MyMediaInfo>) view.getAdapter()).setSelected(selected);
     }
 
     public static void bindPagerAdapter(ViewPager2 view, RecyclerView.Adapter<?> adapter) {
         view.setAdapter(adapter);
     }
 
-    public static void bindNavigator(FrameLayout view, Navigator navigator) {
+    /** The tab strip (a Navigator) into its container. */
+    public static void bindNavigator(FrameLayout view, View navigator) {
         view.removeAllViews();
         view.addView(navigator);
     }

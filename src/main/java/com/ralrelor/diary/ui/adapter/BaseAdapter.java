@@ -16,4 +16,10 @@ public abstract class BaseAdapter<H> extends RecyclerView.Adapter<RecyclerView.V
      */
     public abstract void setList(List<H> list);
 
+    /**
+     * Marks the chosen rows. Adapters that show a choice (the media and audio grids) override it.
+     */
+    public void setSelected(List<H> selected) {
+    }
+
 }
