@@ -23,7 +23,7 @@ import com.ralrelor.diary.ui.widget.DividerItemDecoration;
  * gvm.theme_id_center, 0x4 gvm.theme_color, 0x8 vm.fontSize, 0x10 gvm.theme_id_left, 0x20 vm, 0x40
  * gvm, 0x80 click, 0x100 a full rebind.
  */
-public class LayoutBottomStyleBindingImpl extends LayoutBottomStyleBinding implements PositionClickListener.Listener {
+public class LayoutBottomStyleBindingImpl extends LayoutBottomStyleBinding implements PositionClickListener.ClickCallback {
 
     /**
      * These four click listeners are built once in the constructor and route through
