@@ -56,12 +56,10 @@ public class BindingAdapters {
         view.setAdapter(adapter);
     }
 
-    /** Hands the list to the view's adapter; a list bound before the adapter waits for the next change. */
+    /** Hands the list to the view's adapter (a BaseAdapter). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void bindData(RecyclerView view, List<?> list) {
-        if (view.getAdapter() != null) {
-            ((BaseAdapter) view.getAdapter()).setList(list);
-        }
+        ((BaseAdapter) view.getAdapter()).setList(list);
     }
 
     public static void bindDecoration(RecyclerView view, RecyclerView.ItemDecoration decoration) {

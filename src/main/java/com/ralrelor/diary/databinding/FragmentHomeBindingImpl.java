@@ -523,6 +523,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
 
                 BindingAdapters.bindBgColor(this.fabAdd, gvmThemeColorGetValue);
         }
+        if ((dirtyFlags & 0x900L) != 0) {
+
+                BindingAdapters.bindAdapter(this.rvDiary, vmAdapter);
+                BindingAdapters.bindDecoration(this.rvDiary, vmDecoration);
+        }
         if ((dirtyFlags & 0xa01L) != 0) {
 
                 BindingAdapters.bindEmptyHint(this.ivPlease, gvmDiaryListGetValue);
@@ -540,11 +545,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         if ((dirtyFlags & 0xa10L) != 0) {
 
                 BindingAdapters.bindBgColor(this.bgView, gvmThemeColorBgGetValue);
-        }
-        if ((dirtyFlags & 0x900L) != 0) {
-
-                BindingAdapters.bindAdapter(this.rvDiary, vmAdapter);
-                BindingAdapters.bindDecoration(this.rvDiary, vmDecoration);
         }
         if ((dirtyFlags & 0x902L) != 0) {
 
