@@ -1,0 +1,396 @@
+package com.ralrelor.diary.ui.page;
+
+import android.app.DatePickerDialog;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.editor.EditorBase;
+import com.ralrelor.diary.BR;
+import com.ralrelor.diary.R;
+import com.ralrelor.diary.databinding.AdapterStateItemBinding;
+import com.ralrelor.diary.databinding.FragmentDiaryEditorBinding;
+import com.ralrelor.diary.databinding.LayoutBaseStateSeleteBinding;
+import com.ralrelor.diary.db.MyDiaryInfo;
+import com.ralrelor.diary.ui.activity.ValueBundle;
+import com.ralrelor.diary.ui.adapter.FontsAdapter;
+import com.ralrelor.diary.ui.editor.MyEditGroup;
+import com.ralrelor.diary.ui.editor.MyEditText;
+import com.ralrelor.diary.ui.vm.DiaryViewModel;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The diary page: writes a new diary (arguments "NewDiary" true, "Time" its day when above 0) or
+ * shows a saved one ("IDENTIFIER") in view mode, to be edited, saved again or deleted.
+ */
+public class DiaryFragment extends BaseFragment {
+
+    private DiaryViewModel viewModel;
+    private FragmentDiaryEditorBinding binding;
+    private MyEditGroup content;
+    private boolean isNew;
+    private PopupWindow statePopup;
+
+    @Override
+    protected ValueBundle getDataBindingConfig() {
+        return new ValueBundle(R.layout.fragment_diary_editor, BR.vm, viewModel)
+                .putValue(BR.click, new ActionHandler());
+    }
+
+    @Override
+    protected void initViewModel() {
+        viewModel = getActivityScopeViewModel(DiaryViewModel.class);
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        if (binding != null && binding.flBottom.getVisibility() == View.VISIBLE) {
+            new ActionHandler().hideBottomPanel();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding = (FragmentDiaryEditorBinding) getBinding();
+        content = binding.llDiaryContent;
+        Bundle args = getArguments() == null ? new Bundle() : getArguments();
+        isNew = args.getBoolean("NewDiary", true);
+        MyDiaryInfo diary = isNew ? null : findDiary(args.getString("IDENTIFIER"));
+        viewModel.setDiaryListener(new StyleListener());
+        if (diary == null) {
+            isNew = true;
+            viewModel.clearDiary();
+            viewModel.createDiaryInfo(null);
+            long time = args.getLong("Time", 0);
+            if (time > 0) {
+                viewModel.addedDate.setValue(time);
+            }
+            content.load(new ArrayList<>(), new ArrayList<>());
+        } else {
+            viewModel.diaryInfo = diary;
+            viewModel.identifier = diary.getIdentifier();
+            content.load(diary.getEditorList(), diary.getMediaList());
+            viewModel.updateData(diary);
+        }
+        List<String> places = new ArrayList<>();
+        for (MyDiaryInfo info : diaries()) {
+            if (info.getAddress() != null && !info.getAddress().isEmpty() && !places.contains(info.getAddress())) {
+                places.add(info.getAddress());
+            }
+        }
+        binding.evAddress.setItems(places);
+        binding.ftLayout.setOnTagsChangedListener(gvm, viewModel.tagList::setValue);
+        viewModel.inEditMode.observe(getViewLifecycleOwner(), editing -> {
+            content.setEditable(editing);
+            binding.etTitle.setEnabled(editing);
+            binding.evAddress.setEnabled(editing);
+            binding.tvSave.setVisibility(editing ? View.VISIBLE : View.GONE);
+            viewModel.isTagEdit.setValue(editing && Boolean.TRUE.equals(viewModel.isTagEdit.getValue()));
+        });
+        viewModel.tagList.observe(getViewLifecycleOwner(), tags -> binding.ftLayout.setTags(tags, Boolean.TRUE.equals(viewModel.isTagEdit.getValue())));
+        viewModel.isTagEdit.observe(getViewLifecycleOwner(), editing -> binding.ftLayout.setTags(viewModel.tagList.getValue(), editing));
+        viewModel.isBold.observe(getViewLifecycleOwner(), on -> applyStyle(text -> text.bold, on, 0));
+        viewModel.isItalic.observe(getViewLifecycleOwner(), on -> applyStyle(text -> text.italic, on, 0));
+        viewModel.fontSize.observe(getViewLifecycleOwner(), size -> applyStyle(text -> text.size, true, size == null ? 16 : size));
+        viewModel.quote.observe(getViewLifecycleOwner(), on -> applyStyle(text -> text.quote, on, 0));
+        viewModel.listBullet.observe(getViewLifecycleOwner(), style -> applyStyle(text -> text.list, style != null && style >= 0, style == null ? -1 : style));
+        viewModel.isUnderline.observe(getViewLifecycleOwner(), on -> applyDiaryStyle());
+        viewModel.fontColor.observe(getViewLifecycleOwner(), color -> applyDiaryStyle());
+        viewModel.typeface.observe(getViewLifecycleOwner(), font -> applyDiaryStyle());
+        viewModel.alignment.observe(getViewLifecycleOwner(), code -> applyDiaryStyle());
+        if (isNew && !Boolean.TRUE.equals(gvm.skip_mood.getValue())) {
+            binding.getRoot().post(() -> new ActionHandler().openBottomPanel(binding.ivFeeling));
+        }
+    }
+
+    private interface Style {
+        EditorBase of(MyEditText text);
+    }
+
+    /**
+     * A style button changed: the style follows it in the block being written in, on the selection
+     * (or on what is typed next when nothing is selected).
+     */
+    private void applyStyle(Style style, Boolean on, int value) {
+        MyEditText text = content.getCurrent();
+        if (text == null || !Boolean.TRUE.equals(viewModel.inEditMode.getValue())) {
+            return;
+        }
+        EditorBase editor = style.of(text);
+        editor.setLocked(Boolean.TRUE.equals(on));
+        editor.setTextSize(value);
+        editor.setMarkerStyle(value);
+        text.applyStyle(editor, false);
+        updateStyleButtons();
+    }
+
+    private void applyDiaryStyle() {
+        content.applyDiaryStyle(Boolean.TRUE.equals(viewModel.isUnderline.getValue()), viewModel.fontColor.getValue(),
+                FontsAdapter.getTypeface(viewModel.typeface.getValue()),
+                viewModel.alignment.getValue() == null ? 0 : viewModel.alignment.getValue());
+        updateStyleButtons();
+    }
+
+    private void updateStyleButtons() {
+        binding.inStyle.sbEffectLeft.setSelected(Boolean.TRUE.equals(viewModel.isBold.getValue()));
+        binding.inStyle.sbEffectCenter.setSelected(Boolean.TRUE.equals(viewModel.isItalic.getValue()));
+        binding.inStyle.sbEffectRight.setSelected(Boolean.TRUE.equals(viewModel.isUnderline.getValue()));
+        int alignment = viewModel.alignment.getValue() == null ? 0 : viewModel.alignment.getValue();
+        binding.inStyle.sbNormal.setSelected(alignment == 0);
+        binding.inStyle.sbCenter.setSelected(alignment == 1);
+        binding.inStyle.sbOpposite.setSelected(alignment == 2);
+        binding.inStyle.btIndentLeft.setSelected(!Boolean.TRUE.equals(viewModel.quote.getValue()));
+        binding.inStyle.btIndentRight.setSelected(Boolean.TRUE.equals(viewModel.quote.getValue()));
+    }
+
+    private List<MyDiaryInfo> diaries() {
+        List<MyDiaryInfo> list = gvm.diaryList.getValue();
+        return list == null ? new ArrayList<>() : list;
+    }
+
+    private MyDiaryInfo findDiary(String identifier) {
+        for (MyDiaryInfo info : diaries()) {
+            if (info.getIdentifier() != null && info.getIdentifier().equals(identifier)) {
+                return info;
+            }
+        }
+        return null;
+    }
+
+    /** Told by DiaryViewModel.updateData once a saved diary's styles are in the view model. */
+    public class StyleListener {
+        public void onStyleChanged() {
+            for (MyEditText text : content.getEditTexts()) {
+                text.bold.setLocked(Boolean.TRUE.equals(viewModel.isBold.getValue()));
+                text.italic.setLocked(Boolean.TRUE.equals(viewModel.isItalic.getValue()));
+                text.quote.setLocked(Boolean.TRUE.equals(viewModel.quote.getValue()));
+            }
+            applyDiaryStyle();
+        }
+    }
+
+    /** The page's buttons, as its layout calls them. */
+    public class ActionHandler {
+
+        private void showPanel(View panel) {
+            hideBottomPanel();
+            binding.flBottom.setVisibility(View.VISIBLE);
+            binding.vBack.setVisibility(View.VISIBLE);
+            panel.setVisibility(View.VISIBLE);
+        }
+
+        public void hideBottomPanel() {
+            binding.flBottom.setVisibility(View.GONE);
+            binding.vBack.setVisibility(View.GONE);
+            for (View panel : new View[]{binding.inStyle.getRoot(), binding.inBackground.getRoot(),
+                    binding.inSticker.getRoot(), binding.inList.getRoot(), binding.inEmoji.getRoot()}) {
+                panel.setVisibility(View.GONE);
+            }
+        }
+
+        public void onBackViewClick() {
+            hideBottomPanel();
+        }
+
+        public void onBackClick() {
+            if (!isNew && Boolean.TRUE.equals(viewModel.inEditMode.getValue())) {
+                viewModel.updateData(viewModel.diaryInfo);
+                content.load(viewModel.diaryInfo.getEditorList(), viewModel.diaryInfo.getMediaList());
+            } else {
+                nav().navigateUp();
+            }
+        }
+
+        public void toggleEditMode(View view) {
+            viewModel.inEditMode.setValue(!Boolean.TRUE.equals(viewModel.inEditMode.getValue()));
+        }
+
+        public void refreshStyle() {
+            updateStyleButtons();
+            showPanel(binding.inStyle.getRoot());
+        }
+
+        public void showListView() {
+            showPanel(binding.inList.getRoot());
+        }
+
+        public void showBackground() {
+            showPanel(binding.inBackground.getRoot());
+        }
+
+        public void showStickerView() {
+            showPanel(binding.inSticker.getRoot());
+        }
+
+        public void showEmojiPicker() {
+            showPanel(binding.inEmoji.getRoot());
+        }
+
+        public void showPhotoVideoPicker() {
+        }
+
+        public void addAudio() {
+        }
+
+        public void showTagDialog() {
+            viewModel.isTagEdit.setValue(!Boolean.TRUE.equals(viewModel.isTagEdit.getValue()));
+        }
+
+        public void pickDate() {
+            Calendar calendar = Calendar.getInstance();
+            Long time = viewModel.addedDate.getValue();
+            calendar.setTimeInMillis(time == null ? System.currentTimeMillis() : time);
+            new DatePickerDialog(requireContext(), (picker, year, month, day) -> {
+                calendar.set(year, month, day);
+                viewModel.addedDate.setValue(calendar.getTimeInMillis());
+            }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+        }
+
+        /** The mood picker, under the mood icon. */
+        public void openBottomPanel(View view) {
+            showStatePicker(view, R.array.mood_icons, R.string.how_are_you, viewModel.mood::setValue);
+        }
+
+        /** The weather picker, under the weather icon. */
+        public void onPopButtonClick(View view) {
+            showStatePicker(view, R.array.weather_icons, R.string.how_is_the_weather, viewModel.weather::setValue);
+        }
+
+        private void showStatePicker(View anchor, int icons, int question, StateListener listener) {
+            LayoutBaseStateSeleteBinding picker = DataBindingUtil.inflate(LayoutInflater.from(requireContext()),
+                    R.layout.layout_base_state_selete, null, false);
+            picker.tvHow.setText(question);
+            TypedArray array = getResources().obtainTypedArray(icons);
+            List<Integer> list = new ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.getResourceId(i, 0));
+            }
+            array.recycle();
+            statePopup = new PopupWindow(picker.getRoot(), ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, true);
+            picker.rvState.setLayoutManager(new GridLayoutManager(requireContext(), 4));
+            picker.rvState.setAdapter(new StateAdapter(list, icon -> {
+                listener.onState(icon);
+                statePopup.dismiss();
+            }));
+            statePopup.showAsDropDown(anchor);
+        }
+
+        public void onBackspaceClick() {
+            MyEditText text = content.getCurrent();
+            if (text == null || !Boolean.TRUE.equals(viewModel.inEditMode.getValue())) {
+                return;
+            }
+            int start = text.getSelectionStart(), end = text.getSelectionEnd();
+            if (start != end) {
+                text.getEditableText().delete(start, end);
+            } else if (start > 0) {
+                text.getEditableText().delete(start - 1, start);
+            } else {
+                content.backspace(text);
+            }
+        }
+
+        public void save() {
+            MyDiaryInfo info = viewModel.diaryInfo;
+            if (!isNew) {
+                info.deleteCache();
+            } else {
+                info.setDateCreate(System.currentTimeMillis());
+            }
+            info.setTitle(viewModel.diaryTitle.getValue());
+            info.setAddress(viewModel.address.getValue());
+            info.setTagList(viewModel.tagList.getValue() == null ? new ArrayList<>() : viewModel.tagList.getValue());
+            info.setWeather(viewModel.weather.getValue());
+            info.setFeeling(viewModel.mood.getValue());
+            info.setDateAdded(viewModel.addedDate.getValue());
+            info.setBold(Boolean.TRUE.equals(viewModel.isBold.getValue()));
+            info.setItalic(Boolean.TRUE.equals(viewModel.isItalic.getValue()));
+            info.setUnderline(Boolean.TRUE.equals(viewModel.isUnderline.getValue()));
+            info.setQuote(Boolean.TRUE.equals(viewModel.quote.getValue()));
+            info.setFontSize(viewModel.fontSize.getValue());
+            info.setFontColor(viewModel.fontColor.getValue() == null ? 0 : viewModel.fontColor.getValue());
+            info.setTypeface(viewModel.typeface.getValue());
+            info.setAlignment(viewModel.alignment.getValue());
+            info.setWallpaper(viewModel.backgroundResId.getValue());
+            info.setEditorList(content.getEditorTexts());
+            info.setMediaList(content.getMediaList());
+            info.setContent(content.getContent());
+            info.saveToDB();
+            List<MyDiaryInfo> list = new ArrayList<>(diaries());
+            list.remove(info);
+            list.add(info);
+            Collections.sort(list);
+            gvm.diaryList.setValue(list);
+            nav().navigateUp();
+        }
+
+        public void showDeleteDialog() {
+            new AlertDialog.Builder(requireContext())
+                    .setMessage(R.string.delete_diary_hint)
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .setPositiveButton(R.string.delete, (dialog, which) -> {
+                        viewModel.diaryInfo.deleteToDB();
+                        List<MyDiaryInfo> list = new ArrayList<>(diaries());
+                        list.remove(viewModel.diaryInfo);
+                        gvm.diaryList.setValue(list);
+                        nav().navigateUp();
+                    })
+                    .show();
+        }
+    }
+
+    private interface StateListener {
+        void onState(int icon);
+    }
+
+    /** The mood or weather icons of a picker. */
+    private static class StateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+        private final List<Integer> icons;
+        private final StateListener listener;
+
+        StateAdapter(List<Integer> icons, StateListener listener) {
+            this.icons = icons;
+            this.listener = listener;
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            AdapterStateItemBinding item = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                    R.layout.adapter_state_item, parent, false);
+            return new RecyclerView.ViewHolder(item.getRoot()) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            AdapterStateItemBinding item = DataBindingUtil.getBinding(holder.itemView);
+            item.ivItem.setImageResource(icons.get(position));
+            item.rootView.setOnClickListener(v -> listener.onState(icons.get(holder.getAdapterPosition())));
+        }
+
+        @Override
+        public int getItemCount() {
+            return icons.size();
+        }
+    }
+}
