@@ -187,7 +187,7 @@ public class DiaryFragment extends BaseFragment {
     }
 
     /** The page's buttons, as its layout calls them. */
-    public class ActionHandler {
+    public class ActionHandler extends PageAction {
 
         private void showPanel(View panel) {
             hideBottomPanel();
@@ -209,6 +209,7 @@ public class DiaryFragment extends BaseFragment {
             hideBottomPanel();
         }
 
+        @Override
         public void onBackClick() {
             if (!isNew && Boolean.TRUE.equals(viewModel.inEditMode.getValue())) {
                 viewModel.updateData(viewModel.diaryInfo);
