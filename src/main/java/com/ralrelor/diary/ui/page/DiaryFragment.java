@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.diary.DiaryIndex;
 import app.editor.EditorBase;
 import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
@@ -30,7 +31,6 @@ import com.ralrelor.diary.ui.vm.DiaryViewModel;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -161,7 +161,7 @@ public class DiaryFragment extends BaseFragment {
     }
 
     private List<MyDiaryInfo> diaries() {
-        List<MyDiaryInfo> list = gvm.diaryList.getValue();
+        List<MyDiaryInfo> list = DiaryIndex.getInstance().diaryList.getValue();
         return list == null ? new ArrayList<>() : list;
     }
 
@@ -335,11 +335,6 @@ public class DiaryFragment extends BaseFragment {
             info.setMediaList(content.getMediaList());
             info.setContent(content.getContent());
             info.saveToDB();
-            List<MyDiaryInfo> list = new ArrayList<>(diaries());
-            list.remove(info);
-            list.add(info);
-            Collections.sort(list);
-            gvm.diaryList.setValue(list);
             nav().navigateUp();
         }
 
@@ -349,9 +344,6 @@ public class DiaryFragment extends BaseFragment {
                     .setNegativeButton(android.R.string.cancel, null)
                     .setPositiveButton(R.string.delete, (dialog, which) -> {
                         viewModel.diaryInfo.deleteToDB();
-                        List<MyDiaryInfo> list = new ArrayList<>(diaries());
-                        list.remove(viewModel.diaryInfo);
-                        gvm.diaryList.setValue(list);
                         nav().navigateUp();
                     })
                     .show();

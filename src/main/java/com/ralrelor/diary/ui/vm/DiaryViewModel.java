@@ -2128,7 +2128,6 @@ public class DiaryViewModel extends BaseViewModel {
      * Holds the emoji picker's tab entries and the page fragment for each tab, kept index-aligned so
      * tab i always shows fragment i.
      */
-{
     /**
      * Tab entries, one per emoji group; cleared and refilled on every initEmojiTitle call.
      */
