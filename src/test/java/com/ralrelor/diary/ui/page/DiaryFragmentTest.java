@@ -1,0 +1,227 @@
+package com.ralrelor.diary.ui.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.editor.spans.MarkerSpan;
+import com.ralrelor.diary.R;
+import com.ralrelor.diary.databinding.FragmentDiaryEditorBinding;
+import com.ralrelor.diary.db.MyDiaryInfo;
+import com.ralrelor.diary.db.MyEditorTextInfo;
+import com.ralrelor.diary.db.MyMediaInfo;
+import com.ralrelor.diary.ui.activity.MainActivity;
+import com.ralrelor.diary.ui.editor.MyEditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** The diary page, run from the app's start: write, open, edit, style, save and delete diaries. */
+@RunWith(RobolectricTestRunner.class)
+public class DiaryFragmentTest {
+
+    private NavHostFragment host;
+    private DiaryFragment page;
+    private FragmentDiaryEditorBinding binding;
+
+    private void open(boolean isNew, String identifier, long time) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment();
+        Bundle args = new Bundle();
+        args.putBoolean("NewDiary", isNew);
+        args.putString("IDENTIFIER", identifier);
+        if (time > 0) {
+            args.putLong("Time", time);
+        }
+        host.getNavController().navigate(R.id.DiaryInfoFragment, args);
+        idle();
+        page = (DiaryFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        binding = DataBindingUtil.getBinding(page.requireView());
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private MyEditText text() {
+        return binding.llDiaryContent.getEditTexts().get(0);
+    }
+
+    private static void clickItem(RecyclerView list, int position) {
+        list.measure(1000, 1000);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    private static MyDiaryInfo saved() {
+        List<MyDiaryInfo> diaries = LitePal.findAll(MyDiaryInfo.class);
+        assertEquals(1, diaries.size());
+        return diaries.get(0);
+    }
+
+    private String saveNewDiary(String title) {
+        open(true, null, 0);
+        binding.etTitle.setText(title);
+        text().setText("Dear diary");
+        binding.tvSave.performClick();
+        idle();
+        return saved().getIdentifier();
+    }
+
+    @Test
+    public void newDiaryIsSavedWithAllItHolds() {
+        long day = 1_700_000_000_000L;
+        open(true, null, day);
+        binding.etTitle.setText("Trip");
+        binding.evAddress.setText("Paris");
+        text().setText("Hello");
+        binding.ivWeather.performClick();
+        View picker = ShadowApplication.getInstance().getLatestPopupWindow().getContentView();
+        clickItem(findRecycler(picker), 1);
+        binding.ivTag.performClick();
+        idle();
+        EditText tag = (EditText) findEditText(binding.ftLayout);
+        tag.setText("travel");
+        tag.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        binding.tvSave.performClick();
+        idle();
+
+        MyDiaryInfo diary = saved();
+        assertEquals("Trip", diary.getTitle());
+        assertEquals("Paris", diary.getAddress());
+        assertEquals(day, diary.getDateAdded());
+        assertEquals("[travel]", diary.getTagList().toString());
+        assertEquals(R.mipmap.weather_cloudy, diary.getWeather());
+        assertEquals("Hello", diary.getEditorList().get(0).getText());
+        assertEquals(host.getNavController().getGraph().getStartDestination(),
+                host.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void savedDiaryOpensInViewModeIsEditedAndDeleted() {
+        String id = saveNewDiary("First");
+        open(false, id, 0);
+        assertFalse(text().isEnabled());
+        assertEquals("First", binding.etTitle.getText().toString());
+        assertEquals("Dear diary", text().getText().toString());
+        binding.ivCheck.performClick();
+        idle();
+        assertTrue(text().isEnabled());
+        binding.etTitle.setText("Second");
+        binding.tvSave.performClick();
+        idle();
+        assertEquals("Second", saved().getTitle());
+
+        open(false, id, 0);
+        binding.ivDelete.performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(LitePal.findAll(MyDiaryInfo.class).isEmpty());
+    }
+
+    @Test
+    public void textStylesAreSavedAndComeBack() {
+        open(true, null, 0);
+        MyEditText text = text();
+        text.setText("bold big");
+        text.setSelection(0, 4);
+        binding.inStyle.sbEffectLeft.performClick();
+        text.setSelection(5, 8);
+        binding.inStyle.sbSize.setProgress(30);
+        text.setSelection(8);
+        clickItem(binding.inList.rvFont, 1);
+        clickItem(binding.inStyle.rvFont, 1);
+        binding.inStyle.sbEffectRight.performClick();
+        binding.tvSave.performClick();
+        idle();
+
+        MyDiaryInfo diary = saved();
+        assertTrue(diary.isUnderline());
+        assertEquals("serif", diary.getTypeface());
+        open(false, diary.getIdentifier(), 0);
+        Spanned shown = text().getText();
+        assertEquals("\u200Bbold big", shown.toString());
+        StyleSpan bold = shown.getSpans(0, shown.length(), StyleSpan.class)[0];
+        assertEquals(Typeface.BOLD, bold.getStyle());
+        assertEquals("bold", shown.subSequence(shown.getSpanStart(bold), shown.getSpanEnd(bold)).toString());
+        assertEquals(30, shown.getSpans(7, 8, AbsoluteSizeSpan.class)[0].getSize());
+        assertEquals(MarkerSpan.NUMBER, shown.getSpans(0, 1, MarkerSpan.class)[0].getMarkerStyle());
+    }
+
+    @Test
+    public void backspaceTakesTheMediaItemAboveAndJoinsTheBlocks() {
+        open(true, null, 0);
+        text().setText("top");
+        text().setSelection(3);
+        binding.llDiaryContent.insertMediaView(new FrameLayout(page.requireContext()), new MyMediaInfo());
+        MyEditText lower = binding.llDiaryContent.getEditTexts().get(1);
+        lower.setText("bottom");
+        lower.requestFocus();
+        lower.setSelection(0);
+        assertEquals(3, binding.llDiaryContent.getChildCount());
+        binding.cvBackspace.performClick();
+        assertEquals(1, binding.llDiaryContent.getChildCount());
+        assertEquals("topbottom", text().getText().toString());
+        binding.cvBackspace.performClick();
+        assertEquals("tobottom", text().getText().toString());
+    }
+
+    private static RecyclerView findRecycler(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = findRecycler(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findEditText(View view) {
+        if (view instanceof EditText) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
