@@ -54,6 +54,12 @@ public class DataBindingUtil {
         return bind(null, root, layoutId);
     }
 
+    /** The binding already bound to this root view, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T getBinding(View view) {
+        return (T) ViewDataBinding.getBinding(view);
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
         ViewDataBinding binding = ViewDataBinding.getBinding(root);
