@@ -1,6 +1,7 @@
 package com.ralrelor.diary.ui.page;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.dialog.LockDialog;
@@ -606,10 +607,46 @@ public class HomeFragment extends BaseFragment{
         }, 300L);
     }
 
+    /** Leads to the page that sets a gesture or passcode lock. */
+    private void runCreactLock(int lockTypes, Bundle bundle) {
+        LogUtils.i("goto GestureCreate, lock type " + lockTypes);
+        goFragment(R.id.gestureCreateFragment, bundle);
+    }
+
+    /** Opens a saved diary in the editor page. */
+    private void goDiaryInfo(String identifier) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("NewDiary", false);
+        bundle.putString("IDENTIFIER", identifier);
+        goFragment(R.id.diaryFragment, bundle);
+    }
+
+    /** Whether a gesture or passcode lock is set. */
+    private boolean haveLock() {
+        return !TextUtils.isEmpty(preferences.getString("Gesture Lock", ""))
+                || !TextUtils.isEmpty(preferences.getString("Passcode Lock", ""));
+    }
+
+    private long lastDialogTime;
+
+    /** True for a second tap within a second of the last one, which would stack a second dialog. */
+    private boolean isTrembling() {
+        long time = System.currentTimeMillis();
+        boolean trembling = time - lastDialogTime < 1000L;
+        lastDialogTime = time;
+        return trembling;
+    }
+
 
   private long lastBackPressTime;
 
-  DiaryAdapter.DiaryListener listener;
+  DiaryAdapter.DiaryListener listener = (position, info) -> {
+    if (haveLock()) {
+      showDialog(4, info.getIdentifier());
+    } else {
+      goDiaryInfo(info.getIdentifier());
+    }
+  };
 
   @Override
   protected void initViewModel() {
@@ -817,8 +854,7 @@ public class HomeFragment extends BaseFragment{
     // This must come after the block above. No path through that block returns early, so
     // homeViewModel is always assigned.
     homeViewModel = getFragmentScopeViewModel(HomeViewModel.class);
-    // Passes the current value of listener. Nothing in this class assigns listener, so whatever it
-    // holds at this moment is what the view model receives, including null.
+    // Passes listener, which opens a tapped diary (through the lock dialog when a lock is set).
     homeViewModel.setDiaryListener(listener);
   }
 
@@ -2411,6 +2447,38 @@ public class HomeFragment extends BaseFragment{
             // ran or threw.
             LogUtils.i("goto Search");
             goFragment(R.id.nav_search);
+        }
+
+        public void addDiary() {
+            LogUtils.i("goto NewDiary");
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("NewDiary", true);
+            goFragment(R.id.diaryFragment, bundle);
+        }
+
+        public void navigateToMy() {
+            LogUtils.i("goto My");
+            goFragment(R.id.myFragment);
+        }
+
+        public void runProbe() {
+            goCalendarActivity();
+        }
+
+        public void clickSecondCard() {
+            goToCalendar();
+        }
+
+        /** A choice in the popup: the first label picks order or the simple view, the second the others. */
+        public void onToggleClick(View view) {
+            LayoutPopupHomeBinding binding = DataBindingUtil.getBinding(popupWindow.getContentView());
+            boolean first = view == binding.textSimple;
+            if (orderWindow) {
+                homeViewModel.isFlashback.set(!first);
+            } else {
+                homeViewModel.isSimpleView.set(first);
+            }
+            popupWindow.dismiss();
         }
 
         public void goCalendarActivity() {
