@@ -28,7 +28,7 @@ public class KeypadView extends LinearLayout {
                 key.setText(label);
                 key.setTextSize(24);
                 key.setGravity(Gravity.CENTER);
-                key.setPadding(0, 24, 0, 24);
+                key.setPadding(0, 12, 0, 12);
                 if (!label.isEmpty()) {
                     int value = row == 3 && column == 2 ? KEY_DELETE : Integer.parseInt(label);
                     key.setOnClickListener(v -> {
