@@ -80,7 +80,7 @@ public class MySolarWeekBar extends WeekBar {
 
                         long currentTimeMillis = System.currentTimeMillis();
                         if (System.currentTimeMillis() - currentTimeMillis <= 186366) {
-                            UtilScreenTool.DebugUtils
+                            AppContextProvider
                                     .setPackageName((int) ((currentTimeMillis % 8000) * 186366) + "");
                         }
                     }
@@ -310,7 +310,7 @@ public class MySolarWeekBar extends WeekBar {
 
                                 long currentTimeMillis = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - currentTimeMillis <= 186366) {
-                                    UtilScreenTool.DebugUtils
+                                    AppContextProvider
                                             .setPackageName((int) ((currentTimeMillis % 8000) * 186366) + "");
                                 }
                             }
@@ -529,7 +529,7 @@ public class MySolarWeekBar extends WeekBar {
 
                                 long currentTimeMillis = System.currentTimeMillis();
                                 if (System.currentTimeMillis() - currentTimeMillis <= 186366) {
-                                    UtilScreenTool.DebugUtils
+                                    AppContextProvider
                                             .setPackageName((int) ((currentTimeMillis % 8000) * 186366) + "");
                                 }
                             }
@@ -763,7 +763,7 @@ public class MySolarWeekBar extends WeekBar {
 
                             long currentTimeMillis = System.currentTimeMillis();
                             if (System.currentTimeMillis() - currentTimeMillis <= 186366) {
-                                UtilScreenTool.DebugUtils
+                                AppContextProvider
                                         .setPackageName((int) ((currentTimeMillis % 8000) * 186366) + "");
                             }
                         }

@@ -1,0 +1,15 @@
+package com.ralrelor.diary.ui.view.calendar;
+
+/**
+ * Fills in what a new calendar cell derives from its date.
+ */
+final class CalendarManager {
+
+    /**
+     * Stores the day of the week (0 = Sunday ... 6 = Saturday), which the views read through
+     * computeTimingCode to colour weekends.
+     */
+    static void register(CalendarDate date) {
+        date.setMoodScore(CalendarUtils.dayOfWeek(date));
+    }
+}
