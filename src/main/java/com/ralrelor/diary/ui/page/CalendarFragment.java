@@ -3464,4 +3464,21 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
         gvm.diaryDayList.setValue(diaryList == null ? new ArrayList<>() : diaryList);
     }
 
+    /**
+     * Opens the tapped diary in the editor, through the lock dialog when a lock is set.
+     */
+    private void handleItemClick(int viewId, MyDiaryInfo info, int position) {
+        if (haveLock()) {
+            showDialog(4, info.getIdentifier());
+        } else {
+            goDiaryInfo(false, info.getIdentifier(), -1L);
+        }
+    }
+
+    /**
+     * Moves the calendar back to today; its selection updates the header and the day's list.
+     */
+    private void onTodayClick(FragmentCalendarBinding binding, View view) {
+        binding.calendarView.scrollToCurrent();
+    }
 }
