@@ -20,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -61,8 +62,12 @@ public class MePageTest {
         prefs = activity.getSharedPreferences("DIARY", Context.MODE_PRIVATE);
     }
 
-    private BaseFragment shown() {
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private BaseFragment shown() {
+        idle();
         Fragment host = activity.getSupportFragmentManager().getPrimaryNavigationFragment();
         return (BaseFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
@@ -93,7 +98,13 @@ public class MePageTest {
                     width * ((cells[i] - 1) % 3) + width / 2, height * ((cells[i] - 1) / 3) + height / 2, 0));
         }
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
+    }
+
+    /** The text of the last toast (ToastUtils shows it in its own view). */
+    private static String toast() {
+        idle();
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private void resolves(String uri) {
@@ -178,6 +189,7 @@ public class MePageTest {
         prefs.edit().putString("Passcode Lock", "1234").apply();
         FragmentProblemBinding problem = open(R.id.problemFragment);
         problem.tvComplete.performClick();
+        assertEquals(activity.getString(R.string.problem_empty_answer), toast());
         assertFalse(prefs.contains("Security Answer"));
         problem.tvAnswer.setText("Rex");
         problem.tvComplete.performClick();
@@ -190,6 +202,7 @@ public class MePageTest {
         EditText answer = forget.findViewById(R.id.et_answer);
         answer.setText("Max");
         forget.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(activity.getString(R.string.forget_wrong_answer), toast());
         assertFalse(letIn[0]);
         answer.setText("Rex");
         forget.findViewById(R.id.tv_confirm).performClick();
@@ -223,6 +236,7 @@ public class MePageTest {
         String web = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
         resolves(web);
         ((FragmentMyBinding) open(R.id.myFragment)).llRateus.performClick();
+        idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.tv_point_praise).performClick();
@@ -236,6 +250,7 @@ public class MePageTest {
         String market = "market://details?id=" + activity.getPackageName();
         resolves(market);
         ((FragmentMyBinding) open(R.id.myFragment)).llRateus.performClick();
+        idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_point_praise).performClick();
         assertEquals(market, shadowOf(activity).getNextStartedActivity().getDataString());
     }
@@ -252,10 +267,10 @@ public class MePageTest {
     public void proRowsStayUnpaid() {
         FragmentProBinding pro = click(((FragmentMyBinding) open(R.id.myFragment)).llPro);
         pro.llVipYear.performClick();
-        assertEquals(activity.getString(R.string.pro_unavailable), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.pro_unavailable), toast());
         ShadowToast.reset();
         pro.llVip.performClick();
-        assertEquals(activity.getString(R.string.pro_unavailable), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.pro_unavailable), toast());
         pro.llPermanentFree.performClick();
         assertTrue(shown() instanceof MyFragment);
     }
