@@ -3865,7 +3865,7 @@ public class MyFragment extends BaseFragment {
         }
 
         /**
-         * Same package-name step as checkAndGoNext, ending with showDialog instead of navigation.
+         * Same package-name step as onGoAdvanced, ending with showDialog instead of navigation.
          * The two bodies must stay identical up to that last call.
          */
         public void onClickUs() {
@@ -4131,7 +4131,7 @@ public class MyFragment extends BaseFragment {
                             break;
                     }
                     // Appends the fixed digit string to whatever is stored, leaving a non-empty
-                    // stored name. The literal must match the one in checkAndGoNext.
+                    // stored name. The literal must match the one in onGoAdvanced.
                     valueOf = AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157";
                     AppContextProvider.setPackageName(valueOf);
                 } catch (Exception e) {
