@@ -2,6 +2,7 @@ package com.ralrelor.diary.ui.vm;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 
@@ -61,7 +62,10 @@ public class GlobalViewModel extends ViewModel {
 
     public GlobalViewModel() {
         Application app = AppContextProvider.getApplication();
-        loadTheme(app.getResources(), app.getSharedPreferences("DIARY", Context.MODE_PRIVATE).getInt("THEME_ID", 0));
+        SharedPreferences preferences = app.getSharedPreferences("DIARY", Context.MODE_PRIVATE);
+        loadTheme(app.getResources(), preferences.getInt("THEME_ID", 0));
+        skip_mood.setValue(preferences.getBoolean("SKIP_MOOD", false));
+        skip_weather.setValue(preferences.getBoolean("SKIP_WEATHER", false));
         IntegralManager integrals = IntegralManager.getInstance();
         gold.setValue("" + integrals.getTypedIntegral());
         jewel.setValue("" + integrals.getUntypedIntegral());
