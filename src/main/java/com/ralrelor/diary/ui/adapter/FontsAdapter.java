@@ -38,8 +38,7 @@ public class FontsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         AdapterFontItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.adapter_font_item, parent, false);
         binding.setGvm(globalViewModel);
-        RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(binding.getRoot()) {
-        };
+        Holder holder = new Holder(binding);
         binding.getRoot().setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
             selectedPosition = position;
@@ -53,7 +52,7 @@ public class FontsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        AdapterFontItemBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        AdapterFontItemBinding binding = ((Holder) holder).binding;
         binding.sbFont.setFont(NAMES[position], getTypeface(FONTS[position]));
         binding.sbFont.setSelected(position == selectedPosition);
     }
@@ -78,5 +77,13 @@ public class FontsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     public interface OnItemClickListener {
         void onItemClick(int itemId, String font, int pos);
+    }
+    static class Holder extends RecyclerView.ViewHolder {
+        final AdapterFontItemBinding binding;
+
+        Holder(AdapterFontItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
     }
 }

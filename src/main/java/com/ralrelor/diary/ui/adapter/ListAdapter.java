@@ -31,8 +31,7 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         AdapterListItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.adapter_list_item, parent, false);
         binding.setGvm(globalViewModel);
-        RecyclerView.ViewHolder holder = new RecyclerView.ViewHolder(binding.getRoot()) {
-        };
+        Holder holder = new Holder(binding);
         binding.getRoot().setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
             if (mOnItemClickListener != null) {
@@ -44,7 +43,7 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        AdapterListItemBinding binding = DataBindingUtil.getBinding(holder.itemView);
+        AdapterListItemBinding binding = ((Holder) holder).binding;
         binding.ivListItem.setImageResource(ICONS[position]);
     }
 
@@ -59,5 +58,13 @@ public class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public interface OnItemClickListener {
         void onItemClick(int itemId, Integer style, int pos);
+    }
+    static class Holder extends RecyclerView.ViewHolder {
+        final AdapterListItemBinding binding;
+
+        Holder(AdapterListItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
     }
 }

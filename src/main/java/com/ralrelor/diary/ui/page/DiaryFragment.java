@@ -370,13 +370,12 @@ public class DiaryFragment extends BaseFragment {
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             AdapterStateItemBinding item = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.adapter_state_item, parent, false);
-            return new RecyclerView.ViewHolder(item.getRoot()) {
-            };
+            return new Holder(item);
         }
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            AdapterStateItemBinding item = DataBindingUtil.getBinding(holder.itemView);
+            AdapterStateItemBinding item = ((Holder) holder).binding;
             item.ivItem.setImageResource(icons.get(position));
             item.rootView.setOnClickListener(v -> listener.onState(icons.get(holder.getAdapterPosition())));
         }
@@ -384,6 +383,15 @@ public class DiaryFragment extends BaseFragment {
         @Override
         public int getItemCount() {
             return icons.size();
+        }
+
+        static class Holder extends RecyclerView.ViewHolder {
+            final AdapterStateItemBinding binding;
+
+            Holder(AdapterStateItemBinding binding) {
+                super(binding.getRoot());
+                this.binding = binding;
+            }
         }
     }
 }

@@ -63,7 +63,7 @@ public class DiaryFragmentTest {
         host.getNavController().navigate(R.id.DiaryInfoFragment, args);
         idle();
         page = (DiaryFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        binding = DataBindingUtil.getBinding(page.requireView());
+        binding = DataBindingUtil.bind(page.requireView());
     }
 
     private static void idle() {
