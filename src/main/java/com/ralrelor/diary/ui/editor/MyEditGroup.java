@@ -85,7 +85,7 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
     private MyEditText addEditText(int index, CharSequence text) {
         MyEditText editText = new MyEditText(getContext());
         editText.setBackground(null);
-        editText.setText(text);
+        editText.putStyledText(text, false);
         editText.setEnabled(editable);
         editText.setStateListener(this);
         editText.setOnKeyListener((v, keyCode, event) -> keyCode == KeyEvent.KEYCODE_DEL
@@ -245,7 +245,7 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
 
     private void joinBlocks(MyEditText upper, MyEditText lower) {
         int join = upper.length();
-        upper.getEditableText().append(lower.getEditableText());
+        upper.putStyledText(lower.getEditableText(), true);
         removeView(lower);
         upper.requestFocus();
         upper.setSelection(join);

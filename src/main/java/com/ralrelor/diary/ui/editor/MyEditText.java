@@ -98,6 +98,17 @@ public class MyEditText extends DeletableEditText {
         }
     }
 
+    /** Puts in text that keeps its own spans (a saved block, or the block joined to this one), not styled as typed. */
+    public void putStyledText(CharSequence text, boolean append) {
+        insertSpanState = true;
+        if (append) {
+            getEditableText().append(text);
+        } else {
+            setText(text);
+        }
+        insertSpanState = false;
+    }
+
     public void exitInsertSpanState() {
         insertSpanState = false;
     }

@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -104,7 +104,7 @@ public class DiaryFragmentTest {
         binding.evAddress.setText("Paris");
         text().setText("Hello");
         binding.ivWeather.performClick();
-        View picker = ShadowApplication.getInstance().getLatestPopupWindow().getContentView();
+        View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         clickItem(findRecycler(picker), 1);
         binding.ivTag.performClick();
         idle();
