@@ -70,6 +70,7 @@ public class DiaryFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         binding = (FragmentDiaryEditorBinding) getBinding();
         content = binding.llDiaryContent;
+        new ActionHandler().hideBottomPanel();
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
         isNew = args.getBoolean("NewDiary", true);
         MyDiaryInfo diary = isNew ? null : findDiary(args.getString("IDENTIFIER"));
