@@ -107,11 +107,17 @@ public class DiaryFragment extends BaseFragment {
         });
         viewModel.tagList.observe(getViewLifecycleOwner(), tags -> binding.ftLayout.setTags(tags, Boolean.TRUE.equals(viewModel.isTagEdit.getValue())));
         viewModel.isTagEdit.observe(getViewLifecycleOwner(), editing -> binding.ftLayout.setTags(viewModel.tagList.getValue(), editing));
-        viewModel.isBold.observe(getViewLifecycleOwner(), on -> applyStyle(text -> text.bold, on, 0));
-        viewModel.isItalic.observe(getViewLifecycleOwner(), on -> applyStyle(text -> text.italic, on, 0));
-        viewModel.fontSize.observe(getViewLifecycleOwner(), size -> applyStyle(text -> text.size, true, size == null ? 16 : size));
-        viewModel.quote.observe(getViewLifecycleOwner(), on -> applyStyle(text -> text.quote, on, 0));
-        viewModel.listBullet.observe(getViewLifecycleOwner(), style -> applyStyle(text -> text.list, style != null && style >= 0, style == null ? -1 : style));
+        viewModel.isBold.observe(getViewLifecycleOwner(), on -> applyStyle(text -> text.bold, on));
+        viewModel.isItalic.observe(getViewLifecycleOwner(), on -> applyStyle(text -> text.italic, on));
+        viewModel.fontSize.observe(getViewLifecycleOwner(), size -> applyStyle(text -> {
+            text.size.setTextSize(size == null ? 16 : size);
+            return text.size;
+        }, true));
+        viewModel.quote.observe(getViewLifecycleOwner(), on -> applyStyle(text -> text.quote, on));
+        viewModel.listBullet.observe(getViewLifecycleOwner(), style -> applyStyle(text -> {
+            text.list.setMarkerStyle(style == null ? -1 : style);
+            return text.list;
+        }, style != null && style >= 0));
         viewModel.isUnderline.observe(getViewLifecycleOwner(), on -> applyDiaryStyle());
         viewModel.fontColor.observe(getViewLifecycleOwner(), color -> applyDiaryStyle());
         viewModel.typeface.observe(getViewLifecycleOwner(), font -> applyDiaryStyle());
@@ -129,15 +135,13 @@ public class DiaryFragment extends BaseFragment {
      * A style button changed: the style follows it in the block being written in, on the selection
      * (or on what is typed next when nothing is selected).
      */
-    private void applyStyle(Style style, Boolean on, int value) {
+    private void applyStyle(Style style, Boolean on) {
         MyEditText text = content.getCurrent();
         if (text == null || !Boolean.TRUE.equals(viewModel.inEditMode.getValue())) {
             return;
         }
         EditorBase editor = style.of(text);
         editor.setLocked(Boolean.TRUE.equals(on));
-        editor.setTextSize(value);
-        editor.setMarkerStyle(value);
         text.applyStyle(editor, false);
         updateStyleButtons();
     }
