@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,11 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.ralrelor.diary.R;
 
 /**
- * Binding of adapter_achievements_item: the root view only, with no variables.
+ * Binding of adapter_achievements_item: an achievement's name and level, with no variables.
  */
 public abstract class AdapterAchievementsItemBinding extends ViewDataBinding {
-  protected AdapterAchievementsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvCount;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected AdapterAchievementsItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCount, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCount = tvCount;
+    this.tvName = tvName;
   }
 
   @NonNull

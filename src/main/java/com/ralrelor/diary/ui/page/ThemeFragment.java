@@ -43,8 +43,7 @@ public class ThemeFragment extends BaseFragment {
     private TextView tvChoose;
 
     /**
-     * Page index the pager scrolls to after its start delay; the page callback keeps it on the page
-     * shown.
+     * The page shown: the page callback keeps it on the page the pager shows.
      * Index of the saved theme. It is 0 until initViewModel() loads "THEME_ID", and it falls back
      * to 0 when that key is absent. 0 is the default theme and is always selectable without
      * unlocking.
@@ -341,13 +340,13 @@ public class ThemeFragment extends BaseFragment {
         // The callback is registered before the delayed scroll, so it also sees the page change
         // caused by that scroll.
         vpTheme.registerOnPageChangeCallback(callback);
-        // The scroll is delayed by 1000 ms rather than run at once. The Runnable reads position
-        // when it runs, so a change to position within that second is the one that takes effect.
+        // The scroll is delayed by 1000 ms rather than run at once. It goes to the theme in use:
+        // position already follows the pager, which reports its first page when laid out.
         vpTheme.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Passing true makes this a smooth scroll instead of a jump to the page.
-                vpTheme.setCurrentItem(position, true);
+                vpTheme.setCurrentItem(gvm.themeID.getValue(), true);
             }
         }, 1000L);
     }

@@ -61,7 +61,9 @@ public class GlobalViewModel extends ViewModel {
 
     public GlobalViewModel() {
         Application app = AppContextProvider.getApplication();
-        loadTheme(app.getResources(), app.getSharedPreferences("DIARY", Context.MODE_PRIVATE).getInt("THEME_ID", 0));
+        // The theme's colours and drawables follow the theme id, here and when the themes page changes it.
+        themeID.observeForever(id -> loadTheme(app.getResources(), id));
+        themeID.setValue(app.getSharedPreferences("DIARY", Context.MODE_PRIVATE).getInt("THEME_ID", 0));
         IntegralManager integrals = IntegralManager.getInstance();
         gold.setValue("" + integrals.getTypedIntegral());
         jewel.setValue("" + integrals.getUntypedIntegral());
@@ -85,7 +87,6 @@ public class GlobalViewModel extends ViewModel {
     private void loadTheme(Resources res, int id) {
         TypedArray themes = res.obtainTypedArray(R.array.themes);
         TypedArray theme = res.obtainTypedArray(themes.getResourceId(id, 0));
-        themeID.setValue(id);
         theme_color.setValue(theme.getColor(0, 0));
         theme_color_bg.setValue(theme.getColor(1, 0));
         theme_id_bg_color.setValue(theme.getResourceId(2, 0));
