@@ -63,7 +63,9 @@ public class GlobalViewModel extends ViewModel {
     public GlobalViewModel() {
         Application app = AppContextProvider.getApplication();
         SharedPreferences preferences = app.getSharedPreferences("DIARY", Context.MODE_PRIVATE);
-        loadTheme(app.getResources(), preferences.getInt("THEME_ID", 0));
+        // The theme's colours and drawables follow the theme id, here and when the themes page changes it.
+        themeID.observeForever(id -> loadTheme(app.getResources(), id));
+        themeID.setValue(preferences.getInt("THEME_ID", 0));
         skip_mood.setValue(preferences.getBoolean("SKIP_MOOD", false));
         skip_weather.setValue(preferences.getBoolean("SKIP_WEATHER", false));
         IntegralManager integrals = IntegralManager.getInstance();
@@ -89,7 +91,6 @@ public class GlobalViewModel extends ViewModel {
     private void loadTheme(Resources res, int id) {
         TypedArray themes = res.obtainTypedArray(R.array.themes);
         TypedArray theme = res.obtainTypedArray(themes.getResourceId(id, 0));
-        themeID.setValue(id);
         theme_color.setValue(theme.getColor(0, 0));
         theme_color_bg.setValue(theme.getColor(1, 0));
         theme_id_bg_color.setValue(theme.getResourceId(2, 0));
