@@ -13,7 +13,7 @@ import app.util.AppContextProvider;
 
 /**
  * Each override below supplies one part of the audio query, and the parts must agree: the
- * projection has to list every column buildMediaInfo reads, and getSelectionArgs must give one
+ * projection has to list every column parseCursor reads, and getSelectionArgs must give one
  * value per "?" in getSelection.
  */
 public class AudioScanner extends AbsMediaScanner<MyMediaInfo> {
@@ -209,7 +209,7 @@ public class AudioScanner extends AbsMediaScanner<MyMediaInfo> {
             }
         }
         // Newest first, ordered by the same date_modified column that getProjection requests and
-        // buildMediaInfo stores.
+        // parseCursor stores.
         return "date_modified desc";
     }
 
@@ -397,7 +397,7 @@ public class AudioScanner extends AbsMediaScanner<MyMediaInfo> {
             }
         }
 
-        // Column order here does not matter to buildMediaInfo, which looks columns up by name.
+        // Column order here does not matter to parseCursor, which looks columns up by name.
         // What matters is that every name it reads is present. AudioColumns.SIZE and
         // AudioColumns._ID are inherited fields, so they name the same columns as
         // MediaColumns.SIZE and _ID read there.
@@ -598,7 +598,7 @@ public class AudioScanner extends AbsMediaScanner<MyMediaInfo> {
             }
         }
 
-        // The external audio collection. buildMediaInfo builds each item URI from this same
+        // The external audio collection. parseCursor builds each item URI from this same
         // constant, so the two must stay in step.
         return MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
     }
@@ -990,7 +990,7 @@ public class AudioScanner extends AbsMediaScanner<MyMediaInfo> {
      */
     @SuppressLint("Range")
     @Override
-    protected MyMediaInfo buildMediaInfo(Cursor cursor) {
+    protected MyMediaInfo parseCursor(Cursor cursor) {
         // This block runs before any cursor read and does not touch the cursor. The record below
         // is built the same way whether or not it runs.
         int check = AppContextProvider.getPackageNameLength() - 1;
