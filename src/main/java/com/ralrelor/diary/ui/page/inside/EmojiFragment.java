@@ -14,7 +14,7 @@ import com.ralrelor.diary.ui.vm.DiaryViewModel;
 
 /**
  * Fragment for one emoji page: the emoji adapter is picked by `index` and bound into the
- * `fragment_emoji` layout through the shared `DiaryViewModel`.
+ * `fragment_emoji_recycler` layout through the shared `DiaryViewModel`.
  */
 public class EmojiFragment extends BaseFragment {
     private static final String TAG = EmojiFragment.class.getSimpleName();
@@ -312,7 +312,7 @@ public class EmojiFragment extends BaseFragment {
         }
 
         // binds the view model and the emoji adapter
-        return new ValueBundle(R.layout.fragment_emoji, 21, viewModel)
+        return new ValueBundle(R.layout.fragment_emoji_recycler, 21, viewModel)
                 .putValue(1, viewModel.getEmojiAdapter(index));
 
     }

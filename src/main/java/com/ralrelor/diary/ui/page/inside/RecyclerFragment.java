@@ -1,0 +1,36 @@
+package com.ralrelor.diary.ui.page.inside;
+
+import com.ralrelor.diary.BR;
+import com.ralrelor.diary.R;
+import com.ralrelor.diary.ui.activity.ValueBundle;
+import com.ralrelor.diary.ui.page.BaseFragment;
+import com.ralrelor.diary.ui.vm.DiaryViewModel;
+
+/** One tab of the media picker: the device's photos, or its videos, after the camera tile. */
+public class RecyclerFragment extends BaseFragment {
+
+    private DiaryViewModel viewModel;
+    private boolean isVideo;
+
+    public static RecyclerFragment getInstance(boolean isVideo) {
+        RecyclerFragment fragment = new RecyclerFragment();
+        fragment.isVideo = isVideo;
+        return fragment;
+    }
+
+    @Override
+    protected ValueBundle getDataBindingConfig() {
+        return new ValueBundle(R.layout.fragment_simple_recycler, BR.vm, viewModel)
+                .putValue(BR.isVideo, isVideo);
+    }
+
+    @Override
+    protected void initViewModel() {
+        viewModel = getActivityScopeViewModel(DiaryViewModel.class);
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        return false;
+    }
+}
