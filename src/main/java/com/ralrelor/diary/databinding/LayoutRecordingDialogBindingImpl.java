@@ -22,10 +22,10 @@ public class LayoutRecordingDialogBindingImpl extends LayoutRecordingDialogBindi
         // Views that have an id but no binding expression; each value is the slot index in the
         // bindings array filled by mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivMicroFlipper, 2);
-        sViewsWithIds.put(R.id.ivSpeak, 3);
-        sViewsWithIds.put(R.id.tvRecordTip, 4);
-        sViewsWithIds.put(R.id.tvSpeak, 5);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.ivRecorder, 3);
+        sViewsWithIds.put(R.id.tvTime, 4);
+        sViewsWithIds.put(R.id.cvColor, 5);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;
