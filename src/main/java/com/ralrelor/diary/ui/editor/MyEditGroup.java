@@ -3,9 +3,12 @@ package com.ralrelor.diary.ui.editor;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
+import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ImageSpan;
 import android.text.style.StyleSpan;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
@@ -14,7 +17,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+
+import com.blankj.utilcode.util.SizeUtils;
 
 import app.editor.spans.MarginBarSpan;
 import app.editor.spans.MarkerSpan;
@@ -148,7 +154,7 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
     public String getContent() {
         StringBuilder content = new StringBuilder();
         for (MyEditText editText : getEditTexts()) {
-            content.append(editText.getText().toString().replace("\u200B", ""));
+            content.append(editText.getText().toString().replace("\u200B", "").replace("\uFFFC", ""));
         }
         return content.toString();
     }
@@ -175,6 +181,23 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
             editText.setTextAlignment(alignment == 1 ? TEXT_ALIGNMENT_CENTER
                     : alignment == 2 ? TEXT_ALIGNMENT_VIEW_END : TEXT_ALIGNMENT_VIEW_START);
         }
+    }
+
+    /** An emoji drawn at about the text's size; its drawable's id is kept as the span's source. */
+    private ImageSpan emojiSpan(int resId) {
+        Drawable drawable = ContextCompat.getDrawable(getContext(), resId);
+        int size = SizeUtils.sp2px(20);
+        drawable.setBounds(0, 0, size, size);
+        return new ImageSpan(drawable, String.valueOf(resId));
+    }
+
+    /** Puts an emoji at the cursor of the block being written in, in place of any selection. */
+    public void insertEmoji(int resId) {
+        MyEditText editText = current != null ? current : getEditTexts().get(0);
+        int start = Math.max(editText.getSelectionStart(), 0), end = Math.max(editText.getSelectionEnd(), 0);
+        SpannableString emoji = new SpannableString("\uFFFC");
+        emoji.setSpan(emojiSpan(resId), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        editText.getEditableText().replace(Math.min(start, end), Math.max(start, end), emoji);
     }
 
     /** Puts a media item at the cursor: the text after the cursor moves to a new block below it. */
@@ -252,7 +275,7 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
         current = upper;
     }
 
-    private static CharSequence toText(MyEditorTextInfo info) {
+    private CharSequence toText(MyEditorTextInfo info) {
         android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder(
                 info.getText() == null ? "" : info.getText());
         for (InlineStyleInfo style : info.getInlineStyleInfoList()) {
@@ -271,6 +294,8 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
                 span = new MarkerSpan(MarkerSpan.NUMBER);
             } else if (style.getStyle() == TextStyle.QUOTE.code) {
                 span = new MarginBarSpan();
+            } else if (style.getStyle() == TextStyle.EMOJI.code) {
+                span = emojiSpan(style.getValue());
             }
             if (span != null && start < end) {
                 text.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -297,6 +322,9 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
                         ? TextStyle.LIST_NUMBER.code : TextStyle.LIST_BULLET.code;
             } else if (span instanceof MarginBarSpan) {
                 code = TextStyle.QUOTE.code;
+            } else if (span instanceof ImageSpan) {
+                code = TextStyle.EMOJI.code;
+                value = Integer.parseInt(((ImageSpan) span).getSource());
             }
             if (code >= 0 && text.getSpanStart(span) < text.getSpanEnd(span)) {
                 InlineStyleInfo style = new InlineStyleInfo();

@@ -37,7 +37,6 @@ import com.ralrelor.diary.db.MyStickerInfo;
 import com.ralrelor.diary.ui.vm.DiaryViewModel;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -513,14 +512,24 @@ public class MyStickerGroup extends FrameLayout {
         diaryViewModel.setStickerListener((id, resId, position) -> addSticker(resId));
     }
 
-    /** Puts back a diary's saved stickers, touchable as the page is. */
+    /** Shows a diary's saved stickers in place of those on the page, touchable as the page is. */
     public void addStickerViews(List<MyStickerInfo> stickers) {
-        for (MyStickerInfo info : stickers) {
-            MyStickerView view = new MyStickerView(getContext());
-            view.setSticker(info);
-            view.setTouchEnable(touchEnable);
-            addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            if (getChildAt(i) instanceof MyStickerView) {
+                removeViewAt(i);
+            }
         }
+        for (MyStickerInfo info : stickers) {
+            addStickerView(info);
+        }
+    }
+
+    private MyStickerView addStickerView(MyStickerInfo info) {
+        MyStickerView view = new MyStickerView(getContext());
+        view.setSticker(info);
+        view.setTouchEnable(touchEnable);
+        addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        return view;
     }
 
     /** A new sticker in the middle of the part of the page in sight, in edit mode. */
@@ -537,8 +546,7 @@ public class MyStickerGroup extends FrameLayout {
         info.setStickerRes(stickerRes);
         info.setxLocation(getWidth() / 2f);
         info.setyLocation(top + height / 2f);
-        addStickerViews(Collections.singletonList(info));
-        ((MyStickerView) getChildAt(getChildCount() - 1)).setInEdit(true);
+        addStickerView(info).setInEdit(true);
     }
 
 

@@ -1,6 +1,12 @@
 package com.ralrelor.diary.ui.page;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
+import android.media.ThumbnailUtils;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,20 +21,28 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.TimeUtils;
+
 import app.diary.DiaryIndex;
 import app.editor.EditorBase;
 import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.AdapterStateItemBinding;
+import com.ralrelor.diary.databinding.LayoutAudioPlayBarBinding;
 import com.ralrelor.diary.databinding.FragmentDiaryEditorBinding;
 import com.ralrelor.diary.databinding.LayoutBaseStateSeleteBinding;
 import com.ralrelor.diary.db.MyDiaryInfo;
+import com.ralrelor.diary.db.MyEditorTextInfo;
+import com.ralrelor.diary.db.MyMediaInfo;
+import com.ralrelor.diary.db.MyStickerInfo;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.adapter.FontsAdapter;
+import com.ralrelor.diary.ui.adapter.MyFragmentStateAdapter;
 import com.ralrelor.diary.ui.editor.MyEditGroup;
 import com.ralrelor.diary.ui.editor.MyEditText;
 import com.ralrelor.diary.ui.vm.DiaryViewModel;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -44,6 +58,11 @@ public class DiaryFragment extends BaseFragment {
     private MyEditGroup content;
     private boolean isNew;
     private PopupWindow statePopup;
+    /** The page as it was when a picker opened, put back when the picker closes. */
+    private List<MyEditorTextInfo> keptTexts;
+    private List<MyMediaInfo> keptMedia;
+    private List<MyStickerInfo> keptStickers;
+    private int keptBlock, keptCursor;
 
     @Override
     protected ValueBundle getDataBindingConfig() {
@@ -70,11 +89,22 @@ public class DiaryFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         binding = (FragmentDiaryEditorBinding) getBinding();
         content = binding.llDiaryContent;
+        content.setMediaViewFactory(this::createMediaView);
+        setupPanels();
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
-        isNew = args.getBoolean("NewDiary", true);
+        boolean back = keptTexts != null;
+        isNew = back ? isNew : args.getBoolean("NewDiary", true);
         MyDiaryInfo diary = isNew ? null : findDiary(args.getString("IDENTIFIER"));
         viewModel.setDiaryListener(new StyleListener());
-        if (diary == null) {
+        if (back) {
+            content.load(keptTexts, keptMedia);
+            binding.flDiary.addStickerViews(keptStickers);
+            keptTexts = null;
+            MyEditText text = content.getEditTexts().get(Math.min(keptBlock, content.getEditTexts().size() - 1));
+            text.requestFocus();
+            text.setSelection(Math.min(keptCursor, text.length()));
+            insertPicked();
+        } else if (diary == null) {
             isNew = true;
             viewModel.clearDiary();
             viewModel.createDiaryInfo(null);
@@ -87,6 +117,7 @@ public class DiaryFragment extends BaseFragment {
             viewModel.diaryInfo = diary;
             viewModel.identifier = diary.getIdentifier();
             content.load(diary.getEditorList(), diary.getMediaList());
+            binding.flDiary.loadStickersDelayed(diary.getStickerList());
             viewModel.updateData(diary);
         }
         List<String> places = new ArrayList<>();
@@ -99,6 +130,7 @@ public class DiaryFragment extends BaseFragment {
         binding.ftLayout.setOnTagsChangedListener(gvm, viewModel.tagList::setValue);
         viewModel.inEditMode.observe(getViewLifecycleOwner(), editing -> {
             content.setEditable(editing);
+            binding.flDiary.setStickerTouch(editing);
             binding.etTitle.setEnabled(editing);
             binding.evAddress.setEnabled(editing);
             binding.tvSave.setVisibility(editing ? View.VISIBLE : View.GONE);
@@ -115,13 +147,95 @@ public class DiaryFragment extends BaseFragment {
         viewModel.fontColor.observe(getViewLifecycleOwner(), color -> applyDiaryStyle());
         viewModel.typeface.observe(getViewLifecycleOwner(), font -> applyDiaryStyle());
         viewModel.alignment.observe(getViewLifecycleOwner(), code -> applyDiaryStyle());
-        if (isNew && !Boolean.TRUE.equals(gvm.skip_mood.getValue())) {
+        if (isNew && !back && !Boolean.TRUE.equals(gvm.skip_mood.getValue())) {
             binding.getRoot().post(() -> new ActionHandler().openBottomPanel(binding.ivFeeling));
         }
     }
 
     private interface Style {
         EditorBase of(MyEditText text);
+    }
+
+    /** The emoji, sticker and background panels: their tabs and pages, and what a choice does. */
+    private void setupPanels() {
+        viewModel.setEmojiListener((id, resId, position) -> content.insertEmoji(resId));
+        binding.flDiary.setDiaryViewModel(viewModel);
+        viewModel.initEmojiTitle();
+        viewModel.initStickerTitle();
+        viewModel.initBackgroundTitle();
+        binding.inEmoji.viewPagerEmoji.setAdapter(new MyFragmentStateAdapter(this, viewModel.emojiFragments));
+        binding.inEmoji.tabLayout.setViewPager(binding.inEmoji.viewPagerEmoji, viewModel.mEmojiTitle);
+        binding.inSticker.viewPagerSticker.setAdapter(new MyFragmentStateAdapter(this, viewModel.stickerFragments));
+        binding.inSticker.tabLayout.setViewPager(binding.inSticker.viewPagerSticker, viewModel.mStickerTitle);
+        binding.inBackground.viewPagerBg.setAdapter(new MyFragmentStateAdapter(this, viewModel.bgFragments));
+        binding.inBackground.tabLayout.setViewPager(binding.inBackground.viewPagerBg, viewModel.mBGTitle);
+        viewModel.backgroundResId.observe(getViewLifecycleOwner(),
+                res -> binding.svDiary.setBackgroundResource(res != null && res > 0 ? res : 0));
+    }
+
+    /** Keeps the page (with its cursor) while a picker is open, then opens it. */
+    private void openPicker(int destination) {
+        keptTexts = content.getEditorTexts();
+        keptMedia = content.getMediaList();
+        keptStickers = binding.flDiary.getStickerBeans();
+        keptBlock = Math.max(content.getEditTexts().indexOf(content.getCurrent()), 0);
+        keptCursor = content.getCurrent() == null ? 0 : Math.max(content.getCurrent().getSelectionStart(), 0);
+        goFragment(destination);
+    }
+
+    /** The items chosen in a picker are copied into the app, then go in at the cursor. */
+    private void insertPicked() {
+        List<MyMediaInfo> picked = viewModel.selected.getValue();
+        if (!Boolean.TRUE.equals(viewModel.isSelectedMedia) || picked == null) {
+            return;
+        }
+        viewModel.isSelectedMedia = false;
+        List<MyMediaInfo> items = new ArrayList<>();
+        for (MyMediaInfo info : picked) {
+            MyMediaInfo item = new MyMediaInfo();
+            item.setUri(info.getUri());
+            item.setFileName(info.getFileName());
+            item.setType(info.getType());
+            item.setMediaType(info.getMediaType());
+            item.setDuration(info.getDuration());
+            item.setDataPath(info.getDataPath());
+            items.add(item);
+        }
+        viewModel.clearSelected();
+        Context context = requireContext().getApplicationContext();
+        View root = binding.getRoot();
+        new Thread(() -> {
+            for (MyMediaInfo item : items) {
+                viewModel.copyFile(context, item);
+            }
+            root.post(() -> {
+                for (MyMediaInfo item : items) {
+                    if (item.getDataPath() != null) {
+                        content.insertMediaView(createMediaView(item), item);
+                    }
+                }
+            });
+        }).start();
+    }
+
+    /** A media item of the diary: a photo, a video's first frame, or an audio clip's bar. */
+    private View createMediaView(MyMediaInfo info) {
+        FrameLayout item = new FrameLayout(requireContext());
+        if (info.getMediaType() == 2) {
+            LayoutAudioPlayBarBinding bar = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_audio_play_bar, item, true);
+            bar.tvAudioName.setText(info.getFileName());
+            bar.tvAudioTime.setText(TimeUtils.millis2String(info.getDuration(), "mm:ss"));
+        } else {
+            ImageView image = new ImageView(requireContext());
+            image.setAdjustViewBounds(true);
+            if (info.getMediaType() == 1) {
+                image.setImageBitmap(ThumbnailUtils.createVideoThumbnail(info.getDataPath(), MediaStore.Images.Thumbnails.MINI_KIND));
+            } else {
+                image.setImageURI(Uri.fromFile(new File(info.getDataPath())));
+            }
+            item.addView(image, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        return item;
     }
 
     /**
@@ -214,6 +328,7 @@ public class DiaryFragment extends BaseFragment {
             if (!isNew && Boolean.TRUE.equals(viewModel.inEditMode.getValue())) {
                 viewModel.updateData(viewModel.diaryInfo);
                 content.load(viewModel.diaryInfo.getEditorList(), viewModel.diaryInfo.getMediaList());
+                binding.flDiary.addStickerViews(viewModel.diaryInfo.getStickerList());
             } else {
                 nav().navigateUp();
             }
@@ -245,9 +360,11 @@ public class DiaryFragment extends BaseFragment {
         }
 
         public void showPhotoVideoPicker() {
+            openPicker(R.id.mediaFragment);
         }
 
         public void addAudio() {
+            openPicker(R.id.audioFragment);
         }
 
         public void showTagDialog() {
@@ -333,6 +450,7 @@ public class DiaryFragment extends BaseFragment {
             info.setWallpaper(viewModel.backgroundResId.getValue());
             info.setEditorList(content.getEditorTexts());
             info.setMediaList(content.getMediaList());
+            info.setStickerList(binding.flDiary.getStickerBeans());
             info.setContent(content.getContent());
             info.saveToDB();
             nav().navigateUp();

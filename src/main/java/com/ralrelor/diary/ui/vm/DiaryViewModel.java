@@ -1081,8 +1081,7 @@ public class DiaryViewModel extends BaseViewModel {
         // The target is the directory joined with the entity's file name, so two entities with the
         // same name and media type map to the same file.
         File distFile = new File(dir, entity.getFileName());
-        // An existing file is kept as it is and the copy is skipped. Note that the entity's data
-        // path is not set on this path either.
+        // An existing file is kept as it is and the copy is skipped; the entity points at it.
         if (distFile.exists()) {
             // Only does anything while the count is below one
             int level = AppContextProvider.getCount() - 1;
@@ -1279,6 +1278,7 @@ public class DiaryViewModel extends BaseViewModel {
             }
             // Returning here is what stops an existing file from being opened for writing and
             // truncated.
+            entity.setDataPath(distFile.getAbsolutePath());
             return;
         }
 
