@@ -1,0 +1,247 @@
+package com.ralrelor.diary.ui.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.text.style.ImageSpan;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrelor.diary.R;
+import com.ralrelor.diary.TestMediaProvider;
+import com.ralrelor.diary.databinding.FragmentAudioBinding;
+import com.ralrelor.diary.databinding.FragmentBackgroudRecyclerBinding;
+import com.ralrelor.diary.databinding.FragmentDiaryEditorBinding;
+import com.ralrelor.diary.databinding.FragmentEmojiRecyclerBinding;
+import com.ralrelor.diary.databinding.FragmentMediaBinding;
+import com.ralrelor.diary.databinding.FragmentSimpleRecyclerBinding;
+import com.ralrelor.diary.databinding.FragmentStickerRecyclerBinding;
+import com.ralrelor.diary.db.MyDiaryInfo;
+import com.ralrelor.diary.db.MyMediaInfo;
+import com.ralrelor.diary.ui.activity.MainActivity;
+import com.ralrelor.diary.ui.editor.MyEditText;
+import com.ralrelor.diary.ui.page.inside.BackgroundFragment;
+import com.ralrelor.diary.ui.page.inside.EmojiFragment;
+import com.ralrelor.diary.ui.page.inside.RecyclerFragment;
+import com.ralrelor.diary.ui.page.inside.StickerFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Emoji, stickers, backgrounds, photos, videos and audio in a diary, run from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class DiaryMediaTest {
+
+    private MainActivity activity;
+    private NavHostFragment host;
+    private FragmentDiaryEditorBinding binding;
+
+    @Before
+    public void setUp() {
+        Robolectric.buildContentProvider(TestMediaProvider.class).create("media");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.RECORD_AUDIO);
+    }
+
+    private void open(boolean isNew, String identifier) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment();
+        Bundle args = new Bundle();
+        args.putBoolean("NewDiary", isNew);
+        args.putString("IDENTIFIER", identifier);
+        host.getNavController().navigate(R.id.DiaryInfoFragment, args);
+        idle();
+        binding = DataBindingUtil.getBinding(page().requireView());
+    }
+
+    private Fragment page() {
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lays the screen out so that pagers make their pages and lists their rows. */
+    private void layOut() {
+        View screen = activity.getWindow().getDecorView();
+        for (int i = 0; i < 3; i++) {
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 1920);
+            idle();
+        }
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The binding of the first shown page of the given kind inside the current page. */
+    private <T extends ViewDataBinding> T inner(Class<? extends Fragment> kind) {
+        layOut();
+        for (Fragment fragment : page().getChildFragmentManager().getFragments()) {
+            if (kind.isInstance(fragment) && fragment.getView() != null) {
+                return DataBindingUtil.getBinding(fragment.requireView());
+            }
+        }
+        throw new AssertionError(kind.getSimpleName() + " not shown");
+    }
+
+    private void clickItem(RecyclerView list, int position) {
+        layOut();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    private MyEditText text() {
+        return binding.llDiaryContent.getEditTexts().get(0);
+    }
+
+    private MyDiaryInfo save() {
+        binding.tvSave.performClick();
+        idle();
+        List<MyDiaryInfo> diaries = LitePal.findAll(MyDiaryInfo.class);
+        assertEquals(1, diaries.size());
+        return diaries.get(0);
+    }
+
+    private static void addMedia(String table, String name, String mime, int duration) throws IOException {
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        values.put(MediaStore.MediaColumns.MIME_TYPE, mime);
+        values.put("duration", duration);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(
+                android.net.Uri.parse("content://media/external/" + table + "/media"), values);
+        try (FileOutputStream out = new FileOutputStream(new File(RuntimeEnvironment.getApplication().getCacheDir(), table + 1))) {
+            out.write(new byte[]{1, 2, 3});
+        }
+    }
+
+    @Test
+    public void emojiGoesInAtTheCursorAndComesBack() {
+        open(true, null);
+        text().setText("ab");
+        text().setSelection(1);
+        binding.ivEmoji.performClick();
+        FragmentEmojiRecyclerBinding emoji = inner(EmojiFragment.class);
+        clickItem(emoji.rvEmoji, 1);
+        assertTrue(text().getText().toString().endsWith("a\uFFFCb"));
+
+        MyDiaryInfo diary = save();
+        open(false, diary.getIdentifier());
+        ImageSpan[] spans = text().getText().getSpans(0, text().length(), ImageSpan.class);
+        assertEquals(String.valueOf(R.drawable.emoji_0_1), spans[0].getSource());
+    }
+
+    @Test
+    public void stickerIsAddedSavedAndPutBack() {
+        open(true, null);
+        binding.ivSticker.performClick();
+        FragmentStickerRecyclerBinding stickers = inner(StickerFragment.class);
+        clickItem(stickers.rvSticker, 2);
+        assertEquals(R.drawable.sticker_0_2, binding.flDiary.getStickerBeans().get(0).getStickerRes());
+
+        MyDiaryInfo diary = save();
+        assertEquals(1, diary.getStickerList().size());
+        open(false, diary.getIdentifier());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertEquals(R.drawable.sticker_0_2, binding.flDiary.getStickerBeans().get(0).getStickerRes());
+    }
+
+    @Test
+    public void backgroundBecomesTheWallpaperAndIsSaved() {
+        open(true, null);
+        binding.ivBg.performClick();
+        FragmentBackgroudRecyclerBinding backgrounds = inner(BackgroundFragment.class);
+        clickItem(backgrounds.rvBg, 1);
+        assertEquals(R.drawable.bg_0_1, shadowOf(binding.svDiary.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.bg_0_1, save().getWallpaper());
+    }
+
+    @Test
+    public void chosenPhotoIsCopiedShownAndSaved() throws Exception {
+        addMedia("images", "beach.jpg", "image/jpeg", 0);
+        open(true, null);
+        binding.ivPv.performClick();
+        idle();
+        FragmentSimpleRecyclerBinding photos = inner(RecyclerFragment.class);
+        waitFor(() -> photos.rvVideo.getAdapter() != null && photos.rvVideo.getAdapter().getItemCount() == 2);
+        clickItem(photos.rvVideo, 0);
+        Intent camera = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        assertNotNull(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
+        clickItem(photos.rvVideo, 1);
+        FragmentMediaBinding picker = DataBindingUtil.getBinding(page().requireView());
+        ((ViewGroup) picker.inBar.getRoot()).getChildAt(0).performClick();
+        idle();
+        binding = DataBindingUtil.getBinding(page().requireView());
+        waitFor(() -> binding.llDiaryContent.getMediaList().size() == 1);
+
+        File copy = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo/beach.jpg");
+        assertEquals(3, copy.length());
+        MyMediaInfo saved = save().getMediaList().get(0);
+        assertEquals(copy.getAbsolutePath(), saved.getDataPath());
+    }
+
+    @Test
+    public void chosenAndRecordedClipsAreAttached() throws Exception {
+        addMedia("audio", "song.mp3", "audio/mpeg", 5000);
+        open(true, null);
+        binding.ivAudio.performClick();
+        idle();
+        FragmentAudioBinding audio = DataBindingUtil.getBinding(page().requireView());
+        waitFor(() -> audio.rvAudios.getAdapter() != null && audio.rvAudios.getAdapter().getItemCount() == 2);
+        clickItem(audio.rvAudios, 1);
+        ((ViewGroup) audio.inBar.getRoot()).getChildAt(0).performClick();
+        idle();
+        binding = DataBindingUtil.getBinding(page().requireView());
+        waitFor(() -> binding.llDiaryContent.getMediaList().size() == 1);
+
+        binding.ivAudio.performClick();
+        idle();
+        FragmentAudioBinding again = DataBindingUtil.getBinding(page().requireView());
+        clickItem(again.rvAudios, 0);
+        View recorder = ShadowDialog.getLatestDialog().findViewById(R.id.ivRecorder);
+        recorder.performClick();
+        recorder.performClick();
+        idle();
+        binding = DataBindingUtil.getBinding(page().requireView());
+        waitFor(() -> binding.llDiaryContent.getMediaList().size() == 2);
+
+        List<MyMediaInfo> clips = save().getMediaList();
+        assertEquals("song.mp3", clips.get(0).getFileName());
+        assertTrue(clips.get(1).getFileName().startsWith("REC_"));
+    }
+}
