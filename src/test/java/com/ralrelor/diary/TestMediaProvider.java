@@ -6,10 +6,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
-
-import java.io.File;
-import java.io.FileNotFoundException;
 
 /** The device's media store for tests: authority "media", one SQLite table per collection. */
 public class TestMediaProvider extends ContentProvider {
@@ -55,12 +51,5 @@ public class TestMediaProvider extends ContentProvider {
     @Override
     public String getType(Uri uri) {
         return null;
-    }
-
-    /** Each entry's bytes live in a cache file named after its table and id. */
-    @Override
-    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        File file = new File(getContext().getCacheDir(), table(uri) + uri.getLastPathSegment());
-        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 }

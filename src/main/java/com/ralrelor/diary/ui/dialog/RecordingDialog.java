@@ -2,6 +2,7 @@ package com.ralrelor.diary.ui.dialog;
 
 import android.content.Context;
 import android.media.MediaRecorder;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -90,6 +91,7 @@ public class RecordingDialog extends BaseDialog {
         clip.setMediaType(2);
         clip.setType("audio/mp4");
         clip.setFileName(file.getName());
+        clip.setUri(Uri.fromFile(file).toString());
         clip.setDataPath(file.getAbsolutePath());
         clip.setDuration(duration);
         dismiss();

@@ -3,7 +3,6 @@ package com.ralrelor.diary.ui.page;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.media.ThumbnailUtils;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -21,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
 import app.diary.DiaryIndex;
@@ -42,7 +42,6 @@ import com.ralrelor.diary.ui.editor.MyEditGroup;
 import com.ralrelor.diary.ui.editor.MyEditText;
 import com.ralrelor.diary.ui.vm.DiaryViewModel;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -231,7 +230,7 @@ public class DiaryFragment extends BaseFragment {
             if (info.getMediaType() == 1) {
                 image.setImageBitmap(ThumbnailUtils.createVideoThumbnail(info.getDataPath(), MediaStore.Images.Thumbnails.MINI_KIND));
             } else {
-                image.setImageURI(Uri.fromFile(new File(info.getDataPath())));
+                image.setImageBitmap(ImageUtils.getBitmap(info.getDataPath(), 1080, 1920));
             }
             item.addView(image, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }

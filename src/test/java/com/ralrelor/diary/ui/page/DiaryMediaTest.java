@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -48,9 +50,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -137,16 +138,15 @@ public class DiaryMediaTest {
         return diaries.get(0);
     }
 
-    private static void addMedia(String table, String name, String mime, int duration) throws IOException {
+    /** A media store entry whose bytes are 1, 2, 3. */
+    private static void addMedia(String table, String name, String mime, int duration) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
         values.put(MediaStore.MediaColumns.MIME_TYPE, mime);
         values.put("duration", duration);
-        RuntimeEnvironment.getApplication().getContentResolver().insert(
-                android.net.Uri.parse("content://media/external/" + table + "/media"), values);
-        try (FileOutputStream out = new FileOutputStream(new File(RuntimeEnvironment.getApplication().getCacheDir(), table + 1))) {
-            out.write(new byte[]{1, 2, 3});
-        }
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        Uri uri = resolver.insert(Uri.parse("content://media/external/" + table + "/media"), values);
+        shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(new byte[]{1, 2, 3}));
     }
 
     @Test
@@ -229,6 +229,9 @@ public class DiaryMediaTest {
         binding = DataBindingUtil.getBinding(page().requireView());
         waitFor(() -> binding.llDiaryContent.getMediaList().size() == 1);
 
+        MyEditText below = binding.llDiaryContent.getEditTexts().get(1);
+        below.setText("end");
+        below.setSelection(3);
         binding.ivAudio.performClick();
         idle();
         FragmentAudioBinding again = DataBindingUtil.getBinding(page().requireView());
