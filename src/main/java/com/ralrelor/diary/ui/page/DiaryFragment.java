@@ -90,6 +90,7 @@ public class DiaryFragment extends BaseFragment {
         content = binding.llDiaryContent;
         content.setMediaViewFactory(this::createMediaView);
         setupPanels();
+        new ActionHandler().hideBottomPanel();
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
         boolean back = keptTexts != null;
         isNew = back ? isNew : args.getBoolean("NewDiary", true);
@@ -137,11 +138,17 @@ public class DiaryFragment extends BaseFragment {
         });
         viewModel.tagList.observe(getViewLifecycleOwner(), tags -> binding.ftLayout.setTags(tags, Boolean.TRUE.equals(viewModel.isTagEdit.getValue())));
         viewModel.isTagEdit.observe(getViewLifecycleOwner(), editing -> binding.ftLayout.setTags(viewModel.tagList.getValue(), editing));
-        viewModel.isBold.observe(getViewLifecycleOwner(), on -> applyStyle(text -> text.bold, on, 0));
-        viewModel.isItalic.observe(getViewLifecycleOwner(), on -> applyStyle(text -> text.italic, on, 0));
-        viewModel.fontSize.observe(getViewLifecycleOwner(), size -> applyStyle(text -> text.size, true, size == null ? 16 : size));
-        viewModel.quote.observe(getViewLifecycleOwner(), on -> applyStyle(text -> text.quote, on, 0));
-        viewModel.listBullet.observe(getViewLifecycleOwner(), style -> applyStyle(text -> text.list, style != null && style >= 0, style == null ? -1 : style));
+        viewModel.isBold.observe(getViewLifecycleOwner(), on -> applyStyle(text -> text.bold, on));
+        viewModel.isItalic.observe(getViewLifecycleOwner(), on -> applyStyle(text -> text.italic, on));
+        viewModel.fontSize.observe(getViewLifecycleOwner(), size -> applyStyle(text -> {
+            text.size.setTextSize(size == null ? 16 : size);
+            return text.size;
+        }, true));
+        viewModel.quote.observe(getViewLifecycleOwner(), on -> applyStyle(text -> text.quote, on));
+        viewModel.listBullet.observe(getViewLifecycleOwner(), style -> applyStyle(text -> {
+            text.list.setMarkerStyle(style == null ? -1 : style);
+            return text.list;
+        }, style != null && style >= 0));
         viewModel.isUnderline.observe(getViewLifecycleOwner(), on -> applyDiaryStyle());
         viewModel.fontColor.observe(getViewLifecycleOwner(), color -> applyDiaryStyle());
         viewModel.typeface.observe(getViewLifecycleOwner(), font -> applyDiaryStyle());
@@ -241,15 +248,13 @@ public class DiaryFragment extends BaseFragment {
      * A style button changed: the style follows it in the block being written in, on the selection
      * (or on what is typed next when nothing is selected).
      */
-    private void applyStyle(Style style, Boolean on, int value) {
+    private void applyStyle(Style style, Boolean on) {
         MyEditText text = content.getCurrent();
         if (text == null || !Boolean.TRUE.equals(viewModel.inEditMode.getValue())) {
             return;
         }
         EditorBase editor = style.of(text);
         editor.setLocked(Boolean.TRUE.equals(on));
-        editor.setTextSize(value);
-        editor.setMarkerStyle(value);
         text.applyStyle(editor, false);
         updateStyleButtons();
     }
@@ -487,13 +492,12 @@ public class DiaryFragment extends BaseFragment {
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             AdapterStateItemBinding item = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                     R.layout.adapter_state_item, parent, false);
-            return new RecyclerView.ViewHolder(item.getRoot()) {
-            };
+            return new Holder(item);
         }
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            AdapterStateItemBinding item = DataBindingUtil.getBinding(holder.itemView);
+            AdapterStateItemBinding item = ((Holder) holder).binding;
             item.ivItem.setImageResource(icons.get(position));
             item.rootView.setOnClickListener(v -> listener.onState(icons.get(holder.getAdapterPosition())));
         }
@@ -501,6 +505,15 @@ public class DiaryFragment extends BaseFragment {
         @Override
         public int getItemCount() {
             return icons.size();
+        }
+
+        static class Holder extends RecyclerView.ViewHolder {
+            final AdapterStateItemBinding binding;
+
+            Holder(AdapterStateItemBinding binding) {
+                super(binding.getRoot());
+                this.binding = binding;
+            }
         }
     }
 }
