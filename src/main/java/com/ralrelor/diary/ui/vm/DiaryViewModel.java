@@ -661,8 +661,8 @@ public class DiaryViewModel extends BaseViewModel {
     /**
      * Copies the content behind the entity's URI into the directory for its media type, under the
      * entity's own file name. It returns without copying, and without setting the data path, when
-     * the URI is empty, the file name is null, or a file of that name already exists there. So an
-     * existing file is never overwritten, and the entity keeps whatever data path it had before.
+     * the URI is empty or the file name is null. A file of that name already there is never
+     * overwritten: the entity points at it.
      */
     public void copyFile(Context context, MyMediaInfo entity) {
         // An empty or null URI has nothing to open, so this branch always ends in the return below
