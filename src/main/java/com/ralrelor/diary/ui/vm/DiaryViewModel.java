@@ -661,8 +661,8 @@ public class DiaryViewModel extends BaseViewModel {
     /**
      * Copies the content behind the entity's URI into the directory for its media type, under the
      * entity's own file name. It returns without copying, and without setting the data path, when
-     * the URI is empty, the file name is null, or a file of that name already exists there. So an
-     * existing file is never overwritten, and the entity keeps whatever data path it had before.
+     * the URI is empty or the file name is null. A file of that name already there is never
+     * overwritten: the entity points at it.
      */
     public void copyFile(Context context, MyMediaInfo entity) {
         // An empty or null URI has nothing to open, so this branch always ends in the return below
@@ -1081,8 +1081,7 @@ public class DiaryViewModel extends BaseViewModel {
         // The target is the directory joined with the entity's file name, so two entities with the
         // same name and media type map to the same file.
         File distFile = new File(dir, entity.getFileName());
-        // An existing file is kept as it is and the copy is skipped. Note that the entity's data
-        // path is not set on this path either.
+        // An existing file is kept as it is and the copy is skipped; the entity points at it.
         if (distFile.exists()) {
             // Only does anything while the count is below one
             int level = AppContextProvider.getCount() - 1;
@@ -1279,6 +1278,7 @@ public class DiaryViewModel extends BaseViewModel {
             }
             // Returning here is what stops an existing file from being opened for writing and
             // truncated.
+            entity.setDataPath(distFile.getAbsolutePath());
             return;
         }
 
