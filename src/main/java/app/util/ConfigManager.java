@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import org.litepal.LitePal;
 
+import app.diary.DiaryIndex;
 import app.diary.IntegralManager;
 
 import com.ralrelor.diary.app.AppInitStage;
@@ -487,6 +488,7 @@ public final class ConfigManager {
         // The points saved before are loaded as soon as the database is open, so the totals are
         // right before anything adds to them.
         IntegralManager.getInstance().loadIntegrals();
+        DiaryIndex.getInstance().rebuild();
     }
 
     /**
