@@ -80,4 +80,5 @@ public final class AppContextProvider {
     public static String getStatus() { return packageName; }
     public static String getName() { return packageName; }
     public static String readState() { return packageName; }
+    public static String state() { return packageName; }
 }
