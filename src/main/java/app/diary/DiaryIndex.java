@@ -104,9 +104,9 @@ public class DiaryIndex {
         return records;
     }
 
-    /** The keys of a bucket, in the order of their newest diary. */
+    /** The keys of a bucket, in the order of their newest diary; none for -1 (the search page's root). */
     public synchronized List<String> getIndexKeys(int bucket) {
-        return bucket < buckets.size() ? new ArrayList<>(buckets.get(bucket).keySet()) : new ArrayList<>();
+        return bucket >= 0 && bucket < buckets.size() ? new ArrayList<>(buckets.get(bucket).keySet()) : new ArrayList<>();
     }
 
     /**

@@ -51,16 +51,16 @@ public class SearchRootAdapter extends BaseAdapter<Object> {
         // resId and index key i in DiaryIndex, so all three must keep the same order and length,
         // which is 7 each.
         searchTag = new String[]{
-                StringUtils.getString(R.string.diary), StringUtils.getString(R.string.tag), StringUtils.getString(R.string.picture), StringUtils.getString(R.string.video),
-                StringUtils.getString(R.string.audio), StringUtils.getString(R.string.location), StringUtils.getString(R.string.weather)
+                StringUtils.getString(R.string.picture), StringUtils.getString(R.string.video), StringUtils.getString(R.string.audio), StringUtils.getString(R.string.tag),
+                StringUtils.getString(R.string.location), StringUtils.getString(R.string.weather), StringUtils.getString(R.string.mood)
         };
         // This array runs in parallel with searchTag. onBindViewHolder reads resId[position] for
         // every position below searchTag.length, so this array must never be shorter than
         // searchTag.
         resId = new int[]{
-                R.drawable.ic_diary, R.drawable.ic_tag, R.drawable.ic_picture,
-                R.drawable.ic_video, R.drawable.ic_record, R.drawable.ic_location,
-                R.drawable.ic_weather
+                R.drawable.ic_picture, R.drawable.ic_video, R.drawable.ic_record,
+                R.drawable.ic_tag, R.drawable.ic_location, R.drawable.ic_weather,
+                R.drawable.ic_mood
         };
     }
 
@@ -164,8 +164,8 @@ public class SearchRootAdapter extends BaseAdapter<Object> {
         BindingAdapters.bindImageUrl(binding.ivIcon, resId[position]);
         binding.tvName.setText(searchTag[position]);
         // The row position doubles as the key passed to DiaryIndex.getIndexKeys, so the order of
-        // searchTag decides which index each count comes from. For example, row 0 ("diary") shows
-        // the size of getIndexKeys(0), and row 6 ("weather") shows getIndexKeys(6). Reordering the
+        // searchTag decides which index each count comes from. For example, row 0 ("picture") shows
+        // the size of getIndexKeys(0), and row 6 ("mood") shows getIndexKeys(6). Reordering the
         // labels without reordering the index keys would put the wrong counts on the rows.
         binding.tvCount.setText(DiaryIndex.getInstance().getIndexKeys(position).size() + "");
     }

@@ -2,6 +2,10 @@ package com.ralrelor.diary.ui.page.classify;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.ralrelor.diary.ui.adapter.ClassifyAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -265,7 +269,7 @@ public class ClassifyFragment extends BaseFragment {
         }
         // Passes the current viewModel field, which stays null until initViewModel has assigned
         // it, so initViewModel has to run before this binding is used.
-        return new ValueBundle(R.layout.fragment_classify, 21, viewModel);
+        return new ValueBundle(R.layout.layout_classify_pager, 21, viewModel);
     }
 
     /**
@@ -744,7 +748,14 @@ public class ClassifyFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Calls the base implementation first, before anything else is done with the view.
         super.onViewCreated(view, savedInstanceState);
-
+        // The keys of the chosen category, in a list that fills the page's frame.
+        RecyclerView recyclerView = new RecyclerView(view.getContext());
+        recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext()));
+        recyclerView.addItemDecoration(viewModel.getDecoration());
+        ClassifyAdapter adapter = viewModel.getClassifyAdapter();
+        recyclerView.setAdapter(adapter);
+        ((ViewGroup) view).addView(recyclerView);
+        viewModel.diaryIndexList.observe(getViewLifecycleOwner(), adapter::setList);
     }
 
 }

@@ -2,6 +2,8 @@ package com.ralrelor.diary.ui.page.classify;
 
 import android.os.Bundle;
 import android.view.View;
+import com.ralrelor.diary.databinding.LayoutMediaClassListBinding;
+import com.ralrelor.diary.ui.adapter.ClassifyMediaAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,7 +15,7 @@ import com.ralrelor.diary.ui.page.BaseFragment;
 import com.ralrelor.diary.ui.vm.SearchViewModel;
 
 /**
- * Fragment that binds R.layout.fragment_media to a SearchViewModel. Each overridden method first
+ * Fragment that binds R.layout.layout_media_class_list to a SearchViewModel. Each overridden method first
  * runs the same guarded block against AppContextProvider, then does its own work.
  */
 public class MediaFragment extends BaseFragment {
@@ -259,7 +261,7 @@ public class MediaFragment extends BaseFragment {
 
         // This return is reached whether or not the guarded block ran or threw, so the binding
         // config never depends on its outcome.
-        return new ValueBundle(R.layout.fragment_media, 21, viewModel);
+        return new ValueBundle(R.layout.layout_media_class_list, 21, viewModel);
     }
 
     /**
@@ -738,11 +740,15 @@ public class MediaFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // The media of the chosen kind (picture, video or audio) that diaries hold.
+        ClassifyMediaAdapter adapter = viewModel.getMediaAdapter();
+        ((LayoutMediaClassListBinding) getBinding()).rvVideo.setAdapter(adapter);
+        viewModel.diaryIndexList.observe(getViewLifecycleOwner(), adapter::setList);
 
         // Same guard as the other methods: -1 only when the stored name length is 0.
         int i = AppContextProvider.getPackageNameLength() - 1;
         boolean z = i < 0;
-        // With a non-empty stored name, this method does nothing beyond the superclass call.
+        // With a non-empty stored name, the block below is skipped.
         if (z) {
             try {
                 AppContextProvider.getPackageName();

@@ -7,7 +7,7 @@ import com.ralrelor.diary.ui.page.BaseFragment;
 import com.ralrelor.diary.ui.vm.SearchViewModel;
 
 /**
- * Fragment bound to R.layout.app_root_fragment_layout with a SearchViewModel. Each override first
+ * Fragment bound to R.layout.layout_root_pager with a SearchViewModel. Each override first
  * runs the same guarded block on the stored package name, then does its own work.
  */
 public class RootFragment extends BaseFragment {
@@ -264,7 +264,7 @@ public class RootFragment extends BaseFragment {
         }
         // viewModel holds whatever initViewModel last assigned, so it is null if this runs first.
         // The layout id and the value 21 are passed as they stand.
-        return new ValueBundle(R.layout.app_root_fragment_layout, 21, viewModel);
+        return new ValueBundle(R.layout.layout_root_pager, 21, viewModel);
     }
 
     @Override
