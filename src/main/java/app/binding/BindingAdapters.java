@@ -3,6 +3,7 @@ package app.binding;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
+import android.content.ContentUris;
 import android.media.ThumbnailUtils;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -249,7 +250,10 @@ public class BindingAdapters {
     /** A photo shows itself, a video its first frame. */
     public static void bindImageMedia(ImageView view, MyMediaInfo media) {
         if (media.getMediaType() == 1) {
-            view.setImageBitmap(ThumbnailUtils.createVideoThumbnail(media.getDataPath(), MediaStore.Images.Thumbnails.MINI_KIND));
+            view.setImageBitmap(media.getDataPath() != null
+                    ? ThumbnailUtils.createVideoThumbnail(media.getDataPath(), MediaStore.Images.Thumbnails.MINI_KIND)
+                    : MediaStore.Video.Thumbnails.getThumbnail(view.getContext().getContentResolver(),
+                            ContentUris.parseId(Uri.parse(media.getUri())), MediaStore.Video.Thumbnails.MINI_KIND, null));
         } else {
             view.setImageURI(Uri.parse(media.getUri()));
         }

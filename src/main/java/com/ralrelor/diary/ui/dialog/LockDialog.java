@@ -92,8 +92,12 @@ public class LockDialog extends BaseDialog {
     }
 
     public class ClickHandler {
+        /** Asks the security question; its right answer removes the lock and lets the user in. */
         public void onForgetClick(View view) {
-            ToastUtils.showLong(R.string.lock_forget_hint);
+            new ForgetDialog(getContext(), () -> {
+                dismiss();
+                listener.onResult(lockType, contents);
+            }).show();
         }
 
         public void onToggleClick(View view) {
