@@ -232,6 +232,7 @@ public class DiaryMediaTest {
         MyEditText below = binding.llDiaryContent.getEditTexts().get(1);
         below.setText("end");
         below.setSelection(3);
+        Thread.sleep(1100); // pages open at most once a second (BaseFragment.goFragment)
         binding.ivAudio.performClick();
         idle();
         FragmentAudioBinding again = DataBindingUtil.getBinding(page().requireView());
