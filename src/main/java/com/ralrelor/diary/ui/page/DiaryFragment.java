@@ -153,8 +153,18 @@ public class DiaryFragment extends BaseFragment {
         viewModel.fontColor.observe(getViewLifecycleOwner(), color -> applyDiaryStyle());
         viewModel.typeface.observe(getViewLifecycleOwner(), font -> applyDiaryStyle());
         viewModel.alignment.observe(getViewLifecycleOwner(), code -> applyDiaryStyle());
+        // A new diary asks its mood, then its weather, unless the Me page's switches skip them.
+        boolean askWeather = isNew && !back && !Boolean.TRUE.equals(gvm.skip_weather.getValue());
         if (isNew && !back && !Boolean.TRUE.equals(gvm.skip_mood.getValue())) {
-            binding.getRoot().post(() -> new ActionHandler().openBottomPanel(binding.ivFeeling));
+            binding.getRoot().post(() -> new ActionHandler().showStatePicker(binding.ivFeeling, R.array.mood_icons,
+                    R.string.how_are_you, mood -> {
+                        viewModel.mood.setValue(mood);
+                        if (askWeather) {
+                            binding.getRoot().post(() -> new ActionHandler().onPopButtonClick(binding.ivWeather));
+                        }
+                    }));
+        } else if (askWeather) {
+            binding.getRoot().post(() -> new ActionHandler().onPopButtonClick(binding.ivWeather));
         }
     }
 

@@ -97,6 +97,29 @@ public class DiaryFragmentTest {
     }
 
     @Test
+    public void newDiaryAsksMoodThenWeatherUnlessTheMePageSkipsThem() throws Exception {
+        open(true, null, 0);
+        assertEquals(page.getString(R.string.how_are_you), asked().tvHow.getText().toString());
+        clickItem(asked().rvState, 2);
+        idle();
+        assertEquals(page.getString(R.string.how_is_the_weather), asked().tvHow.getText().toString());
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("DIARY", 0).edit().putBoolean("SKIP_MOOD", true).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("DIARY", 0).edit().putBoolean("SKIP_WEATHER", true).commit();
+        page.gvm.skip_mood.setValue(true);
+        page.gvm.skip_weather.setValue(true);
+        open(true, null, 0);
+        assertEquals(null, asked());
+    }
+
+    private com.ralrelor.diary.databinding.LayoutBaseStateSeleteBinding asked() throws Exception {
+        java.lang.reflect.Field field = DiaryFragment.class.getDeclaredField("statePopup");
+        field.setAccessible(true);
+        android.widget.PopupWindow popup = (android.widget.PopupWindow) field.get(page);
+        return popup == null || !popup.isShowing() ? null : DataBindingUtil.getBinding(popup.getContentView());
+    }
+
+    @Test
     public void newDiaryIsSavedWithAllItHolds() {
         long day = 1_700_000_000_000L;
         open(true, null, day);
