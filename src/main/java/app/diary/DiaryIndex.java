@@ -1,5 +1,8 @@
 package app.diary;
 
+import app.util.AppContextProvider;
+
+import android.content.res.Resources;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -75,8 +78,8 @@ public class DiaryIndex {
             if (!TextUtils.isEmpty(diary.getAddress())) {
                 add(buckets.get(LOCATION), diary.getAddress(), diary);
             }
-            add(buckets.get(WEATHER), String.valueOf(diary.getWeather()), diary);
-            add(buckets.get(MOOD), String.valueOf(diary.getFeeling()), diary);
+            add(buckets.get(WEATHER), stateName(diary.getWeather()), diary);
+            add(buckets.get(MOOD), stateName(diary.getFeeling()), diary);
         }
         if (Looper.myLooper() == Looper.getMainLooper()) {
             diaryList.setValue(diaries);
@@ -153,6 +156,16 @@ public class DiaryIndex {
     /** An attached media item by its uri. */
     public synchronized MyMediaInfo getMediaInfo(String uri) {
         return media.get(uri);
+    }
+
+    /** Weather and mood are kept as their icon; their key is the icon's name, e.g. "sunny" for weather_sunny. */
+    private static String stateName(int icon) {
+        try {
+            String name = AppContextProvider.getApplication().getResources().getResourceEntryName(icon);
+            return name.substring(name.indexOf('_') + 1);
+        } catch (Resources.NotFoundException e) {
+            return String.valueOf(icon);
+        }
     }
 
     private static void add(Map<String, List<MyDiaryInfo>> map, String key, MyDiaryInfo diary) {

@@ -53,6 +53,7 @@ public class DataLayerTest {
         diary.setTitle("Sea trip");
         diary.setDateAdded(new GregorianCalendar(2024, 4, 6, 10, 0).getTimeInMillis());
         diary.setTagList(new ArrayList<>(Arrays.asList("travel", "summer")));
+        diary.setWeather(com.ralrelor.diary.R.mipmap.weather_sunny);
         InlineStyleInfo bold = new InlineStyleInfo();
         bold.setEnd(5);
         bold.setStyle(TextStyle.BOLD.code);
@@ -89,6 +90,7 @@ public class DataLayerTest {
         DiaryIndex index = DiaryIndex.getInstance();
         assertEquals(Collections.singletonList(diary), index.getDiariesByKey("20240506"));
         assertEquals(Collections.singletonList(diary), index.getDiariesByBucket(3, "travel"));
+        assertEquals(Collections.singletonList(diary), index.getDiariesByBucket(5, "sunny"));
         assertEquals(Collections.singletonList(diary), index.search("waves"));
         assertEquals(photo, index.getMediaInfo("content://media/1"));
 
