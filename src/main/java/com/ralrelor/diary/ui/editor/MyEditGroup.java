@@ -49,6 +49,7 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
     private MyEditText current;
     private boolean editable = true;
     private MediaViewFactory mediaViewFactory;
+    private OnClickListener mediaClickListener;
     private EditStateListener stateListener;
     private LayoutActionBarBinding actionBar;
 
@@ -59,6 +60,11 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
 
     public void setMediaViewFactory(MediaViewFactory mediaViewFactory) {
         this.mediaViewFactory = mediaViewFactory;
+    }
+
+    /** Hears taps on media items outside edit mode (in edit mode they open the action bar). */
+    public void setMediaClickListener(OnClickListener mediaClickListener) {
+        this.mediaClickListener = mediaClickListener;
     }
 
     public void setStateListener(EditStateListener stateListener) {
@@ -217,6 +223,8 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
         view.setOnClickListener(v -> {
             if (editable) {
                 showActionBar(v);
+            } else if (mediaClickListener != null) {
+                mediaClickListener.onClick(v);
             }
         });
         LayoutParams params = new LayoutParams(info.getWidth() > 0 ? info.getWidth() : LayoutParams.MATCH_PARENT,

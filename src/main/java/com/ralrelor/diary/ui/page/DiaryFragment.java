@@ -3,6 +3,7 @@ package com.ralrelor.diary.ui.page;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.media.MediaPlayer;
 import android.media.ThumbnailUtils;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -17,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.adapters.SeekBarBindingAdapter;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +27,7 @@ import com.blankj.utilcode.util.TimeUtils;
 
 import app.diary.DiaryIndex;
 import app.editor.EditorBase;
+import app.player.PlaybackController;
 import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.AdapterStateItemBinding;
@@ -76,7 +79,7 @@ public class DiaryFragment extends BaseFragment {
 
     @Override
     public boolean onBackPressed() {
-        if (binding != null && binding.flBottom.getVisibility() == View.VISIBLE) {
+        if (binding != null && binding.vBack.getVisibility() == View.VISIBLE) {
             new ActionHandler().hideBottomPanel();
             return true;
         }
@@ -89,6 +92,7 @@ public class DiaryFragment extends BaseFragment {
         binding = (FragmentDiaryEditorBinding) getBinding();
         content = binding.llDiaryContent;
         content.setMediaViewFactory(this::createMediaView);
+        content.setMediaClickListener(this::openMedia);
         setupPanels();
         new ActionHandler().hideBottomPanel();
         Bundle args = getArguments() == null ? new Bundle() : getArguments();
@@ -224,13 +228,31 @@ public class DiaryFragment extends BaseFragment {
         }).start();
     }
 
-    /** A media item of the diary: a photo, a video's first frame, or an audio clip's bar. */
+    /**
+     * A media item of the diary: a photo, a video's first frame, or an audio clip's bar (whose player
+     * listener is the item's tag).
+     */
     private View createMediaView(MyMediaInfo info) {
         FrameLayout item = new FrameLayout(requireContext());
         if (info.getMediaType() == 2) {
             LayoutAudioPlayBarBinding bar = DataBindingUtil.inflate(getLayoutInflater(), R.layout.layout_audio_play_bar, item, true);
             bar.tvAudioName.setText(info.getFileName());
             bar.tvAudioTime.setText(TimeUtils.millis2String(info.getDuration(), "mm:ss"));
+            PlaybackController player = PlaybackController.getInstance();
+            PlaybackController.PlaybackListener listener = (event, mp, args) -> {
+                boolean released = event == MediaPlayer.MEDIA_ERROR_UNKNOWN;
+                bar.idAudioAnim.setBackgroundResource(released || player.isStopped()
+                        ? R.drawable.video_cover_play : R.drawable.video_cover_pause);
+                int position = released ? 0 : mp.getCurrentPosition();
+                bar.seekBottom.setProgress(released ? 0 : position * 100 / Math.max(mp.getDuration(), 1));
+                bar.tvAudioPosition.setText(TimeUtils.millis2String(position, "mm:ss"));
+            };
+            SeekBarBindingAdapter.setOnSeekBarChangeListener(bar.seekBottom, null, seek -> {
+                if (player.isCurrentListener(listener)) {
+                    player.seekTo(seek.getProgress());
+                }
+            }, null, null);
+            item.setTag(listener);
         } else {
             ImageView image = new ImageView(requireContext());
             image.setAdjustViewBounds(true);
@@ -242,6 +264,36 @@ public class DiaryFragment extends BaseFragment {
             item.addView(image, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         return item;
+    }
+
+    /** A tap on a media item outside edit mode: a video plays in the card, a clip plays or pauses, a photo opens. */
+    private void openMedia(View item) {
+        MyMediaInfo info = (MyMediaInfo) item.getTag(R.id.media_info);
+        PlaybackController player = PlaybackController.getInstance();
+        PlaybackController.PlaybackListener listener = (PlaybackController.PlaybackListener) item.getTag();
+        if (info.getMediaType() == 1) {
+            binding.vBack.setVisibility(View.VISIBLE);
+            binding.cvVp.setVisibility(View.VISIBLE);
+            binding.vpView.setVideo(info.getDataPath(), info.getDuration());
+            binding.vpView.start();
+        } else if (info.getMediaType() == 2 && !player.isCurrentListener(listener)) {
+            player.play(info.getDataPath(), listener);
+        } else if (info.getMediaType() == 2 && player.isStopped()) {
+            player.start();
+        } else if (info.getMediaType() == 2) {
+            player.stop();
+        } else {
+            Bundle args = new Bundle();
+            args.putString("PhotoUri", info.getDataPath());
+            args.putFloat("aspectRatio", info.getAspectRatio());
+            goFragment(R.id.photoFragment, args);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        PlaybackController.getInstance().release();
     }
 
     /**
@@ -318,9 +370,10 @@ public class DiaryFragment extends BaseFragment {
             binding.flBottom.setVisibility(View.GONE);
             binding.vBack.setVisibility(View.GONE);
             for (View panel : new View[]{binding.inStyle.getRoot(), binding.inBackground.getRoot(),
-                    binding.inSticker.getRoot(), binding.inList.getRoot(), binding.inEmoji.getRoot()}) {
+                    binding.inSticker.getRoot(), binding.inList.getRoot(), binding.inEmoji.getRoot(), binding.cvVp}) {
                 panel.setVisibility(View.GONE);
             }
+            binding.vpView.stopPlayback();
         }
 
         public void onBackViewClick() {
