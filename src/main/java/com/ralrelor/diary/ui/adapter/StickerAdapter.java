@@ -3,27 +3,37 @@ package com.ralrelor.diary.ui.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrelor.diary.R;
-import com.ralrelor.diary.databinding.AdapterStickerItemBinding;
 
 import app.diary.ResourceCache;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The stickers of one sticker tab; a tap hands the sticker's drawable to the listener. */
+/**
+ * The stickers of one sticker tab; a tap hands the sticker's drawable to the listener. The
+ * background tabs (BackgroundAdapter) are the same list over their own drawables and item layout.
+ */
 public class StickerAdapter extends BaseAdapter<Integer> {
 
     protected OnItemClickListener mOnItemClickListener;
     private List<Integer> listResId = new ArrayList<>();
+    private final int itemLayout;
 
     public StickerAdapter(int option) {
-        List<Integer> groups = ResourceCache.getInstance().getResourceIds(R.array.sticker_arrays);
+        this(R.array.sticker_arrays, option, R.layout.adapter_sticker_item);
+    }
+
+    protected StickerAdapter(int groupArray, int option, int itemLayout) {
+        this.itemLayout = itemLayout;
+        List<Integer> groups = ResourceCache.getInstance().getResourceIds(groupArray);
         if (option < groups.size()) {
             listResId.addAll(ResourceCache.getInstance().getResourceIds(groups.get(option)));
         }
@@ -43,10 +53,10 @@ public class StickerAdapter extends BaseAdapter<Integer> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        AdapterStickerItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                R.layout.adapter_sticker_item, parent, false);
-        binding.ivVip.setVisibility(View.GONE);
-        binding.ivJewel.setVisibility(View.GONE);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                itemLayout, parent, false);
+        binding.getRoot().findViewById(R.id.iv_vip).setVisibility(View.GONE);
+        binding.getRoot().findViewById(R.id.iv_jewel).setVisibility(View.GONE);
         Holder holder = new Holder(binding);
         holder.itemView.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
@@ -59,7 +69,7 @@ public class StickerAdapter extends BaseAdapter<Integer> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((Holder) holder).binding.ivStickerItem.setImageResource(listResId.get(position));
+        ((ImageView) holder.itemView.findViewById(R.id.iv_sticker_item)).setImageResource(listResId.get(position));
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
@@ -67,11 +77,8 @@ public class StickerAdapter extends BaseAdapter<Integer> {
     }
 
     public static class Holder extends RecyclerView.ViewHolder {
-        private final AdapterStickerItemBinding binding;
-
-        public Holder(AdapterStickerItemBinding binding) {
+        public Holder(ViewDataBinding binding) {
             super(binding.getRoot());
-            this.binding = binding;
         }
     }
 
