@@ -49,8 +49,7 @@ public class DiaryIndex {
 
     public static synchronized DiaryIndex getInstance() {
         if (instance == null) {
-            instance = new DiaryIndex();
-            instance.rebuild();
+            instance = new DiaryIndex(); // ConfigManager.initialize reads it from the database at start
         }
         return instance;
     }
