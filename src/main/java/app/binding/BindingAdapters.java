@@ -33,6 +33,7 @@ import com.ralrelor.diary.ui.view.StyleButtonView;
 import java.util.List;
 import java.util.Locale;
 
+import app.diary.DiaryIndex;
 import app.time.DateFormats;
 
 /**
@@ -242,14 +243,17 @@ public class BindingAdapters {
         view.setText(DateFormats.monthAbbreviation(time) + " " + DateFormats.year(time));
     }
 
-    /** A play time as minutes and seconds. */
+    /** A play time as minutes and seconds, or no view at all when there is none (a photo). */
     public static void bindDuration(TextView view, long millis) {
         view.setText(String.format(Locale.US, "%02d:%02d", millis / 60000, millis / 1000 % 60));
+        bindVisibilityFlag(view, millis > 0);
     }
 
-    /** A photo shows itself, a video its first frame. */
+    /** A photo shows itself, a video its first frame, an audio clip the sign of its kind. */
     public static void bindImageMedia(ImageView view, MyMediaInfo media) {
-        if (media.getMediaType() == 1) {
+        if (media.getMediaType() == 2) {
+            view.setImageResource(android.R.drawable.ic_btn_speak_now);
+        } else if (media.getMediaType() == 1) {
             view.setImageBitmap(media.getDataPath() != null
                     ? ThumbnailUtils.createVideoThumbnail(media.getDataPath(), MediaStore.Images.Thumbnails.MINI_KIND)
                     : MediaStore.Video.Thumbnails.getThumbnail(view.getContext().getContentResolver(),
@@ -338,8 +342,10 @@ public class BindingAdapters {
 
     // ---- the search page
 
+    /** The chosen key; a media key (its uri) as the media's file name. */
     public static void setKeyText(TextView view, String key) {
-        view.setText(key);
+        MyMediaInfo media = DiaryIndex.getInstance().getMediaInfo(key);
+        view.setText(media != null ? media.getFileName() : key);
     }
 
     public static void setResultsText(TextView view, List<MyDiaryInfo> results) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -11,12 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrelor.diary.R;
+import com.ralrelor.diary.databinding.AdapterMediaItemBinding;
 import com.ralrelor.diary.databinding.FragmentHomeBinding;
 import com.ralrelor.diary.databinding.FragmentSearchBinding;
 import com.ralrelor.diary.db.MyDiaryInfo;
@@ -35,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -50,9 +54,11 @@ public class SearchPageTest {
 
     @Before
     public void openSearchFromHome() {
-        diary("d1", "Sea trip", "Waves all day", "travel", "Harbour", "file:///sdcard/DCIM/1.jpg", 1000L);
-        diary("d2", "Office", "Notes of the week", "work", null, null, 2000L);
-        diary("d3", "Beach", "Sand", "travel", null, null, 3000L);
+        diary("d1", "Sea trip", "Waves all day", "travel", "Harbour", 1000L, media("file:///sdcard/DCIM/1.jpg", 0, "1.jpg", 0));
+        diary("d2", "Office", "Notes of the week", "work", null, 2000L,
+                media("content://media/external/video/media/1", 1, "clip.mp4", 65000),
+                media("content://media/external/audio/media/1", 2, "song.mp3", 5000));
+        diary("d3", "Beach", "Sand", "travel", null, 3000L);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         FragmentHomeBinding.bind(shown().requireView()).view.performClick();
@@ -121,6 +127,24 @@ public class SearchPageTest {
     }
 
     @Test
+    public void mediaTilesShowTheirKindAndTheLevelNamesTheFile() {
+        click(list(0), 0);
+        assertEquals(View.GONE, tile().videoDuration.getVisibility());
+        binding.tvLevelRoot.performClick();
+        idle();
+        click(list(0), 1);
+        assertEquals("01:05", tile().videoDuration.getText().toString());
+        binding.tvLevelRoot.performClick();
+        idle();
+        click(list(0), 2);
+        assertEquals(android.R.drawable.ic_btn_speak_now, shadowOf(tile().mediaThumbnail.getDrawable()).getCreatedFromResId());
+        assertTrue(tile().videoDuration.isShown());
+        assertEquals("00:05", tile().videoDuration.getText().toString());
+        click(list(1), 0);
+        assertEquals("song.mp3", binding.tvLevelFooter.getText().toString());
+    }
+
+    @Test
     public void resultOpensInTheEditorAfterTheLock() {
         activity.getSharedPreferences("DIARY", Context.MODE_PRIVATE).edit().putString("Passcode Lock", "1111").commit();
         search("sand");
@@ -139,7 +163,7 @@ public class SearchPageTest {
         assertEquals("d3", entry.getArguments().getString("IDENTIFIER"));
     }
 
-    private static void diary(String id, String title, String text, String tag, String address, String uri, long time) {
+    private static void diary(String id, String title, String text, String tag, String address, long time, MyMediaInfo... media) {
         MyDiaryInfo diary = new MyDiaryInfo();
         diary.setIdentifier(id);
         diary.setTitle(title);
@@ -147,13 +171,24 @@ public class SearchPageTest {
         diary.setDateAdded(time);
         diary.setTagList(new ArrayList<>(Collections.singletonList(tag)));
         diary.setAddress(address);
-        if (uri != null) {
-            MyMediaInfo media = new MyMediaInfo();
-            media.setUri(uri);
-            media.setType("image/jpeg");
-            diary.setMediaList(new ArrayList<>(Collections.singletonList(media)));
-        }
+        diary.setMediaList(new ArrayList<>(Arrays.asList(media)));
         diary.saveToDB();
+    }
+
+    /** An attached media item of a kind (0 photo, 1 video, 2 audio). */
+    private static MyMediaInfo media(String uri, int kind, String name, long duration) {
+        MyMediaInfo media = new MyMediaInfo();
+        media.setUri(uri);
+        media.setType(new String[]{"image/jpeg", "video/mp4", "audio/mpeg"}[kind]);
+        media.setMediaType(kind);
+        media.setFileName(name);
+        media.setDuration(duration);
+        return media;
+    }
+
+    /** The first tile of the media grid. */
+    private AdapterMediaItemBinding tile() {
+        return DataBindingUtil.getBinding(list(1).findViewHolderForAdapterPosition(0).itemView);
     }
 
     private void search(String text) {
