@@ -17,7 +17,8 @@ import com.ralrelor.diary.ui.vm.GestureCreateViewModel;
 
 /**
  * Sets the diary lock: a gesture, drawn twice alike, or a passcode of
- * GestureCreateViewModel.PASSCODE_LENGTH digits. The toggle button switches between the two.
+ * GestureCreateViewModel.PASSCODE_LENGTH digits, typed twice alike. The toggle button switches
+ * between the two.
  */
 public class GestureCreateFragment extends BaseFragment {
 
@@ -25,6 +26,8 @@ public class GestureCreateFragment extends BaseFragment {
     private FragmentGestureCreateBinding binding;
     /** The first drawing of the gesture, waiting to be confirmed; null before it. */
     private String firstPattern;
+    /** The first entry of the passcode, waiting to be confirmed; null before it. */
+    private String firstPasscode;
 
     @Override
     protected ValueBundle getDataBindingConfig() {
@@ -73,7 +76,16 @@ public class GestureCreateFragment extends BaseFragment {
             }
             viewModel.passcode.setValue(passcode);
             if (passcode.length() == GestureCreateViewModel.PASSCODE_LENGTH) {
-                saveLock("Passcode Lock", passcode);
+                viewModel.passcode.setValue("");
+                if (firstPasscode == null) {
+                    firstPasscode = passcode;
+                    viewModel.tipsMessage.setValue(StringUtils.getString(R.string.lock_enter_again));
+                } else if (firstPasscode.equals(passcode)) {
+                    saveLock("Passcode Lock", passcode);
+                } else {
+                    firstPasscode = null;
+                    viewModel.tipsMessage.setValue(StringUtils.getString(R.string.lock_passcode_mismatch));
+                }
             }
         });
     }

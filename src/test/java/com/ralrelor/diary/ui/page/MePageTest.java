@@ -36,6 +36,7 @@ import com.ralrelor.diary.databinding.FragmentWebBinding;
 import com.ralrelor.diary.db.MyDiaryInfo;
 import com.ralrelor.diary.ui.activity.MainActivity;
 import com.ralrelor.diary.ui.dialog.ForgetDialog;
+import com.ralrelor.diary.ui.dialog.LockDialog;
 import com.ralrelor.diary.ui.view.KeypadView;
 import com.ralrelor.diary.ui.view.LockPatternView;
 
@@ -151,7 +152,7 @@ public class MePageTest {
         assertFalse(lock.svLock.isChecked());
         FragmentGestureCreateBinding create = click(lock.llSetPassword);
         create.btnToggle.performClick();
-        type(create.kvKeypad, 1, 2, 3, 4);
+        type(create.kvKeypad, 1, 2, 3, 4, 1, 2, 3, 4);
 
         assertEquals("1234", prefs.getString("Passcode Lock", ""));
         lock = (FragmentLockBinding) shown().getBinding();
@@ -161,14 +162,27 @@ public class MePageTest {
     }
 
     @Test
-    public void passcodeIsKeptOnlyAtFourDigits() {
+    public void passcodeIsKeptOnlyWhenTypedTwiceAlikeAndThenOpensALockedDiary() {
         FragmentGestureCreateBinding create = open(R.id.gestureCreateFragment);
         create.btnToggle.performClick();
-        type(create.kvKeypad, 7, 8, 9);
+        type(create.kvKeypad, 7, 8, 9, 7);
+        idle();
         assertFalse(prefs.contains("Passcode Lock"));
-        assertTrue(shown() instanceof GestureCreateFragment);
-        type(create.kvKeypad, 7);
+        assertEquals("", create.evPassword.getText().toString());
+        assertEquals(activity.getString(R.string.lock_enter_again), create.passcodelockPrompt.getText().toString());
+        type(create.kvKeypad, 7, 8, 9, 8);
+        idle();
+        assertEquals(activity.getString(R.string.lock_passcode_mismatch), create.passcodelockPrompt.getText().toString());
+        type(create.kvKeypad, 7, 8, 9, 7);
+        assertFalse(prefs.contains("Passcode Lock"));
+        type(create.kvKeypad, 7, 8, 9, 7);
         assertEquals("7897", prefs.getString("Passcode Lock", ""));
+
+        String[] opened = {null};
+        new LockDialog(activity, shown().gvm, 4, "d1", (type, contents) -> opened[0] = (String) contents).show();
+        idle();
+        type(ShadowDialog.getLatestDialog().findViewById(R.id.kv_keypad), 7, 8, 9, 7);
+        assertEquals("d1", opened[0]);
     }
 
     @Test
