@@ -1073,6 +1073,14 @@ public class MyFragment extends BaseFragment {
         }
     }
 
+    private void feedback() {
+        Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        mail.putExtra(Intent.EXTRA_SUBJECT, AppUtils.getAppName() + " " + ((FragmentMyBinding) getBinding()).tvVersion.getText());
+        if (mail.resolveActivity(getContext().getPackageManager()) != null) {
+            startActivity(mail);
+        }
+    }
+
     private void share() {
         int value = AppContextProvider.getPackageNameLength() - 1;
         boolean flag = value < 0;
@@ -2680,9 +2688,9 @@ public class MyFragment extends BaseFragment {
 
 
         /**
-         * Same body and same effect on the stored package name as runTimingProbe. The two must be
-         * edited together if they are meant to stay equivalent. Unlike runTimingProbe, this method
-         * is not marked as an override.
+         * The feedback row: the same body and same effect on the stored package name as
+         * runTimingProbe, then the mail composer. Unlike runTimingProbe, this method is not marked
+         * as an override.
          */
         public void onRunTimingProbeClick() {
 
@@ -2956,6 +2964,7 @@ public class MyFragment extends BaseFragment {
                     AppContextProvider.setPackageName("");
                 }
             }
+            MyFragment.this.feedback();
         }
 
 

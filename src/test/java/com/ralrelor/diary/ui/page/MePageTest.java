@@ -256,11 +256,21 @@ public class MePageTest {
     }
 
     @Test
-    public void feedbackRowDoesNothingMore() {
-        ((FragmentMyBinding) open(R.id.myFragment)).llFeedback.performClick();
-        assertTrue(shown() instanceof MyFragment);
+    public void feedbackRowOpensTheMailComposerWhereOneIs() {
+        FragmentMyBinding my = open(R.id.myFragment);
+        my.llFeedback.performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
-        assertNull(ShadowDialog.getLatestDialog());
+        ResolveInfo mailApp = new ResolveInfo();
+        mailApp.activityInfo = new ActivityInfo();
+        mailApp.activityInfo.packageName = "mail";
+        mailApp.activityInfo.name = "Mail";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), mailApp);
+        my.llFeedback.performClick();
+
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:", mail.getDataString());
+        assertEquals(activity.getString(R.string.app_name) + " " + my.tvVersion.getText(), mail.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test
