@@ -979,6 +979,7 @@ public class MyFragment extends BaseFragment {
         // The version line is the pair_3 string followed directly by the value from AppUtils.getAppVersionName(), with
         // no separator added here.
         binding.tvVersion.setText(StringUtils.getString(R.string.pair_3) + AppUtils.getAppVersionName());
+        binding.getRoot().findViewById(R.id.ll_achievement).setOnClickListener(v -> goFragment(R.id.achievementFragment));
     }
 
     /**

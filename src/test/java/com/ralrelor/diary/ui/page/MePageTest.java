@@ -14,6 +14,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
@@ -24,9 +25,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.AppUtils;
 import com.ralrelor.diary.R;
+import com.ralrelor.diary.databinding.FragmentAchievementBinding;
 import com.ralrelor.diary.databinding.FragmentGestureCreateBinding;
 import com.ralrelor.diary.databinding.FragmentLockBinding;
 import com.ralrelor.diary.databinding.FragmentMyBinding;
@@ -44,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -282,6 +286,24 @@ public class MePageTest {
         pro.llVip.performClick();
         assertEquals(activity.getString(R.string.pro_unavailable), toast());
         pro.llPermanentFree.performClick();
+        assertTrue(shown() instanceof MyFragment);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void achievementsRowOpensTheAchievementsWithWholeNamesAndBackReturns() {
+        FragmentAchievementBinding achievements = click(((FragmentMyBinding) open(R.id.myFragment)).getRoot().findViewById(R.id.ll_achievement));
+        RecyclerView list = achievements.rvAchievement;
+        assertEquals(6, list.getChildCount());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.tvName);
+            Layout layout = name.getLayout();
+            assertTrue(name.getText() + " in too many lines", layout.getLineCount() <= name.getMaxLines());
+            for (int line = 1; line < layout.getLineCount(); line++) {
+                assertEquals(name.getText() + " broken in a word", ' ', name.getText().charAt(layout.getLineStart(line) - 1));
+            }
+        }
+        activity.onBackPressed();
         assertTrue(shown() instanceof MyFragment);
     }
 }
