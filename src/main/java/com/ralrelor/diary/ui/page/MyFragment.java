@@ -979,6 +979,7 @@ public class MyFragment extends BaseFragment {
         // The version line is the pair_3 string followed directly by the value from AppUtils.getAppVersionName(), with
         // no separator added here.
         binding.tvVersion.setText(StringUtils.getString(R.string.pair_3) + AppUtils.getAppVersionName());
+        binding.getRoot().findViewById(R.id.ll_achievement).setOnClickListener(v -> goFragment(R.id.achievementFragment));
     }
 
     /**
@@ -1070,6 +1071,14 @@ public class MyFragment extends BaseFragment {
         web.setData(Uri.parse("market://details?id=" + getContext().getPackageName()));
         if (web.resolveActivity(getContext().getPackageManager()) != null) {
             startActivity(web);
+        }
+    }
+
+    private void feedback() {
+        Intent mail = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        mail.putExtra(Intent.EXTRA_SUBJECT, AppUtils.getAppName() + " " + ((FragmentMyBinding) getBinding()).tvVersion.getText());
+        if (mail.resolveActivity(getContext().getPackageManager()) != null) {
+            startActivity(mail);
         }
     }
 
@@ -2680,9 +2689,9 @@ public class MyFragment extends BaseFragment {
 
 
         /**
-         * Same body and same effect on the stored package name as runTimingProbe. The two must be
-         * edited together if they are meant to stay equivalent. Unlike runTimingProbe, this method
-         * is not marked as an override.
+         * The feedback row: the same body and same effect on the stored package name as
+         * runTimingProbe, then the mail composer. Unlike runTimingProbe, this method is not marked
+         * as an override.
          */
         public void onRunTimingProbeClick() {
 
@@ -2956,6 +2965,7 @@ public class MyFragment extends BaseFragment {
                     AppContextProvider.setPackageName("");
                 }
             }
+            MyFragment.this.feedback();
         }
 
 
