@@ -26,6 +26,12 @@ public class CustomTypefaceSpan extends TypefaceSpan {
         this.typeface = typeface;
     }
 
+    /** A font by its name, kept as the span's family for saving; the typeface is still what is drawn. */
+    public CustomTypefaceSpan(String family, Typeface typeface) {
+        super(family);
+        this.typeface = typeface;
+    }
+
     /**
      * Returns the stored typeface, which is null if the span was built with null.
      */

@@ -1,15 +1,17 @@
 package com.ralrelor.diary.ui.editor;
 
 import android.content.Context;
-import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
+import android.text.style.AlignmentSpan;
+import android.text.style.ForegroundColorSpan;
 import android.text.style.ImageSpan;
 import android.text.style.StyleSpan;
+import android.text.style.UnderlineSpan;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -22,6 +24,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.SizeUtils;
 
+import app.editor.AlignmentSpanEditor;
+import app.editor.spans.CustomTypefaceSpan;
 import app.editor.spans.MarginBarSpan;
 import app.editor.spans.MarkerSpan;
 import app.text.style.TextStyle;
@@ -30,6 +34,7 @@ import com.ralrelor.diary.databinding.LayoutActionBarBinding;
 import com.ralrelor.diary.db.InlineStyleInfo;
 import com.ralrelor.diary.db.MyEditorTextInfo;
 import com.ralrelor.diary.db.MyMediaInfo;
+import com.ralrelor.diary.ui.adapter.FontsAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +55,6 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
     private boolean editable = true;
     private MediaViewFactory mediaViewFactory;
     private OnClickListener mediaClickListener;
-    private EditStateListener stateListener;
     private LayoutActionBarBinding actionBar;
 
     public MyEditGroup(Context context, AttributeSet attrs) {
@@ -65,10 +69,6 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
     /** Hears taps on media items outside edit mode (in edit mode they open the action bar). */
     public void setMediaClickListener(OnClickListener mediaClickListener) {
         this.mediaClickListener = mediaClickListener;
-    }
-
-    public void setStateListener(EditStateListener stateListener) {
-        this.stateListener = stateListener;
     }
 
     /** The text block being written in (the last one that had the cursor). */
@@ -89,9 +89,6 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
     @Override
     public void onEditStateChanged(MyEditText editText, int selStart, int selEnd) {
         current = editText;
-        if (stateListener != null) {
-            stateListener.onEditStateChanged(editText, selStart, selEnd);
-        }
     }
 
     private MyEditText addEditText(int index, CharSequence text) {
@@ -175,20 +172,6 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
         }
     }
 
-    /** The diary-wide text styles: underline, colour, font and alignment of every block. */
-    public void applyDiaryStyle(boolean underline, Integer color, Typeface typeface, int alignment) {
-        for (MyEditText editText : getEditTexts()) {
-            int flags = editText.getPaintFlags();
-            editText.setPaintFlags(underline ? flags | Paint.UNDERLINE_TEXT_FLAG : flags & ~Paint.UNDERLINE_TEXT_FLAG);
-            if (color != null) {
-                editText.setTextColor(color);
-            }
-            editText.setTypeface(typeface);
-            editText.setTextAlignment(alignment == 1 ? TEXT_ALIGNMENT_CENTER
-                    : alignment == 2 ? TEXT_ALIGNMENT_VIEW_END : TEXT_ALIGNMENT_VIEW_START);
-        }
-    }
-
     /** An emoji drawn at about the text's size; its drawable's id is kept as the span's source. */
     private ImageSpan emojiSpan(int resId) {
         Drawable drawable = ContextCompat.getDrawable(getContext(), resId);
@@ -215,7 +198,9 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
         CharSequence tail = text.subSequence(cursor, text.length());
         text.delete(cursor, text.length());
         addMediaView(index + 1, view, info);
-        addEditText(index + 2, tail).requestFocus();
+        current = addEditText(index + 2, tail);
+        current.requestFocus();
+        current.setSelection(0);
     }
 
     private void addMediaView(int index, View view, MyMediaInfo info) {
@@ -304,6 +289,14 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
                 span = new MarginBarSpan();
             } else if (style.getStyle() == TextStyle.EMOJI.code) {
                 span = emojiSpan(style.getValue());
+            } else if (style.getStyle() == TextStyle.UNDERLINE.code) {
+                span = new UnderlineSpan();
+            } else if (style.getStyle() == TextStyle.TEXT_COLOR.code) {
+                span = new ForegroundColorSpan(style.getValue());
+            } else if (style.getStyle() == TextStyle.TYPEFACE.code) {
+                span = new CustomTypefaceSpan(style.getTypeface(), FontsAdapter.getTypeface(style.getTypeface()));
+            } else if (style.getStyle() == TextStyle.ALIGNMENT.code) {
+                span = new AlignmentSpan.Standard(AlignmentSpanEditor.toLayout(style.getValue()));
             }
             if (span != null && start < end) {
                 text.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -318,6 +311,7 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
         List<InlineStyleInfo> styles = new ArrayList<>();
         for (Object span : text.getSpans(0, text.length(), Object.class)) {
             int code = -1, value = 0;
+            String typeface = null;
             if (span instanceof StyleSpan && ((StyleSpan) span).getStyle() == Typeface.BOLD) {
                 code = TextStyle.BOLD.code;
             } else if (span instanceof StyleSpan && ((StyleSpan) span).getStyle() == Typeface.ITALIC) {
@@ -333,13 +327,26 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
             } else if (span instanceof ImageSpan) {
                 code = TextStyle.EMOJI.code;
                 value = Integer.parseInt(((ImageSpan) span).getSource());
+            } else if (span instanceof UnderlineSpan) {
+                code = TextStyle.UNDERLINE.code;
+            } else if (span instanceof ForegroundColorSpan) {
+                code = TextStyle.TEXT_COLOR.code;
+                value = ((ForegroundColorSpan) span).getForegroundColor();
+            } else if (span instanceof CustomTypefaceSpan) {
+                code = TextStyle.TYPEFACE.code;
+                typeface = ((CustomTypefaceSpan) span).getFamily();
+            } else if (span instanceof AlignmentSpan) {
+                code = TextStyle.ALIGNMENT.code;
+                value = AlignmentSpanEditor.toCode(((AlignmentSpan) span).getAlignment());
             }
-            if (code >= 0 && text.getSpanStart(span) < text.getSpanEnd(span)) {
+            if (code >= 0 && text.getSpanStart(span) < text.getSpanEnd(span)
+                    && (text.getSpanFlags(span) & Spanned.SPAN_COMPOSING) == 0) {
                 InlineStyleInfo style = new InlineStyleInfo();
                 style.setStyle(code);
                 style.setStart(text.getSpanStart(span));
                 style.setEnd(text.getSpanEnd(span));
                 style.setValue(value);
+                style.setTypeface(typeface);
                 styles.add(style);
             }
         }

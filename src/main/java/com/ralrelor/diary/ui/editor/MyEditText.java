@@ -6,13 +6,16 @@ import android.text.TextWatcher;
 import android.text.style.ParagraphStyle;
 import android.util.AttributeSet;
 
+import app.editor.AlignmentSpanEditor;
 import app.editor.BoldSpanEditor;
+import app.editor.CharacterSpanEditor;
 import app.editor.ConsoleProbe;
 import app.editor.EditorBase;
 import app.editor.EditorDeleteHandler;
 import app.editor.InsertSpanHandler;
 import app.editor.ItalicSpanFixer;
 import app.editor.ListEditWatcher;
+import app.text.style.TextStyle;
 
 /**
  * A text block of the diary. It hands each typed range to its styles (setRange) and each
@@ -26,8 +29,12 @@ public class MyEditText extends DeletableEditText {
     public final ConsoleProbe size = new ConsoleProbe();
     public final ListEditWatcher list = new ListEditWatcher();
     public final InsertSpanHandler quote = new InsertSpanHandler();
+    public final CharacterSpanEditor underline = new CharacterSpanEditor(TextStyle.UNDERLINE);
+    public final CharacterSpanEditor color = new CharacterSpanEditor(TextStyle.TEXT_COLOR);
+    public final CharacterSpanEditor typeface = new CharacterSpanEditor(TextStyle.TYPEFACE);
+    public final AlignmentSpanEditor alignment = new AlignmentSpanEditor();
     public final EditorDeleteHandler delete = new EditorDeleteHandler();
-    private final EditorBase[] editors = {bold, italic, size, list, quote, delete};
+    private final EditorBase[] editors = {bold, italic, size, list, quote, underline, color, typeface, alignment, delete};
 
     private boolean insertSpanState;
     private int changeStart, changeEnd;

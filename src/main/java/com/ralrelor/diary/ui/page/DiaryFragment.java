@@ -39,7 +39,6 @@ import com.ralrelor.diary.db.MyEditorTextInfo;
 import com.ralrelor.diary.db.MyMediaInfo;
 import com.ralrelor.diary.db.MyStickerInfo;
 import com.ralrelor.diary.ui.activity.ValueBundle;
-import com.ralrelor.diary.ui.adapter.FontsAdapter;
 import com.ralrelor.diary.ui.adapter.MyFragmentStateAdapter;
 import com.ralrelor.diary.ui.editor.MyEditGroup;
 import com.ralrelor.diary.ui.editor.MyEditText;
@@ -60,11 +59,11 @@ public class DiaryFragment extends BaseFragment {
     private MyEditGroup content;
     private boolean isNew;
     private PopupWindow statePopup;
-    /** The page as it was when a picker opened, put back when the picker closes. */
+    /** The page as it was when a picker opened, put back when the picker closes (the cursor once the page resumes). */
     private List<MyEditorTextInfo> keptTexts;
     private List<MyMediaInfo> keptMedia;
     private List<MyStickerInfo> keptStickers;
-    private int keptBlock, keptCursor;
+    private int keptBlock = -1, keptCursor;
 
     @Override
     protected ValueBundle getDataBindingConfig() {
@@ -104,9 +103,6 @@ public class DiaryFragment extends BaseFragment {
             content.load(keptTexts, keptMedia);
             binding.flDiary.addStickerViews(keptStickers);
             keptTexts = null;
-            MyEditText text = content.getEditTexts().get(Math.min(keptBlock, content.getEditTexts().size() - 1));
-            text.requestFocus();
-            text.setSelection(Math.min(keptCursor, text.length()));
             insertPicked();
         } else if (diary == null) {
             isNew = true;
@@ -153,10 +149,11 @@ public class DiaryFragment extends BaseFragment {
             text.list.setMarkerStyle(style == null ? -1 : style);
             return text.list;
         }, style != null && style >= 0));
-        viewModel.isUnderline.observe(getViewLifecycleOwner(), on -> applyDiaryStyle());
-        viewModel.fontColor.observe(getViewLifecycleOwner(), color -> applyDiaryStyle());
-        viewModel.typeface.observe(getViewLifecycleOwner(), font -> applyDiaryStyle());
-        viewModel.alignment.observe(getViewLifecycleOwner(), code -> applyDiaryStyle());
+        viewModel.isUnderline.observe(getViewLifecycleOwner(), on -> applyStyle(text -> text.underline, on));
+        viewModel.fontColor.observe(getViewLifecycleOwner(), color -> applyStyle(text -> text.color.setValue(color), isColor(color)));
+        viewModel.typeface.observe(getViewLifecycleOwner(), font -> applyStyle(text -> text.typeface.setValue(font), font != null));
+        viewModel.alignment.observe(getViewLifecycleOwner(), code -> applyStyle(text -> text.alignment.setAlignment(code),
+                code != null && code != 0));
         // A new diary asks its mood, then its weather, unless the Me page's switches skip them.
         boolean askWeather = isNew && !back && !Boolean.TRUE.equals(gvm.skip_weather.getValue());
         if (isNew && !back && !Boolean.TRUE.equals(gvm.skip_mood.getValue())) {
@@ -169,6 +166,18 @@ public class DiaryFragment extends BaseFragment {
                     }));
         } else if (askWeather) {
             binding.getRoot().post(() -> new ActionHandler().onPopButtonClick(binding.ivWeather));
+        }
+    }
+
+    /** Puts the kept cursor back after AndroidX has given the focus back (which moves the cursor to the block's end). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (keptBlock >= 0) {
+            MyEditText text = content.getEditTexts().get(Math.min(keptBlock, content.getEditTexts().size() - 1));
+            text.requestFocus();
+            text.setSelection(Math.min(keptCursor, text.length()));
+            keptBlock = -1;
         }
     }
 
@@ -321,11 +330,9 @@ public class DiaryFragment extends BaseFragment {
         updateStyleButtons();
     }
 
-    private void applyDiaryStyle() {
-        content.applyDiaryStyle(Boolean.TRUE.equals(viewModel.isUnderline.getValue()), viewModel.fontColor.getValue(),
-                FontsAdapter.getTypeface(viewModel.typeface.getValue()),
-                viewModel.alignment.getValue() == null ? 0 : viewModel.alignment.getValue());
-        updateStyleButtons();
+    /** Whether a colour was picked: a diary saved without one holds 0. */
+    private static boolean isColor(Integer color) {
+        return color != null && color != 0;
     }
 
     private void updateStyleButtons() {
@@ -357,12 +364,18 @@ public class DiaryFragment extends BaseFragment {
     /** Told by DiaryViewModel.updateData once a saved diary's styles are in the view model. */
     public class StyleListener {
         public void onStyleChanged() {
+            Integer color = viewModel.fontColor.getValue(), alignment = viewModel.alignment.getValue();
+            String font = viewModel.typeface.getValue();
             for (MyEditText text : content.getEditTexts()) {
                 text.bold.setLocked(Boolean.TRUE.equals(viewModel.isBold.getValue()));
                 text.italic.setLocked(Boolean.TRUE.equals(viewModel.isItalic.getValue()));
                 text.quote.setLocked(Boolean.TRUE.equals(viewModel.quote.getValue()));
+                text.underline.setLocked(Boolean.TRUE.equals(viewModel.isUnderline.getValue()));
+                text.color.setValue(color).setLocked(isColor(color));
+                text.typeface.setValue(font).setLocked(font != null);
+                text.alignment.setAlignment(alignment).setLocked(alignment != null && alignment != 0);
             }
-            applyDiaryStyle();
+            updateStyleButtons();
         }
     }
 
@@ -393,9 +406,9 @@ public class DiaryFragment extends BaseFragment {
         @Override
         public void onBackClick() {
             if (!isNew && Boolean.TRUE.equals(viewModel.inEditMode.getValue())) {
-                viewModel.updateData(viewModel.diaryInfo);
                 content.load(viewModel.diaryInfo.getEditorList(), viewModel.diaryInfo.getMediaList());
                 binding.flDiary.addStickerViews(viewModel.diaryInfo.getStickerList());
+                viewModel.updateData(viewModel.diaryInfo);
             } else {
                 nav().navigateUp();
             }

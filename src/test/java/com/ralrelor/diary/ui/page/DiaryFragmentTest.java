@@ -2,6 +2,7 @@ package com.ralrelor.diary.ui.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +10,12 @@ import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Looper;
+import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
+import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -24,8 +28,10 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.editor.spans.CustomTypefaceSpan;
 import app.editor.spans.MarkerSpan;
 import com.ralrelor.diary.R;
+import com.ralrelor.diary.databinding.AdapterTagItemBinding;
 import com.ralrelor.diary.databinding.FragmentDiaryEditorBinding;
 import com.ralrelor.diary.db.MyDiaryInfo;
 import com.ralrelor.diary.db.MyEditorTextInfo;
@@ -134,6 +140,11 @@ public class DiaryFragmentTest {
         EditText tag = (EditText) findEditText(binding.ftLayout);
         tag.setText("travel");
         tag.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        binding.ftLayout.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0);
+        binding.ftLayout.layout(0, 0, 1000, binding.ftLayout.getMeasuredHeight());
+        AdapterTagItemBinding shownTag = DataBindingUtil.getBinding(binding.ftLayout.getChildAt(0));
+        assertEquals(shownTag.ivItemHead.getTop(), shownTag.ivItemTag.getTop());
+        assertTrue(shownTag.ivItemTag.getLeft() >= shownTag.ivItemHead.getRight());
         binding.tvSave.performClick();
         idle();
 
@@ -155,9 +166,12 @@ public class DiaryFragmentTest {
         assertFalse(text().isEnabled());
         assertEquals("First", binding.etTitle.getText().toString());
         assertEquals("Dear diary", text().getText().toString());
+        assertNotEquals(0, text().getCurrentTextColor());
         binding.ivCheck.performClick();
         idle();
         assertTrue(text().isEnabled());
+        text().append("!");
+        assertEquals(0, text().getText().getSpans(0, text().length(), ForegroundColorSpan.class).length);
         binding.etTitle.setText("Second");
         binding.tvSave.performClick();
         idle();
@@ -198,6 +212,53 @@ public class DiaryFragmentTest {
         assertEquals("bold", shown.subSequence(shown.getSpanStart(bold), shown.getSpanEnd(bold)).toString());
         assertEquals(30, shown.getSpans(7, 8, AbsoluteSizeSpan.class)[0].getSize());
         assertEquals(MarkerSpan.NUMBER, shown.getSpans(0, 1, MarkerSpan.class)[0].getMarkerStyle());
+    }
+
+    /** The text of the one span of the kind, checked to be the only one. */
+    private static String styled(Spanned text, Class<?> kind) {
+        Object[] spans = text.getSpans(0, text.length(), kind);
+        assertEquals(1, spans.length);
+        return text.subSequence(text.getSpanStart(spans[0]), text.getSpanEnd(spans[0])).toString();
+    }
+
+    @Test
+    public void underlineColourFontAndCentreGoOnTheSelectionComeBackAndSurviveLeavingEditMode() {
+        open(true, null, 0);
+        text().setText("Title\none two three");
+        text().setSelection(10, 13);
+        binding.inStyle.sbEffectRight.performClick();
+        clickItem(binding.inStyle.rvColors, 3);
+        assertTrue(binding.inStyle.rvColors.getChildAt(3).getWidth() > 0);
+        clickItem(binding.inStyle.rvFont, 1);
+        binding.inStyle.sbCenter.performClick();
+        binding.tvSave.performClick();
+        idle();
+
+        MyDiaryInfo diary = saved();
+        open(false, diary.getIdentifier(), 0);
+        Spanned shown = text().getText();
+        assertEquals("two", styled(shown, UnderlineSpan.class));
+        assertEquals("two", styled(shown, ForegroundColorSpan.class));
+        assertEquals(diary.getFontColor(), shown.getSpans(0, shown.length(), ForegroundColorSpan.class)[0].getForegroundColor());
+        assertEquals("two", styled(shown, CustomTypefaceSpan.class));
+        assertEquals("serif", shown.getSpans(0, shown.length(), CustomTypefaceSpan.class)[0].getFamily());
+        text().measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), 0);
+        text().layout(0, 0, 1000, text().getMeasuredHeight());
+        Layout layout = text().getLayout();
+        assertEquals(0, layout.getLineLeft(0), 0);
+        assertTrue(layout.getLineLeft(1) > 0);
+
+        binding.ivCheck.performClick();
+        idle();
+        text().setSelection(0, text().length());
+        binding.inStyle.sbEffectRight.performClick();
+        binding.ivBack.performClick();
+        idle();
+        assertEquals("two", styled(text().getText(), UnderlineSpan.class));
+        binding.ivCheck.performClick();
+        idle();
+        text().append("!");
+        assertEquals(1, text().getText().getSpans(text().length() - 1, text().length(), UnderlineSpan.class).length);
     }
 
     @Test

@@ -52,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -247,5 +248,47 @@ public class DiaryMediaTest {
         List<MyMediaInfo> clips = save().getMediaList();
         assertEquals("song.mp3", clips.get(0).getFileName());
         assertTrue(clips.get(1).getFileName().startsWith("REC_"));
+    }
+
+    @Test
+    public void pickedItemsGoInAtTheCursorInTheOrderPicked() throws Exception {
+        addMedia("images", "harbour.jpg", "image/jpeg", 0);
+        addMedia("images", "boats.jpg", "image/jpeg", 0);
+        addMedia("video", "waves.mp4", "video/mp4", 1000);
+        open(true, null);
+        text().setText("Morning at the harbour");
+        text().setSelection(10);
+        binding.ivPv.performClick();
+        idle();
+        FragmentSimpleRecyclerBinding photos = inner(RecyclerFragment.class);
+        waitFor(() -> photos.rvVideo.getAdapter() != null && photos.rvVideo.getAdapter().getItemCount() == 3);
+        clickItem(photos.rvVideo, 2);
+        clickItem(photos.rvVideo, 1);
+        FragmentMediaBinding picker = DataBindingUtil.getBinding(page().requireView());
+        picker.viewPager.setCurrentItem(1, false);
+        layOut();
+        Fragment videoPage = page().getChildFragmentManager().getFragments().get(1);
+        FragmentSimpleRecyclerBinding videos = DataBindingUtil.getBinding(videoPage.requireView());
+        waitFor(() -> videos.rvVideo.getAdapter() != null && videos.rvVideo.getAdapter().getItemCount() == 2);
+        clickItem(videos.rvVideo, 1);
+        List<String> picked = new ArrayList<>();
+        for (MyMediaInfo info : picker.getVm().selected.getValue()) {
+            picked.add(info.getFileName());
+        }
+        ((ViewGroup) picker.inBar.getRoot()).getChildAt(0).performClick();
+        idle();
+        binding = DataBindingUtil.getBinding(page().requireView());
+        waitFor(() -> binding.llDiaryContent.getMediaList().size() == 3);
+        assertEquals("Morning at", text().getText().toString());
+
+        open(false, save().getIdentifier());
+        List<String> shown = new ArrayList<>();
+        for (MyMediaInfo info : binding.llDiaryContent.getMediaList()) {
+            shown.add(info.getFileName());
+        }
+        assertEquals(picked, shown);
+        assertEquals("waves.mp4", shown.get(2));
+        List<MyEditText> texts = binding.llDiaryContent.getEditTexts();
+        assertEquals(" the harbour", texts.get(texts.size() - 1).getText().toString());
     }
 }
