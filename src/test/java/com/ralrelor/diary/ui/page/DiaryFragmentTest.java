@@ -222,7 +222,7 @@ public class DiaryFragmentTest {
     }
 
     @Test
-    public void underlineColourFontAndCentreGoOnTheSelectionComeBackAndSurviveLeavingEditMode() {
+    public void underlineColourFontAndCentreStandOnTheSelectionAndComeBack() {
         open(true, null, 0);
         text().setText("Title\none two three");
         text().setSelection(10, 13);
@@ -248,6 +248,7 @@ public class DiaryFragmentTest {
         assertEquals(0, layout.getLineLeft(0), 0);
         assertTrue(layout.getLineLeft(1) > 0);
 
+        // Back from edit mode puts the saved diary back, with the style panel's state on its blocks.
         binding.ivCheck.performClick();
         idle();
         text().setSelection(0, text().length());
