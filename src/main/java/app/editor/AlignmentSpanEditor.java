@@ -11,7 +11,8 @@ import com.ralrelor.diary.ui.editor.TextLayoutHelper;
  * Alignment (TextStyle.ALIGNMENT), per paragraph: an alignment span over the paragraphs of the
  * selection (reset), and of typed text while the style is on (setRange), so that with nothing
  * selected it goes on from the cursor, as bold does. Normal alignment takes the span off them.
- * Codes as the style panel has them: 0 normal, 1 centre, 2 opposite.
+ * Codes as the style panel has them: 0 normal, 1 centre, 2 opposite. The span takes in what goes in
+ * at its start, so a list marker or quote bar put on the paragraph stays inside it.
  */
 public class AlignmentSpanEditor extends EditorBase {
 
@@ -57,14 +58,14 @@ public class AlignmentSpanEditor extends EditorBase {
             int spanStart = text.getSpanStart(span), spanEnd = text.getSpanEnd(span);
             text.removeSpan(span);
             if (spanStart < first - 1) {
-                text.setSpan(span, spanStart, first - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                text.setSpan(span, spanStart, first - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             if (spanEnd > last + 1) {
-                text.setSpan(new AlignmentSpan.Standard(span.getAlignment()), last + 1, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                text.setSpan(new AlignmentSpan.Standard(span.getAlignment()), last + 1, spanEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         if (isLocked()) {
-            text.setSpan(new AlignmentSpan.Standard(toLayout(alignment)), first, last, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            text.setSpan(new AlignmentSpan.Standard(toLayout(alignment)), first, last, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
     }
 }

@@ -95,6 +95,7 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
         MyEditText editText = new MyEditText(getContext());
         editText.setBackground(null);
         editText.putStyledText(text, false);
+        editText.setTextColor(editText.getCurrentTextColor()); // the writing colour, not greyed out in view mode
         editText.setEnabled(editable);
         editText.setStateListener(this);
         editText.setOnKeyListener((v, keyCode, event) -> keyCode == KeyEvent.KEYCODE_DEL
@@ -297,9 +298,11 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
                 span = new CustomTypefaceSpan(style.getTypeface(), FontsAdapter.getTypeface(style.getTypeface()));
             } else if (style.getStyle() == TextStyle.ALIGNMENT.code) {
                 span = new AlignmentSpan.Standard(AlignmentSpanEditor.toLayout(style.getValue()));
+                start = android.text.TextUtils.lastIndexOf(text, '\n', start - 1) + 1; // the whole paragraph, its marker too
             }
             if (span != null && start < end) {
-                text.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                text.setSpan(span, start, end, span instanceof AlignmentSpan
+                        ? Spanned.SPAN_INCLUSIVE_EXCLUSIVE : Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         return text;

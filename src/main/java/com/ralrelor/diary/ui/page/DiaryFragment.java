@@ -177,6 +177,7 @@ public class DiaryFragment extends BaseFragment {
             MyEditText text = content.getEditTexts().get(Math.min(keptBlock, content.getEditTexts().size() - 1));
             text.requestFocus();
             text.setSelection(Math.min(keptCursor, text.length()));
+            content.onEditStateChanged(text, text.getSelectionStart(), text.getSelectionEnd());
             keptBlock = -1;
         }
     }

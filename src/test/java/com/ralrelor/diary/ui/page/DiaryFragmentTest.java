@@ -2,7 +2,6 @@ package com.ralrelor.diary.ui.page;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +12,7 @@ import android.os.Looper;
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
+import android.text.style.AlignmentSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
@@ -166,10 +166,11 @@ public class DiaryFragmentTest {
         assertFalse(text().isEnabled());
         assertEquals("First", binding.etTitle.getText().toString());
         assertEquals("Dear diary", text().getText().toString());
-        assertNotEquals(0, text().getCurrentTextColor());
+        int shownColour = text().getCurrentTextColor();
         binding.ivCheck.performClick();
         idle();
         assertTrue(text().isEnabled());
+        assertEquals(text().getCurrentTextColor(), shownColour);
         text().append("!");
         assertEquals(0, text().getText().getSpans(0, text().length(), ForegroundColorSpan.class).length);
         binding.etTitle.setText("Second");
@@ -222,7 +223,7 @@ public class DiaryFragmentTest {
     }
 
     @Test
-    public void underlineColourFontAndCentreStandOnTheSelectionAndComeBack() {
+    public void underlineColourFontCentreAndQuoteStandOnTheSelectionAndComeBack() {
         open(true, null, 0);
         text().setText("Title\none two three");
         text().setSelection(10, 13);
@@ -231,12 +232,14 @@ public class DiaryFragmentTest {
         assertTrue(binding.inStyle.rvColors.getChildAt(3).getWidth() > 0);
         clickItem(binding.inStyle.rvFont, 1);
         binding.inStyle.sbCenter.performClick();
+        binding.inStyle.btIndentRight.performClick();
         binding.tvSave.performClick();
         idle();
 
         MyDiaryInfo diary = saved();
         open(false, diary.getIdentifier(), 0);
         Spanned shown = text().getText();
+        assertEquals("\u200Bone two three", styled(shown, AlignmentSpan.class));
         assertEquals("two", styled(shown, UnderlineSpan.class));
         assertEquals("two", styled(shown, ForegroundColorSpan.class));
         assertEquals(diary.getFontColor(), shown.getSpans(0, shown.length(), ForegroundColorSpan.class)[0].getForegroundColor());

@@ -230,9 +230,7 @@ public class DiaryMediaTest {
         binding = DataBindingUtil.getBinding(page().requireView());
         waitFor(() -> binding.llDiaryContent.getMediaList().size() == 1);
 
-        MyEditText below = binding.llDiaryContent.getEditTexts().get(1);
-        below.setText("end");
-        below.setSelection(3);
+        // The cursor stays at the start of the empty block below the clip: the next clip goes in there.
         Thread.sleep(1100); // pages open at most once a second (BaseFragment.goFragment)
         binding.ivAudio.performClick();
         idle();
