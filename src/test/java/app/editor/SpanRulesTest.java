@@ -6,6 +6,7 @@ import android.app.Application;
 import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.style.AbsoluteSizeSpan;
+import android.text.style.AlignmentSpan;
 import android.text.style.StyleSpan;
 
 import app.editor.spans.MarkerSpan;
@@ -88,6 +89,8 @@ public class SpanRulesTest {
     @Test
     public void enterContinuesTheListAndAnEmptyItemEndsIt() {
         editText.setSelection(11);
+        editText.alignment.setAlignment(1).setLocked(true);
+        editText.applyStyle(editText.alignment, false);
         editText.list.setMarkerStyle(MarkerSpan.NUMBER);
         editText.list.setLocked(true);
         editText.applyStyle(editText.list, false);
@@ -102,5 +105,10 @@ public class SpanRulesTest {
         text.insert(text.length(), "\n");
         assertEquals("\u200Bhello world\n\u200Btwo\n", text.toString());
         assertEquals(2, text.getSpans(0, text.length(), MarkerSpan.class).length);
+        // Alignment back to normal: what is typed after the list is not centred.
+        editText.alignment.setAlignment(0).setLocked(false);
+        editText.applyStyle(editText.alignment, false);
+        text.insert(text.length(), "after");
+        assertEquals(0, text.getSpans(text.length() - 1, text.length(), AlignmentSpan.class).length);
     }
 }

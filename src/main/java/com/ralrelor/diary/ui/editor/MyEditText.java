@@ -79,13 +79,13 @@ public class MyEditText extends DeletableEditText {
         });
     }
 
-    /** Text typed at the end of a list item or quote stays in it, unless it starts a new line. */
+    /** Text typed at the end of a list item or quote stays in it, unless it starts a new line; an emptied span stays empty. */
     private static void extendParagraphSpans(Editable s, int start, int end) {
         if (s.subSequence(start, end).toString().indexOf('\n') >= 0) {
             return;
         }
         for (ParagraphStyle span : s.getSpans(start, start, ParagraphStyle.class)) {
-            if (s.getSpanEnd(span) == start) {
+            if (s.getSpanEnd(span) == start && s.getSpanStart(span) < start) {
                 s.setSpan(span, s.getSpanStart(span), end, s.getSpanFlags(span));
             }
         }
