@@ -51,12 +51,14 @@ public class IntegralManager {
         integralInfo.setIntegral(integralValue);
         // The timestamp is taken here, when the record is created, not supplied by the caller.
         integralInfo.setEventTime(System.currentTimeMillis());
-        // Saved through LitePal before the in-memory state changes. If save throws, the list and
-        // totals stay untouched.
-        integralInfo.save();
-        // The list is appended to directly. If loadIntegrals has not run yet, the list is no
-        // longer empty, so a later loadIntegrals skips the database read and the totals cover only
-        // the records added this session.
+        // Stored history is loaded first, so the list and totals include it.
+        loadIntegrals();
+        // Saved through LitePal before the in-memory state changes. If save throws or fails, the
+        // list and totals stay untouched.
+        if (!integralInfo.save()) {
+            return;
+        }
+        // The list is appended to directly, after the stored history has been loaded.
         this.integrals.add(integralInfo);
         // Re-sorts the whole list after each insert, which costs O(n log n) per call. This keeps
         // the sorted-order rule of the list.
