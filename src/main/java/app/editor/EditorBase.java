@@ -165,11 +165,16 @@ public abstract class EditorBase {
         int paragraph = TextLayoutHelper.getParagraphStart(Math.min(end, text.length()), editText);
         while (paragraph >= 0) {
             int paragraphEnd = TextLayoutHelper.getTextLengthToLine(paragraph, editText);
-            Object[] spans = text.getSpans(paragraph, paragraph + 1, kind);
-            boolean marked = paragraph < text.length() && text.charAt(paragraph) == '\u200B' && spans.length > 0;
+            int mark = paragraph;
+            Object[] spans = text.getSpans(mark, mark + 1, kind);
+            while (spans.length == 0 && mark + 1 < text.length() && text.charAt(mark) == '\u200B') {
+                mark++;
+                spans = text.getSpans(mark, mark + 1, kind);
+            }
+            boolean marked = mark < text.length() && text.charAt(mark) == '\u200B' && spans.length > 0;
             if (marked) {
                 text.removeSpan(spans[0]);
-                text.delete(paragraph, paragraph + 1);
+                text.delete(mark, mark + 1);
                 paragraphEnd--;
             }
             if (on) {
