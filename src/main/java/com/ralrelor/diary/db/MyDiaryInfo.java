@@ -304,6 +304,11 @@ public class MyDiaryInfo extends LitePalSupport implements Comparable<MyDiaryInf
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return identifier != null ? identifier.hashCode() : 0;
+    }
+
     /**
      * 删除缓存
      */
@@ -605,9 +610,8 @@ public class MyDiaryInfo extends LitePalSupport implements Comparable<MyDiaryInf
 
     @Override
     public int compareTo(MyDiaryInfo diary) {
-        // Sorts newest first: a larger dateAdded on this side gives -1. Equal timestamps also give
-        // -1, so this never returns 0 and two diaries with the same date are never treated as
-        // equal in order.
-        return diary.dateAdded - dateAdded > 0 ? 1 : -1;
+        // Sorts newest first: a larger dateAdded on this side gives -1. Equal timestamps give 0,
+        // so two diaries with the same date are treated as equal in order.
+        return Long.compare(diary.dateAdded, dateAdded);
     }
 }
