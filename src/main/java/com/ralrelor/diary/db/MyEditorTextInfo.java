@@ -916,6 +916,11 @@ public class MyEditorTextInfo extends LitePalSupport {
         return identifier.equals(that.identifier);
     }
 
+    @Override
+    public int hashCode() {
+        return identifier != null ? identifier.hashCode() : 0;
+    }
+
     /**
      * Returns null until saveToDB or setIdentifier has run. After each saveToDB call it holds the
      * UUID assigned by that call.
