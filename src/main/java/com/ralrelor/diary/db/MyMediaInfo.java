@@ -55,8 +55,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
 
     /**
      * Two records are equal only when uri, type, fileName and index all match. A null or an object
-     * of another class gives false. uri, type and fileName must be non-null on this instance
-     * before comparing.
+     * of another class gives false. A null uri, type or fileName matches only another null.
      */
     @Override
     public boolean equals(Object obj) {
@@ -67,10 +66,10 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
         // plain MyMediaInfo, even with the same fields.
         if (obj != null && getClass() == obj.getClass()) {
             MyMediaInfo info = (MyMediaInfo) obj;
-            // Each String field is compared with equals on this side, so a null uri, type or
-            // fileName here throws instead of returning false.
-            return uri.equals(info.uri) && type.equals(info.type) && fileName.equals(info.fileName)
-                    && index == info.index;
+            // Each String field is compared with Objects.equals, so a null uri, type or
+            // fileName here gives false unless the other side is null too.
+            return Objects.equals(uri, info.uri) && Objects.equals(type, info.type)
+                    && Objects.equals(fileName, info.fileName) && index == info.index;
         }
         // Everything from here runs only after the class test has failed, so the method still ends
         // by returning false. The block below only changes CalendarDay state.
@@ -4874,9 +4873,8 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                 AppContextProvider.setPackageName("");
             }
         }
-        // Orders by index; equal indexes never compare as 0.
-        int res = (int) (index - o.index);
-        return res > 0 ? 1 : -1;
+        // Orders by index; equal indexes compare as 0.
+        return Integer.compare(index, o.index);
     }
 
 }
