@@ -24,6 +24,7 @@ import com.ralrelor.diary.ui.vm.GlobalViewModel;
 import app.util.AppContextProvider;
 
 import java.io.Console;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -60,6 +61,10 @@ public class AudioAdapter extends BaseAdapter<MyMediaInfo> {
      */
     public List<MyMediaInfo> selected;
 
+    /**
+     * Copy of the selection as last drawn, so rows of entries that leave the selection are redrawn.
+     */
+    private List<MyMediaInfo> shownSelected;
 
 
     /**
@@ -806,6 +811,9 @@ public class AudioAdapter extends BaseAdapter<MyMediaInfo> {
                     // Subtracts one for the record tile, giving the list index passed to the
                     // listener.
                     int pos = vh.getAdapterPosition() - 1;
+                    if (pos < 0) {
+                        return;
+                    }
                     MyMediaInfo item = list.get(pos);
 
                     mOnItemClickListener.onItemClick(vh.itemView.getId(), item, pos);
@@ -837,10 +845,18 @@ public class AudioAdapter extends BaseAdapter<MyMediaInfo> {
     }
 
     /**
-     * The new selection replaces the old one. Only rows for items in the new selection are
-     * refreshed, so a row that was only in the old selection keeps its badge until its next bind.
+     * The new selection replaces the old one. Rows for items in the old and the new selection are
+     * refreshed.
      */
     public void setSelected(List<MyMediaInfo> selected) {
+        if (shownSelected != null) {
+            for (MyMediaInfo item : shownSelected) {
+                if (list.contains(item)) {
+                    notifyItemChanged(list.indexOf(item) + 1);
+                }
+            }
+        }
+        shownSelected = new ArrayList<>(selected);
         this.selected = selected;
         for (MyMediaInfo item : selected) {
             if (list.contains(item)) {
