@@ -444,6 +444,9 @@ public class ClassifyMediaAdapter extends BaseAdapter<String> {
                 // The adapter position is read at click time, so clicks follow items that have
                 // moved since they were bound.
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // If the list changed without a notification, this index can point at a different
                 // item or fall outside the list.
                 String mediaId = list.get(position);
