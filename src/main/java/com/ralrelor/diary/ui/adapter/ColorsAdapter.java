@@ -1141,10 +1141,12 @@ public class ColorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         emotionHolder.itemView.setOnClickListener(v -> {
             // The position is read when the click happens, not when the holder is created, so it
             // follows the holder as it is recycled.
-            selectedPosition = emotionHolder.getAdapterPosition();
+            int pos = emotionHolder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
+            selectedPosition = pos;
             // The listener is optional. Without one, a tap still moves the highlight.
             if (mOnItemClickListener != null)
-                mOnItemClickListener.onItemClick(emotionHolder.itemView.getId(), list.get(emotionHolder.getAdapterPosition()), emotionHolder.getAdapterPosition());
+                mOnItemClickListener.onItemClick(emotionHolder.itemView.getId(), list.get(pos), pos);
 
             // Refreshes every item so that the old selection loses its ring and the new one gains
             // it.
