@@ -18,6 +18,7 @@ import com.ralrelor.diary.databinding.AdapterMediaItemBinding;
 import com.ralrelor.diary.db.MyMediaInfo;
 import com.ralrelor.diary.ui.vm.GlobalViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -60,6 +61,11 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
     public List<MyMediaInfo> selected;
 
     /**
+     * Copy of the selection as last drawn, so cells of entries that leave the selection are redrawn.
+     */
+    private List<MyMediaInfo> shownSelected;
+
+    /**
      * Both values are fixed for the adapter's life. gvm is handed to every media cell's binding
      * when the cell is created.
      */
@@ -99,6 +105,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
                     // position 3 is list index 2, and that index is also what the listener
                     // receives.
                     int pos = finalHolder.getAdapterPosition() - 1;
+                    if(pos < 0) return;
                     MyMediaInfo file = list.get(pos);
                     // The id passed is the id of the cell's root view, not an id of the media
                     // entry.
@@ -702,11 +709,17 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
     }
 
     /**
-     * Stores the new selection and redraws only the cells of selected entries that are present in
-     * list. Both lists must be non-null here. Each redraw position is the list index plus one, to
-     * allow for the capture tile.
+     * Stores the new selection and redraws only the cells of previously and newly selected entries
+     * that are present in list. Both lists must be non-null here. Each redraw position is the list
+     * index plus one, to allow for the capture tile.
      */
     public void setSelected(List<MyMediaInfo> selected) {
+        if(shownSelected != null) {
+            for(MyMediaInfo media : shownSelected) {
+                if(list.contains(media)) notifyItemChanged(list.indexOf(media) + 1);
+            }
+        }
+        shownSelected = new ArrayList<>(selected);
         this.selected = selected;
         for(MyMediaInfo media : selected) {
             // indexOf finds the first equal entry, so only that one cell is refreshed for
