@@ -87,6 +87,10 @@ public class RecordingDialog extends BaseDialog {
         }
         long duration = SystemClock.elapsedRealtime() - startTime;
         stop();
+        if (file == null) {
+            binding.tvRecord.setText(R.string.start_recording);
+            return;
+        }
         MyMediaInfo clip = new MyMediaInfo();
         clip.setMediaType(2);
         clip.setType("audio/mp4");
@@ -123,7 +127,12 @@ public class RecordingDialog extends BaseDialog {
     private void stop() {
         handler.removeCallbacks(ticker);
         if (recorder != null) {
-            recorder.stop();
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                file.delete();
+                file = null;
+            }
             recorder.release();
             recorder = null;
         }
