@@ -168,7 +168,7 @@ public class MyEditGroup extends LinearLayout implements EditStateListener {
         for (MyEditText editText : getEditTexts()) {
             editText.setEnabled(editable);
         }
-        if (!editable && actionBar != null) {
+        if (!editable && actionBar != null && actionBar.getRoot().getParent() != null) {
             ((ViewGroup) actionBar.getRoot().getParent()).removeView(actionBar.getRoot());
         }
     }
