@@ -103,6 +103,7 @@ public class MyEditText extends DeletableEditText {
         } else {
             editor.reset();
         }
+        insertSpanState = false;
     }
 
     /** Puts in text that keeps its own spans (a saved block, or the block joined to this one), not styled as typed. */
