@@ -1194,9 +1194,9 @@ public class LuckRouletteFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        // Points are added only when the roulette was started. A view torn down before starting
-        // adds nothing.
-        if (startLuckRoulette) {
+        // Points are added only for a spin still turning: the card stays unclickable until it
+        // stops. A view torn down before a spin, or just after the no-gold hint, adds nothing.
+        if (startLuckRoulette && !cvRotate.isClickable()) {
             addIntegral(position);
         }
         // The flag is set before the superclass tears the view down, so callbacks that check it
