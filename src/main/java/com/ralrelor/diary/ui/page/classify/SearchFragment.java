@@ -3770,6 +3770,13 @@ public class SearchFragment extends BaseFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mFragmentManager = getChildFragmentManager();
+        if (savedInstanceState != null) {
+            FragmentTransaction transaction = mFragmentManager.beginTransaction();
+            for (Fragment fragment : mFragmentManager.getFragments()) {
+                transaction.remove(fragment);
+            }
+            transaction.commit();
+        }
         initFragment();
     }
 
