@@ -19,6 +19,7 @@ import com.ralrelor.diary.ui.vm.DiaryViewModel;
 public class BackgroundFragment extends BaseFragment {
 
     private static final String TAG = BackgroundFragment.class.getSimpleName();
+    private static final String KEY_INDEX = "index";
 
     private DiaryViewModel viewModel;
     /**
@@ -28,11 +29,14 @@ public class BackgroundFragment extends BaseFragment {
     private int index = 0;
 
     /**
-     * Creates the fragment and sets index directly on the new instance's field. Nothing is put
-     * into the fragment arguments.
+     * Creates the fragment, sets index on the new instance's field and also keeps it in the
+     * fragment arguments so a recreated instance gets the same index.
      */
     public static BackgroundFragment getInstance(int index) {
         BackgroundFragment fragment = new BackgroundFragment();
+        Bundle args = new Bundle();
+        args.putInt(KEY_INDEX, index);
+        fragment.setArguments(args);
         fragment.index = index;
         return fragment;
     }
@@ -310,6 +314,10 @@ public class BackgroundFragment extends BaseFragment {
         // viewModel is assigned only in initViewModel. If this method runs first,
         // getBackgroundAdapter is called on null and throws NullPointerException. The layout id
         // and the variable id 21 are passed through as they stand.
+        Bundle args = getArguments();
+        if (args != null) {
+            index = args.getInt(KEY_INDEX, index);
+        }
         return new ValueBundle(2131492943, 21, viewModel)
                 .putValue(1, viewModel.getBackgroundAdapter(index));
     }
