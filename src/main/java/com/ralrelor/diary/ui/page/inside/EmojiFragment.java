@@ -18,14 +18,17 @@ import com.ralrelor.diary.ui.vm.DiaryViewModel;
  */
 public class EmojiFragment extends BaseFragment {
     private static final String TAG = EmojiFragment.class.getSimpleName();
+    private static final String KEY_INDEX = "index";
 
     /**
-     * `index` is written straight into the field, not into the arguments Bundle. A fragment the
-     * framework re-creates through the no-argument constructor therefore starts again with `index`
-     * 0.
+     * `index` is written into the field and into the arguments Bundle, so a fragment the framework
+     * re-creates through the no-argument constructor reads it back from its arguments.
      */
     public static EmojiFragment getInstance(int index) {
         EmojiFragment fragment = new EmojiFragment();
+        Bundle args = new Bundle();
+        args.putInt(KEY_INDEX, index);
+        fragment.setArguments(args);
         fragment.index = index;
         return fragment;
     }
@@ -311,6 +314,9 @@ public class EmojiFragment extends BaseFragment {
             }
         }
 
+        if (getArguments() != null) {
+            index = getArguments().getInt(KEY_INDEX, index);
+        }
         // binds the view model and the emoji adapter
         return new ValueBundle(R.layout.fragment_emoji_recycler, 21, viewModel)
                 .putValue(1, viewModel.getEmojiAdapter(index));
