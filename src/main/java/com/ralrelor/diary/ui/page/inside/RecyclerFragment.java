@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.page.inside;
 
+import android.os.Bundle;
+
 import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.activity.ValueBundle;
@@ -15,11 +17,17 @@ public class RecyclerFragment extends BaseFragment {
     public static RecyclerFragment getInstance(boolean isVideo) {
         RecyclerFragment fragment = new RecyclerFragment();
         fragment.isVideo = isVideo;
+        Bundle args = new Bundle();
+        args.putBoolean("isVideo", isVideo);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected ValueBundle getDataBindingConfig() {
+        if (getArguments() != null) {
+            isVideo = getArguments().getBoolean("isVideo", isVideo);
+        }
         return new ValueBundle(R.layout.fragment_simple_recycler, BR.vm, viewModel)
                 .putValue(BR.isVideo, isVideo);
     }
