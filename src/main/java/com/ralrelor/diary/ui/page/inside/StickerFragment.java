@@ -1,5 +1,7 @@
 package com.ralrelor.diary.ui.page.inside;
 
+import android.os.Bundle;
+
 import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.activity.ValueBundle;
@@ -15,11 +17,17 @@ public class StickerFragment extends BaseFragment {
     public static StickerFragment getInstance(int index) {
         StickerFragment fragment = new StickerFragment();
         fragment.index = index;
+        Bundle args = new Bundle();
+        args.putInt("index", index);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected ValueBundle getDataBindingConfig() {
+        if (getArguments() != null) {
+            index = getArguments().getInt("index", index);
+        }
         return new ValueBundle(R.layout.fragment_sticker_recycler, BR.vm, viewModel)
                 .putValue(BR.adapter, viewModel.getStickerAdapter(index));
     }
