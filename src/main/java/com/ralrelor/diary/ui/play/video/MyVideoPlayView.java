@@ -1595,6 +1595,8 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
                     // dropped. While duration is still 0 this always seeks to the start.
                     videoView.seekTo((int) (progress * duration));
                     videoView.start();
+                    playing = true;
+                    updatePlayIcon();
                 } catch (IllegalStateException ignore) {
                 }
                 // Runs even when the seek failed, so the controls always get a new hide countdown
@@ -3115,14 +3117,16 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
                 AppContextProvider.setPackageName("");
             }
         }
-        // Playback is stopped only if the view reports it is playing, and a stop on an idle view
+        // The icon is refreshed only if the view reports it is playing, and a stop on an idle view
         // leaves the icon untouched.
         if (isPlaying()) {
-            // stopPlayback runs before the icon refresh, so updatePlayIcon reads the
-            // already-stopped state.
-            videoView.stopPlayback();
+            // playing is cleared before the icon refresh, so updatePlayIcon reads the stopped
+            // state.
+            playing = false;
             updatePlayIcon();
         }
+        // The player is released in every state, including while paused.
+        videoView.stopPlayback();
     }
 
     public void stopPlayback() {
