@@ -423,8 +423,10 @@ public class SlideUpLayout extends LinearLayout {
             }
         }
 
-        // A new Scroller is built on every measure pass, not once per view.
-        scroller = new Scroller(getContext());
+        // The Scroller is built on the first measure pass and kept for the life of the view.
+        if (scroller == null) {
+            scroller = new Scroller(getContext());
+        }
         // Children are taken by position. Index 0 is the pinned content and index 1 is the sliding
         // panel. A layout with fewer than two children leaves a null here, which then fails in
         // onLayout.
@@ -618,6 +620,9 @@ public class SlideUpLayout extends LinearLayout {
                     }
                 }
 
+                // Stops any settle animation still running, so it does not move the layout during
+                // the new drag.
+                scroller.abortAnimation();
                 // Records where the finger first touched down, so the first ACTION_MOVE measures
                 // its distance from this point.
                 lastTouchY = (int) event.getY();
@@ -821,6 +826,7 @@ public class SlideUpLayout extends LinearLayout {
                 break;
             }
             // Snap the panel fully open or closed depending on how far it was dragged
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP: {
                 // How much of the panel is currently showing, which is the starting point for the
                 // snap.
