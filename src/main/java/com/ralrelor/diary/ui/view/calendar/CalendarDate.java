@@ -1944,6 +1944,11 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
         return super.equals(obj);
     }
 
+    @Override
+    public int hashCode() {
+        return (year * 31 + month) * 31 + day;
+    }
+
     /**
      * Returns the stored month unchanged; nothing in the body alters it. Before returning, it may
      * rewrite the package name held by AppContextProvider, so calling it is not free of side
