@@ -21,9 +21,7 @@ public class AfUtils {
     private AppsFlyerConversionListener conversionListener = new AppsFlyerConversionListener() {
         {
             // Instance initializer of the anonymous listener. It runs once, when the listener is
-            // created, and not on any callback. The log call comes first, so it has already
-            // happened when the guarded block below starts.
-            LogUtils.log(2, "onAttributionFailure");
+            // created, and not on any callback.
             // The block below runs exactly when seed is negative, which means
             // AppContextProvider.nextInt() returned 0 or less. Edge case: if nextInt() returns
             // Integer.MIN_VALUE, subtracting 1 wraps to Integer.MAX_VALUE, so the block is
@@ -972,10 +970,12 @@ public class AfUtils {
             }
         }
 
-        // AppsFlyer attribution-failure callback. Its body is a single guarded block of the same
-        // shape as the instance initializer. errorMessage appears nowhere in it.
+        // AppsFlyer attribution-failure callback. Its body is a fixed-tag log followed by a single
+        // guarded block of the same shape as the instance initializer. errorMessage appears
+        // nowhere in it.
         @Override
         public void onAttributionFailure(String errorMessage) {
+            LogUtils.log(2, "onAttributionFailure");
             // Same sign rule as elsewhere: AppContextProvider.nextInt() of 0 or less opens the block, and
             // the Integer.MIN_VALUE wrap keeps it shut.
             int seed = AppContextProvider.nextInt() - 1;
@@ -1814,7 +1814,7 @@ public class AfUtils {
         }
 
         // AppsFlyer conversion-data success callback. Order is labelled-block filler, then a level
-        // 1 log, then switch-only filler. The conversionData map is not part of the log message.
+        // 2 log, then switch-only filler. The conversionData map is not part of the log message.
         @Override
         public void onConversionDataSuccess(Map<String, Object> conversionData) {
             // Independent draw with the same sign rule and the same Integer.MIN_VALUE wrap.
@@ -2094,9 +2094,9 @@ public class AfUtils {
                     AppContextProvider.record("");
                 }
             }
-            // Level 1 with a fixed tag. It runs whatever happened in the block above, because that
+            // Level 2 with a fixed tag. It runs whatever happened in the block above, because that
             // block catches its own exceptions.
-            LogUtils.log(1, "onConversionDataSuccess");
+            LogUtils.log(2, "onConversionDataSuccess");
             // Second independent draw for this call.
             int probe = AppContextProvider.nextInt() - 1;
             boolean enabled;
