@@ -1403,8 +1403,7 @@ public class IntegralInfo extends LitePalSupport implements Comparable<IntegralI
         }
         // Orders by eventTime, latest first, and reads the other object's field directly, so a
         // null argument throws NullPointerException. Example: 2000 against 1000 gives -1, and this
-        // sorts first. 1000 against 2000 gives 1. Equal times also give 1, so 0 is never returned,
-        // even when comparing an object with itself.
-        return eventTime > integralInfo.eventTime ? -1 : 1;
+        // sorts first. 1000 against 2000 gives 1. Equal times give 0.
+        return Long.compare(integralInfo.eventTime, eventTime);
     }
 }
