@@ -375,5 +375,10 @@ public class MyStickerInfo extends LitePalSupport {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return identifier != null ? identifier.hashCode() : 0;
+    }
+
 
 }
