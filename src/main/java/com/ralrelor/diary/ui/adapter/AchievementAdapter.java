@@ -43,6 +43,7 @@ public class AchievementAdapter extends BaseAdapter<TimingProbe> {
         AchievementHolder holder = new AchievementHolder(AdapterAchievementsItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
         holder.itemView.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             listener.onItemClick(position, list.get(position), v.getId());
         });
         return holder;

@@ -590,6 +590,7 @@ public class ClassifyAdapter extends BaseAdapter<String> {
 				// The position is read when the click happens, not captured at creation, because
 				// the same holder is rebound to other rows as it is recycled.
 				int position = holder.getAdapterPosition();
+				if (position == RecyclerView.NO_POSITION) return;
 				// The name is looked up in the list as it stands at click time.
 				mOnItemClickListener.onItemClick(holder.itemView.getId(), list.get(position), position);
 			}

@@ -39,6 +39,7 @@ public class DiaryResultsAdapter extends BaseAdapter<MyDiaryInfo> {
         ItemHolder holder = new ItemHolder(binding);
         binding.getRoot().setOnClickListener(view -> {
             int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             if (mOnItemClickListener != null) {
                 mOnItemClickListener.onItemClick(holder.itemView.getId(), list.get(position), position);
             }

@@ -41,6 +41,7 @@ public class FontsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         Holder holder = new Holder(binding);
         binding.getRoot().setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             selectedPosition = position;
             if (mOnItemClickListener != null) {
                 mOnItemClickListener.onItemClick(v.getId(), FONTS[position], position);
