@@ -105,6 +105,22 @@ public class DataLayerTest {
     }
 
     @Test
+    public void diariesSharingTheirDaysTimeAreIndexedNewestFirst() {
+        // Diaries written from the calendar carry their day's time; 32 of them in this order broke the sort.
+        int[] days = {13, 13, 13, 13, 13, 13, 13, 13, 13, 13, 13, 14, 14, 14, 14, 14, 14, 14, 15, 15, 15, 15, 15,
+                16, 16, 16, 20, 22, 19, 22, 22, 21};
+        for (int i = 0; i < days.length; i++) {
+            MyDiaryInfo diary = new MyDiaryInfo();
+            diary.setIdentifier("d" + i);
+            diary.setDateAdded(new GregorianCalendar(2024, 4, days[i]).getTimeInMillis());
+            diary.saveToDB();
+        }
+
+        assertEquals(Arrays.asList("20240522", "20240521", "20240520", "20240519", "20240516", "20240515",
+                "20240514", "20240513"), DiaryIndex.getInstance().getDiaryKeys());
+    }
+
+    @Test
     public void pointsAreThereAfterARestart() throws InterruptedException {
         IntegralManager.getInstance().addIntegral(true, "spin", 5);
         Thread.sleep(2);

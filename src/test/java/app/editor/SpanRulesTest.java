@@ -9,6 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.AlignmentSpan;
 import android.text.style.StyleSpan;
 
+import app.editor.spans.MarginBarSpan;
 import app.editor.spans.MarkerSpan;
 import com.ralrelor.diary.ui.editor.MyEditText;
 
@@ -110,5 +111,19 @@ public class SpanRulesTest {
         editText.applyStyle(editText.alignment, false);
         text.insert(text.length(), "after");
         assertEquals(0, text.getSpans(text.length() - 1, text.length(), AlignmentSpan.class).length);
+    }
+
+    @Test
+    public void quoteComesOffAParagraphThatAlsoHoldsAList() {
+        editText.setSelection(11);
+        editText.quote.setLocked(true);
+        editText.applyStyle(editText.quote, false);
+        editText.list.setMarkerStyle(MarkerSpan.BULLET);
+        editText.list.setLocked(true);
+        editText.applyStyle(editText.list, false);
+        editText.quote.setLocked(false);
+        editText.applyStyle(editText.quote, false);
+        assertEquals(0, text.getSpans(0, text.length(), MarginBarSpan.class).length);
+        assertEquals("\u200Bhello world", text.toString());
     }
 }

@@ -29,6 +29,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.editor.spans.CustomTypefaceSpan;
+import com.blankj.utilcode.util.ColorUtils;
 import app.editor.spans.MarkerSpan;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.AdapterTagItemBinding;
@@ -215,6 +216,21 @@ public class DiaryFragmentTest {
         assertEquals(MarkerSpan.NUMBER, shown.getSpans(0, 1, MarkerSpan.class)[0].getMarkerStyle());
     }
 
+    @Test
+    public void aSecondColourOrFontTappedBeforeTheListRedrawsIsLeftOut() {
+        open(true, null, 0);
+        for (RecyclerView list : new RecyclerView[]{binding.inStyle.rvColors, binding.inStyle.rvFont}) {
+            list.measure(1000, 1000);
+            list.layout(0, 0, 1000, 1000);
+            View second = list.findViewHolderForAdapterPosition(2).itemView;
+            list.findViewHolderForAdapterPosition(1).itemView.performClick();
+            second.performClick();
+            idle();
+        }
+        assertEquals(ColorUtils.getColor(R.color.palette_35), (int) binding.getVm().fontColor.getValue());
+        assertEquals("serif", binding.getVm().typeface.getValue());
+    }
+
     /** The text of the one span of the kind, checked to be the only one. */
     private static String styled(Spanned text, Class<?> kind) {
         Object[] spans = text.getSpans(0, text.length(), kind);
@@ -281,6 +297,23 @@ public class DiaryFragmentTest {
         assertEquals("topbottom", text().getText().toString());
         binding.cvBackspace.performClick();
         assertEquals("tobottom", text().getText().toString());
+    }
+
+    @Test
+    public void viewModeComesBackAfterTheMediaActionBarWasShown() {
+        open(true, null, 0);
+        FrameLayout media = new FrameLayout(page.requireContext());
+        binding.llDiaryContent.insertMediaView(media, new MyMediaInfo());
+        media.performClick();
+        assertEquals(1, media.getChildCount());
+        binding.ivCheck.performClick();
+        idle();
+        assertEquals(0, media.getChildCount());
+        binding.ivCheck.performClick();
+        idle();
+        binding.ivCheck.performClick();
+        idle();
+        assertFalse(text().isEnabled());
     }
 
     private static RecyclerView findRecycler(View view) {

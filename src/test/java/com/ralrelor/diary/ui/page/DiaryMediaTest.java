@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.media.MediaRecorder;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -48,7 +50,12 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaRecorder;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -60,6 +67,7 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class DiaryMediaTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private NavHostFragment host;
     private FragmentDiaryEditorBinding binding;
@@ -73,7 +81,8 @@ public class DiaryMediaTest {
     }
 
     private void open(boolean isNew, String identifier) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         host = (NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment();
         Bundle args = new Bundle();
         args.putBoolean("NewDiary", isNew);
@@ -182,6 +191,22 @@ public class DiaryMediaTest {
     }
 
     @Test
+    public void secondStickerTabKeepsItsGroupAfterRecreation() {
+        open(true, null);
+        binding.ivSticker.performClick();
+        binding.inSticker.viewPagerSticker.setCurrentItem(1, false);
+        layOut();
+        activity = controller.recreate().get();
+        host = (NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment();
+        binding = DataBindingUtil.getBinding(page().requireView());
+        binding.ivSticker.performClick();
+        layOut();
+        Fragment tab = page().getChildFragmentManager().findFragmentByTag("f1");
+        clickItem(((FragmentStickerRecyclerBinding) DataBindingUtil.getBinding(tab.requireView())).rvSticker, 0);
+        assertEquals(R.drawable.sticker_1_0, binding.flDiary.getStickerBeans().get(0).getStickerRes());
+    }
+
+    @Test
     public void backgroundBecomesTheWallpaperAndIsSaved() {
         open(true, null);
         binding.ivBg.performClick();
@@ -248,6 +273,33 @@ public class DiaryMediaTest {
         assertTrue(clips.get(1).getFileName().startsWith("REC_"));
     }
 
+    /** A recorder whose stop fails, as a real one does when stopped right after it started. */
+    @Implements(MediaRecorder.class)
+    public static class ShadowStopFailingRecorder extends ShadowMediaRecorder {
+        @Implementation
+        protected void stop() {
+            throw new RuntimeException("stop failed");
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowStopFailingRecorder.class)
+    public void aRecordingStoppedAtOnceIsDroppedAndTheDialogStays() throws Exception {
+        open(true, null);
+        binding.ivAudio.performClick();
+        idle();
+        FragmentAudioBinding audio = DataBindingUtil.getBinding(page().requireView());
+        waitFor(() -> audio.rvAudios.getAdapter() != null && audio.rvAudios.getAdapter().getItemCount() == 1);
+        clickItem(audio.rvAudios, 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View recorder = dialog.findViewById(R.id.ivRecorder);
+        recorder.performClick();
+        recorder.performClick();
+        idle();
+        assertTrue(dialog.isShowing());
+        assertEquals(0, new File(RuntimeEnvironment.getApplication().getFilesDir(), "audio").list().length);
+    }
+
     @Test
     public void pickedItemsGoInAtTheCursorInTheOrderPicked() throws Exception {
         addMedia("images", "harbour.jpg", "image/jpeg", 0);
@@ -288,5 +340,24 @@ public class DiaryMediaTest {
         assertEquals("waves.mp4", shown.get(2));
         List<MyEditText> texts = binding.llDiaryContent.getEditTexts();
         assertEquals(" the harbour", texts.get(texts.size() - 1).getText().toString());
+    }
+
+    @Test
+    public void videoTabStillListsVideosAfterRecreation() throws Exception {
+        addMedia("images", "harbour.jpg", "image/jpeg", 0);
+        addMedia("images", "boats.jpg", "image/jpeg", 0);
+        addMedia("video", "waves.mp4", "video/mp4", 1000);
+        open(true, null);
+        binding.ivPv.performClick();
+        idle();
+        ((FragmentMediaBinding) DataBindingUtil.getBinding(page().requireView())).viewPager.setCurrentItem(1, false);
+        layOut();
+        activity = controller.recreate().get();
+        host = (NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment();
+        layOut();
+        Fragment videoPage = page().getChildFragmentManager().findFragmentByTag("f1");
+        FragmentSimpleRecyclerBinding videos = DataBindingUtil.getBinding(videoPage.requireView());
+        waitFor(() -> videos.rvVideo.getAdapter() != null && videos.rvVideo.getAdapter().getItemCount() > 1);
+        assertEquals(2, videos.rvVideo.getAdapter().getItemCount());
     }
 }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 import android.widget.VideoView;
 
 import androidx.databinding.DataBindingUtil;
@@ -82,6 +83,20 @@ public class DiaryPlayTest {
 
         binding.vBack.performClick();
         assertEquals(View.GONE, binding.cvVp.getVisibility());
+        assertFalse(binding.vpView.isPlaying());
+    }
+
+    @Test
+    public void seekWhilePausedPlaysAndTheNextTapPauses() {
+        openDiaryWith(1, "/sdcard/clip.mp4").performClick();
+        View overlay = binding.vpView.findViewById(R.id.overlay_layout);
+        SeekBar seek = binding.vpView.findViewById(R.id.seekBar);
+        overlay.performClick();
+        assertFalse(binding.vpView.isPlaying());
+        seek.setProgress(50);
+        shadowOf(seek).getOnSeekBarChangeListener().onStopTrackingTouch(seek);
+        assertTrue(binding.vpView.isPlaying());
+        overlay.performClick();
         assertFalse(binding.vpView.isPlaying());
     }
 

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.ralrelor.diary.R;
@@ -80,5 +81,20 @@ public class LuckRouletteFragmentTest {
         assertEquals("Not enough gold: a spin costs 1 gold.", hint.tvHint.getText().toString());
         assertEquals(0, integrals.getTypedIntegral());
         assertEquals(rows, integrals.getIntegrals().size());
+    }
+
+    @Test
+    public void leavingRightAfterTheNoGoldHintAddsNothing() {
+        openWithGold(0);
+        int rows = integrals.getIntegrals().size();
+        int jewels = integrals.getUntypedIntegral();
+
+        binding.cvRotate.performClick();
+        Navigation.findNavController(binding.getRoot()).popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(rows, integrals.getIntegrals().size());
+        assertEquals(jewels, integrals.getUntypedIntegral());
+        assertEquals(0, integrals.getTypedIntegral());
     }
 }

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -48,6 +49,7 @@ import app.diary.DiaryIndex;
 @Config(qualifiers = "w360dp-h800dp")
 public class SearchPageTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private SearchFragment page;
     private FragmentSearchBinding binding;
@@ -59,7 +61,8 @@ public class SearchPageTest {
                 media("content://media/external/video/media/1", 1, "clip.mp4", 65000),
                 media("content://media/external/audio/media/1", 2, "song.mp3", 5000));
         diary("d3", "Beach", "Sand", "travel", null, 3000L);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
         FragmentHomeBinding.bind(shown().requireView()).view.performClick();
         idle();
@@ -113,6 +116,19 @@ public class SearchPageTest {
         idle();
         assertEquals(0, shownChild());
         assertTrue(DiaryIndex.getInstance().getIndexKeys(-1).isEmpty());
+    }
+
+    @Test
+    public void recreatedPageShowsOneSetOfChildPages() {
+        click(list(0), 3);
+        activity = controller.recreate().get();
+        idle();
+        page = (SearchFragment) shown();
+        assertEquals(4, page.getChildFragmentManager().getFragments().size());
+        assertEquals(0, shownChild());
+        click(list(0), 3);
+        assertEquals(2, shownChild());
+        assertEquals("travel", text(list(2), 0, R.id.tvName));
     }
 
     @Test
