@@ -20,8 +20,8 @@ public class AdapterMediaItemBindingImpl extends AdapterMediaItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // Maps each id-bearing view to its slot in the bindings array: these two land in slots 4
         // and 5, matching the casts in the private constructor.
-        sViewsWithIds.put(2131296446, 4);
-        sViewsWithIds.put(2131296481, 5);
+        sViewsWithIds.put(com.ralrelor.diary.R.id.clItem, 4);
+        sViewsWithIds.put(com.ralrelor.diary.R.id.cvCheck, 5);
     }
     // views
     @NonNull

@@ -24,9 +24,9 @@ public class AdapterTagItemBindingImpl extends AdapterTagItemBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys are view ids from the layout; values are slots in the bindings array that
         // mapBindings fills, which the constructor then reads back by index.
-        sViewsWithIds.put(2131296665, 2);
-        sViewsWithIds.put(2131296666, 3);
-        sViewsWithIds.put(2131296664, 4);
+        sViewsWithIds.put(com.ralrelor.diary.R.id.ivItemHead, 2);
+        sViewsWithIds.put(com.ralrelor.diary.R.id.ivItemTag, 3);
+        sViewsWithIds.put(com.ralrelor.diary.R.id.ivItemDelete, 4);
     }
     // views
     @NonNull

@@ -56,7 +56,7 @@ public abstract class AdapterTagSelectItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // All bind and inflate paths resolve to the same layout resource id, so the view must come
     // from that layout for the cast to hold.
-    return (AdapterTagSelectItemBinding)bind(component, view, 2131492914);
+    return (AdapterTagSelectItemBinding)bind(component, view, com.ralrelor.diary.R.layout.adapter_tag_select_item);
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class AdapterTagSelectItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
-    return (AdapterTagSelectItemBinding)inflateInternal(inflater, 2131492914, root, attachToRoot, component);
+    return (AdapterTagSelectItemBinding)inflateInternal(inflater, com.ralrelor.diary.R.layout.adapter_tag_select_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class AdapterTagSelectItemBinding extends ViewDataBinding {
   public static AdapterTagSelectItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root view gets no layout params from a container.
-    return (AdapterTagSelectItemBinding)inflateInternal(inflater, 2131492914, null, false, component);
+    return (AdapterTagSelectItemBinding)inflateInternal(inflater, com.ralrelor.diary.R.layout.adapter_tag_select_item, null, false, component);
   }
 }

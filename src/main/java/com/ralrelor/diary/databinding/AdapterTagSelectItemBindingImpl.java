@@ -23,10 +23,10 @@ public class AdapterTagSelectItemBindingImpl extends AdapterTagSelectItemBinding
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131296661, 1);
-    sViewsWithIds.put(2131297246, 2);
+    sViewsWithIds.put(com.ralrelor.diary.R.id.ivIcon, 1);
+    sViewsWithIds.put(com.ralrelor.diary.R.id.tvName, 2);
     // Slot 0 is the tagged root; slots 1 to 3 come from these ids, for 4 slots in all.
-    sViewsWithIds.put(2131297218, 3);
+    sViewsWithIds.put(com.ralrelor.diary.R.id.tvCount, 3);
   }
 
   // flag 0 (0x1L): rebind all

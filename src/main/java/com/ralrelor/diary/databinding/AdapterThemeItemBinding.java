@@ -52,7 +52,7 @@ public abstract class AdapterThemeItemBinding extends ViewDataBinding {
   @Deprecated
   public static AdapterThemeItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result, so a view from a different layout fails here with a ClassCastException.
-    return (AdapterThemeItemBinding)bind(component, view, 2131492915);
+    return (AdapterThemeItemBinding)bind(component, view, com.ralrelor.diary.R.layout.adapter_theme_item);
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class AdapterThemeItemBinding extends ViewDataBinding {
   public static AdapterThemeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the theme item layout; with attachToRoot true the view is added to root.
-    return (AdapterThemeItemBinding)inflateInternal(inflater, 2131492915, root, attachToRoot, component);
+    return (AdapterThemeItemBinding)inflateInternal(inflater, com.ralrelor.diary.R.layout.adapter_theme_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class AdapterThemeItemBinding extends ViewDataBinding {
   public static AdapterThemeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is inflated without container layout params.
-    return (AdapterThemeItemBinding)inflateInternal(inflater, 2131492915, null, false, component);
+    return (AdapterThemeItemBinding)inflateInternal(inflater, com.ralrelor.diary.R.layout.adapter_theme_item, null, false, component);
   }
 }

@@ -16,11 +16,11 @@ public class AdapterThemeItemBindingImpl extends AdapterThemeItemBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296499, 1);
-        sViewsWithIds.put(2131296660, 2);
-        sViewsWithIds.put(2131296702, 3);
+        sViewsWithIds.put(com.ralrelor.diary.R.id.cvUnlock, 1);
+        sViewsWithIds.put(com.ralrelor.diary.R.id.ivGold1, 2);
+        sViewsWithIds.put(com.ralrelor.diary.R.id.ivThemeItem, 3);
         // These ids fill slots 1 to 4; slot 0 is the root card, giving the size 5 used below.
-        sViewsWithIds.put(2131296703, 4);
+        sViewsWithIds.put(com.ralrelor.diary.R.id.ivThemeSelect, 4);
     }
     // views
     @NonNull

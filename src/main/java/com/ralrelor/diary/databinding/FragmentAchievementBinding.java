@@ -83,7 +83,7 @@ public abstract class FragmentAchievementBinding extends ViewDataBinding {
   public static FragmentAchievementBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Resolves to the achievement fragment layout; the view must come from it for the cast.
-    return (FragmentAchievementBinding)bind(component, view, 2131492941);
+    return (FragmentAchievementBinding)bind(component, view, com.ralrelor.diary.R.layout.fragment_achievement);
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class FragmentAchievementBinding extends ViewDataBinding {
   public static FragmentAchievementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only provides layout params.
-    return (FragmentAchievementBinding)inflateInternal(inflater, 2131492941, root, attachToRoot, component);
+    return (FragmentAchievementBinding)inflateInternal(inflater, com.ralrelor.diary.R.layout.fragment_achievement, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,6 +104,6 @@ public abstract class FragmentAchievementBinding extends ViewDataBinding {
   public static FragmentAchievementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent container.
-    return (FragmentAchievementBinding)inflateInternal(inflater, 2131492941, null, false, component);
+    return (FragmentAchievementBinding)inflateInternal(inflater, com.ralrelor.diary.R.layout.fragment_achievement, null, false, component);
   }
 }

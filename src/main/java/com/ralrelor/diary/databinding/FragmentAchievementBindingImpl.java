@@ -26,7 +26,7 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_base_title_bar"},
             new int[] {2},
-            new int[] {2131492968});
+            new int[] {com.ralrelor.diary.R.layout.layout_base_title_bar});
         sViewsWithIds = null;
     }
     // views

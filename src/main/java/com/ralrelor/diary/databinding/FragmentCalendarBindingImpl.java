@@ -32,12 +32,12 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding impleme
         // Maps view ids to bindings slots 5 to 10 for views that have an id but no binding
         // expression.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296449, 5);
-        sViewsWithIds.put(2131297242, 6);
-        sViewsWithIds.put(2131297274, 7);
-        sViewsWithIds.put(2131296482, 8);
-        sViewsWithIds.put(2131296442, 9);
-        sViewsWithIds.put(2131296421, 10);
+        sViewsWithIds.put(com.ralrelor.diary.R.id.clTitle, 5);
+        sViewsWithIds.put(com.ralrelor.diary.R.id.tvMonth, 6);
+        sViewsWithIds.put(com.ralrelor.diary.R.id.tvYear, 7);
+        sViewsWithIds.put(com.ralrelor.diary.R.id.cvColor, 8);
+        sViewsWithIds.put(com.ralrelor.diary.R.id.cl, 9);
+        sViewsWithIds.put(com.ralrelor.diary.R.id.calendarView, 10);
     }
     // views
     @NonNull

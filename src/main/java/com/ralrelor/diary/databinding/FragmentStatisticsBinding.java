@@ -110,19 +110,18 @@ public abstract class FragmentStatisticsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Without a parent, the inflated root is not attached and has no layout params from a
     // container.
-    return ViewDataBinding.<FragmentStatisticsBinding>inflateInternal(inflater, 2131492961, null, false, component);
+    return ViewDataBinding.<FragmentStatisticsBinding>inflateInternal(inflater, com.ralrelor.diary.R.layout.fragment_statistics, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentStatisticsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentStatisticsBinding>inflateInternal(inflater, 2131492961, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentStatisticsBinding>inflateInternal(inflater, com.ralrelor.diary.R.layout.fragment_statistics, root, attachToRoot, component);
   }
 
   /**
-   * Binds an already inflated view; it must come from the same layout id, 2131492961, that inflate
-   * uses.
+   * Binds an already inflated view; it must come from the same layout that inflate uses.
    */
   public static FragmentStatisticsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
@@ -130,6 +129,6 @@ public abstract class FragmentStatisticsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentStatisticsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentStatisticsBinding)bind(component, view, 2131492961);
+    return (FragmentStatisticsBinding)bind(component, view, com.ralrelor.diary.R.layout.fragment_statistics);
   }
 }

@@ -23,7 +23,7 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"layout_base_title_bar"},
             new int[] {3},
-            new int[] {2131492968});
+            new int[] {R.layout.layout_base_title_bar});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_mood, 4);
         sViewsWithIds.put(R.id.iv_peaceful, 5);

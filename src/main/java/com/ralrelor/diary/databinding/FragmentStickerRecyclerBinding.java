@@ -91,15 +91,15 @@ public abstract class FragmentStickerRecyclerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentStickerRecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // Inflates layout 2131492962 without attaching the root to any parent.
-    return ViewDataBinding.<FragmentStickerRecyclerBinding>inflateInternal(inflater, 2131492962, null, false, component);
+    // Inflates the layout without attaching the root to any parent.
+    return ViewDataBinding.<FragmentStickerRecyclerBinding>inflateInternal(inflater, com.ralrelor.diary.R.layout.fragment_sticker_recycler, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentStickerRecyclerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentStickerRecyclerBinding>inflateInternal(inflater, 2131492962, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentStickerRecyclerBinding>inflateInternal(inflater, com.ralrelor.diary.R.layout.fragment_sticker_recycler, root, attachToRoot, component);
   }
 
   public static FragmentStickerRecyclerBinding bind(@NonNull View view) {
@@ -108,7 +108,7 @@ public abstract class FragmentStickerRecyclerBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentStickerRecyclerBinding bind(@NonNull View view, @Nullable Object component) {
-    // Throws when the view does not belong to layout 2131492962 and cannot be bound.
-    return (FragmentStickerRecyclerBinding)bind(component, view, 2131492962);
+    // Throws when the view does not belong to this layout and cannot be bound.
+    return (FragmentStickerRecyclerBinding)bind(component, view, com.ralrelor.diary.R.layout.fragment_sticker_recycler);
   }
 }

@@ -22,7 +22,7 @@ public class LayoutBottomBackgroundBindingImpl extends LayoutBottomBackgroundBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id to its slot in the bindings array. Slots 2 to 5 here must
         // match the casts passed to the super constructor.
-        sViewsWithIds.put(2131297041, 2);
+        sViewsWithIds.put(R.id.rl_bar, 2);
         sViewsWithIds.put(R.id.tabLayout, 3);
         sViewsWithIds.put(R.id.view, 4);
         sViewsWithIds.put(R.id.viewPager_bg, 5);

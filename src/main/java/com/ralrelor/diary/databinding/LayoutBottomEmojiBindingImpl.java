@@ -22,7 +22,7 @@ public class LayoutBottomEmojiBindingImpl extends LayoutBottomEmojiBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers must match the bindings indexes cast in the private constructor. Slot 0 is
         // the root and slot 1 is the check icon.
-        sViewsWithIds.put(2131297041, 2);
+        sViewsWithIds.put(R.id.rl_bar, 2);
         sViewsWithIds.put(R.id.tabLayout, 3);
         sViewsWithIds.put(R.id.view, 4);
         sViewsWithIds.put(R.id.viewPager_emoji, 5);

@@ -24,7 +24,7 @@ public class LayoutBottomListBindingImpl extends LayoutBottomListBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // Only slots 4 and 5 come from ids here. Slots 1 to 3 are found through view tags, which
         // are cleared in the constructor.
-        sViewsWithIds.put(2131297041, 4);
+        sViewsWithIds.put(R.id.rl_bar, 4);
         sViewsWithIds.put(R.id.view, 5);
     }
     // views
