@@ -61,9 +61,9 @@ public class AdapterBgItemBindingImpl extends AdapterBgItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 3 is bgInfo; any other id returns false so the caller can detect a
-        // mismatched variable.
-        if (3 == variableId) {
+        // Any variable other than bgInfo returns false so the caller can detect a mismatched
+        // variable.
+        if (com.ralrelor.diary.BR.bgInfo == variableId) {
             setBgInfo((com.ralrelor.diary.bean.BackgroundBean.TimingCheck) variable);
         }
         else {

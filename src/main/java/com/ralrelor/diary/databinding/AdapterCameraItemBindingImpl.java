@@ -66,8 +66,8 @@ public class AdapterCameraItemBindingImpl extends AdapterCameraItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 6 is date; any other id is rejected with false.
-        if (6 == variableId) {
+        // Any variable other than date is rejected with false.
+        if (com.ralrelor.diary.BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
         else {

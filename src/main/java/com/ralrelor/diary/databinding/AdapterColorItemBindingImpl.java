@@ -63,12 +63,11 @@ public class AdapterColorItemBindingImpl extends AdapterColorItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is bgInfo and id 5 is color; the same ids must match across every binding that uses
-        // these names.
-        if (3 == variableId) {
+        // The BR ids of bgInfo and color are shared by every binding that uses these names.
+        if (com.ralrelor.diary.BR.bgInfo == variableId) {
             setBgInfo((com.ralrelor.diary.bean.BackgroundBean.TimingCheck) variable);
         }
-        else if (5 == variableId) {
+        else if (com.ralrelor.diary.BR.color == variableId) {
             setColor((java.lang.Integer) variable);
         }
         else {

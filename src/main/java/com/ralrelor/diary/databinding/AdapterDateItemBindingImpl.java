@@ -60,9 +60,8 @@ public class AdapterDateItemBindingImpl extends AdapterDateItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 6 is the date variable; any other id returns false so the caller knows nothing was
-        // set.
-        if (6 == variableId) {
+        // Any variable other than date returns false so the caller knows nothing was set.
+        if (com.ralrelor.diary.BR.date == variableId) {
             setDate((String) variable);
         }
         else {
@@ -78,7 +77,7 @@ public class AdapterDateItemBindingImpl extends AdapterDateItemBinding {
             // Flag 0 marks the date dirty; it is ORed so a pending full invalidation is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.ralrelor.diary.BR.date);
         super.requestRebind();
     }
 

@@ -127,8 +127,8 @@ public class AdapterDiaryItemBindingImpl extends AdapterDiaryItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 10 is the info variable; other ids are left to the caller.
-        if (10 == variableId) {
+        // Only info is taken; other ids are left to the caller.
+        if (com.ralrelor.diary.BR.info == variableId) {
             setInfo((com.ralrelor.diary.db.MyDiaryInfo) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class AdapterDiaryItemBindingImpl extends AdapterDiaryItemBinding {
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.ralrelor.diary.BR.info);
         super.requestRebind();
     }
 

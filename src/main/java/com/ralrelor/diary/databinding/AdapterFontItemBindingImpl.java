@@ -64,7 +64,7 @@ public class AdapterFontItemBindingImpl extends AdapterFontItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
         else {
@@ -77,11 +77,11 @@ public class AdapterFontItemBindingImpl extends AdapterFontItemBinding {
     public void setGvm(@Nullable com.ralrelor.diary.ui.vm.GlobalViewModel Gvm) {
         this.mGvm = Gvm;
         synchronized(this) {
-            // Marks the view model dirty and notifies id 7 so any outer binding using this
+            // Marks the view model dirty and notifies gvm so any outer binding using this
             // variable also refreshes.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.ralrelor.diary.BR.gvm);
         super.requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class AdapterFontItemBindingImpl extends AdapterFontItemBinding {
     private boolean onChangeGvmThemeIdCenter(androidx.lifecycle.MutableLiveData<java.lang.Integer> GvmThemeIdCenter, int fieldId) {
         // Only field id 0, the LiveData value itself, marks the theme dirty; other ids are ignored
         // and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -68,9 +68,8 @@ public class AdapterIntegralItemBindingImpl extends AdapterIntegralItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 10 is accepted; any other id returns false so a caller can tell it was
-        // not set.
-        if (10 == variableId) {
+        // Only info is accepted; any other id returns false so a caller can tell it was not set.
+        if (com.ralrelor.diary.BR.info == variableId) {
             setInfo((com.ralrelor.diary.db.IntegralInfo) variable);
         }
         else {

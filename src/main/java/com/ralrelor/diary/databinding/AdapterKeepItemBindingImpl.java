@@ -61,11 +61,11 @@ public class AdapterKeepItemBindingImpl extends AdapterKeepItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 sets the TimingCheck entry and 5 the colour; other ids return false.
-        if (3 == variableId) {
+        // bgInfo sets the TimingCheck entry and color the colour; other ids return false.
+        if (com.ralrelor.diary.BR.bgInfo == variableId) {
             setBgInfo((com.ralrelor.diary.bean.BackgroundBean.TimingCheck) variable);
         }
-        else if (5 == variableId) {
+        else if (com.ralrelor.diary.BR.color == variableId) {
             setColor((java.lang.Integer) variable);
         }
         else {

@@ -62,8 +62,8 @@ public class AdapterListItemBindingImpl extends AdapterListItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 7 is the same variable id the font item uses for its view model.
-        if (7 == variableId) {
+        // gvm is the same variable id the font item uses for its view model.
+        if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
         else {

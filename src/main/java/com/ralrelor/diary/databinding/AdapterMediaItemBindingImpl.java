@@ -76,12 +76,12 @@ public class AdapterMediaItemBindingImpl extends AdapterMediaItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
-            // Id 13 is media and 7 is gvm; any other id returns false so the caller knows this
-            // layout has no such variable.
+        if (com.ralrelor.diary.BR.media == variableId) {
+            // Any id other than media and gvm returns false so the caller knows this layout has
+            // no such variable.
             setMedia((com.ralrelor.diary.db.MyMediaInfo) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class AdapterMediaItemBindingImpl extends AdapterMediaItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.ralrelor.diary.BR.media);
         // Setting the flag before requesting a rebind makes sure the pending pass sees the change.
         super.requestRebind();
     }
@@ -106,7 +106,7 @@ public class AdapterMediaItemBindingImpl extends AdapterMediaItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.ralrelor.diary.BR.gvm);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class AdapterMediaItemBindingImpl extends AdapterMediaItemBinding  {
     }
     private boolean onChangeGvmThemeColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> GvmThemeColor, int fieldId) {
         // Only fieldId 0, a whole-value change, marks theme color dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

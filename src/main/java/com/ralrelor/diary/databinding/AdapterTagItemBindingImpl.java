@@ -85,15 +85,15 @@ public class AdapterTagItemBindingImpl extends AdapterTagItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.ralrelor.diary.BR.vm == variableId) {
             // vm and index are stored but set no dirty bit and request no rebind, so changing them
             // alone never refreshes the views.
             setVm((DiaryViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((GlobalViewModel) variable);
         }
-        else if (8 == variableId) {
+        else if (com.ralrelor.diary.BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class AdapterTagItemBindingImpl extends AdapterTagItemBinding {
             // re-registers its observer.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.ralrelor.diary.BR.gvm);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class AdapterTagItemBindingImpl extends AdapterTagItemBinding {
     private boolean onChangeGvmThemeColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> GvmThemeColor, int fieldId) {
         // Only fieldId 0, the LiveData value itself, counts as a change; any other id is ignored
         // and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -91,13 +91,13 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.AchievementViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (com.ralrelor.diary.BR.click == variableId) {
             setClick((com.ralrelor.diary.ui.page.PageAction) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.ralrelor.diary.BR.vm);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.ralrelor.diary.BR.gvm);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.ralrelor.diary.BR.click);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
         return false;
     }
     private boolean onChangeGvmThemeIdBgColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> GvmThemeIdBgColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
         return false;
     }
     private boolean onChangeInBar(com.ralrelor.diary.databinding.LayoutBaseTitleBarBinding InBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
         return false;
     }
     private boolean onChangeVmList(androidx.lifecycle.MutableLiveData<java.util.List<TimingProbe>> VmList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

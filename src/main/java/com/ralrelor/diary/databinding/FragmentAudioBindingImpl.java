@@ -82,18 +82,17 @@ public class FragmentAudioBindingImpl extends FragmentAudioBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The variable ids (21, 7, 12, 4) must match the generated BR ids. An unknown id returns
-        // false and changes nothing.
-        if (21 == variableId) {
+        // An unknown variable id returns false and changes nothing.
+        if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.DiaryViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (com.ralrelor.diary.BR.listener == variableId) {
             setListener((com.ralrelor.diary.ui.adapter.AudioAdapter.PhotoCaptureListener) variable);
         }
-        else if (4 == variableId) {
+        else if (com.ralrelor.diary.BR.click == variableId) {
             setClick((com.ralrelor.diary.ui.page.AudioFragment.AudioSelectionListener) variable);
         }
         else {
@@ -109,7 +108,7 @@ public class FragmentAudioBindingImpl extends FragmentAudioBinding {
             // selected, audioList and the adapter.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.ralrelor.diary.BR.vm);
         super.requestRebind();
     }
     public void setGvm(@Nullable com.ralrelor.diary.ui.vm.GlobalViewModel Gvm) {
@@ -117,7 +116,7 @@ public class FragmentAudioBindingImpl extends FragmentAudioBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.ralrelor.diary.BR.gvm);
         super.requestRebind();
     }
     public void setListener(@Nullable com.ralrelor.diary.ui.adapter.AudioAdapter.PhotoCaptureListener Listener) {
@@ -125,7 +124,7 @@ public class FragmentAudioBindingImpl extends FragmentAudioBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.ralrelor.diary.BR.listener);
         super.requestRebind();
     }
     public void setClick(@Nullable com.ralrelor.diary.ui.page.AudioFragment.AudioSelectionListener Click) {
@@ -133,7 +132,7 @@ public class FragmentAudioBindingImpl extends FragmentAudioBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.ralrelor.diary.BR.click);
         super.requestRebind();
     }
 
@@ -164,7 +163,7 @@ public class FragmentAudioBindingImpl extends FragmentAudioBinding {
     private boolean onChangeGvmThemeIdBgColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> GvmThemeIdBgColor, int fieldId) {
         // Only fieldId 0, meaning the whole object changed, marks the flag dirty. Any other
         // property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +172,7 @@ public class FragmentAudioBindingImpl extends FragmentAudioBinding {
         return false;
     }
     private boolean onChangeVmSelected(androidx.lifecycle.MutableLiveData<java.util.List<com.ralrelor.diary.db.MyMediaInfo>> VmSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +181,7 @@ public class FragmentAudioBindingImpl extends FragmentAudioBinding {
         return false;
     }
     private boolean onChangeInBar(com.ralrelor.diary.databinding.LayoutBaseTitleBar2Binding InBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +190,7 @@ public class FragmentAudioBindingImpl extends FragmentAudioBinding {
         return false;
     }
     private boolean onChangeVmAudioList(androidx.lifecycle.MutableLiveData<java.util.List<com.ralrelor.diary.db.MyMediaInfo>> VmAudioList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

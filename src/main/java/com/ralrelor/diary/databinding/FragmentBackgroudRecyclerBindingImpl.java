@@ -58,16 +58,16 @@ public class FragmentBackgroudRecyclerBindingImpl extends FragmentBackgroudRecyc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.DiaryViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (com.ralrelor.diary.BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (11 == variableId) {
+        else if (com.ralrelor.diary.BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class FragmentBackgroudRecyclerBindingImpl extends FragmentBackgroudRecyc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.ralrelor.diary.BR.vm);
         super.requestRebind();
     }
     /**
@@ -96,7 +96,7 @@ public class FragmentBackgroudRecyclerBindingImpl extends FragmentBackgroudRecyc
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ralrelor.diary.BR.adapter);
         super.requestRebind();
     }
     /**

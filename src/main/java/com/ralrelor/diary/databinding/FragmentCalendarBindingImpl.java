@@ -126,13 +126,13 @@ public class FragmentCalendarBindingImpl extends FragmentCalendarBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.CalendarViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (com.ralrelor.diary.BR.click == variableId) {
             setClick((com.ralrelor.diary.ui.page.CalendarFragment.NewDiaryNavigator) variable);
         }
         else {

@@ -329,19 +329,19 @@ public class FragmentDiaryEditorBindingImpl extends FragmentDiaryEditorBinding i
     }
 
     /**
-     * Variable ids 21, 7 and 4 are the BR constants for vm, gvm and click. Returns false for any
-     * other id, so the caller can tell the variable does not belong to this layout.
+     * Takes vm, gvm and click. Returns false for any other id, so the caller can tell the variable
+     * does not belong to this layout.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (21 == variableId) {
+            if (BR.vm == variableId) {
                 setVm((com.ralrelor.diary.ui.vm.DiaryViewModel) variable);
             }
-            else if (7 == variableId) {
+            else if (BR.gvm == variableId) {
                 setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
             }
-            else if (4 == variableId) {
+            else if (BR.click == variableId) {
                 setClick((com.ralrelor.diary.ui.page.DiaryFragment.ActionHandler) variable);
             }
             else {

@@ -68,16 +68,16 @@ public class FragmentEmojiRecyclerBindingImpl extends FragmentEmojiRecyclerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.DiaryViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (com.ralrelor.diary.BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (11 == variableId) {
+        else if (com.ralrelor.diary.BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentEmojiRecyclerBindingImpl extends FragmentEmojiRecyclerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.ralrelor.diary.BR.vm);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class FragmentEmojiRecyclerBindingImpl extends FragmentEmojiRecyclerBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ralrelor.diary.BR.adapter);
         super.requestRebind();
     }
     @Override

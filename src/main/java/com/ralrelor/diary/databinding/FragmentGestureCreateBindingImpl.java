@@ -93,10 +93,10 @@ public class FragmentGestureCreateBindingImpl extends FragmentGestureCreateBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.GestureCreateViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (com.ralrelor.diary.BR.click == variableId) {
             setClick((com.ralrelor.diary.ui.page.GestureCreateFragment.ClickHandler) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentGestureCreateBindingImpl extends FragmentGestureCreateBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.ralrelor.diary.BR.vm);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class FragmentGestureCreateBindingImpl extends FragmentGestureCreateBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.ralrelor.diary.BR.click);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class FragmentGestureCreateBindingImpl extends FragmentGestureCreateBindi
         return false;
     }
     private boolean onChangeInBar(com.ralrelor.diary.databinding.LayoutBaseTitleBarBinding InBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class FragmentGestureCreateBindingImpl extends FragmentGestureCreateBindi
         return false;
     }
     private boolean onChangeVmPasscode(androidx.lifecycle.MutableLiveData<java.lang.String> VmPasscode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class FragmentGestureCreateBindingImpl extends FragmentGestureCreateBindi
         return false;
     }
     private boolean onChangeVmTipsMessage(androidx.lifecycle.MutableLiveData<java.lang.String> VmTipsMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +172,7 @@ public class FragmentGestureCreateBindingImpl extends FragmentGestureCreateBindi
         return false;
     }
     private boolean onChangeVmIsPasscode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsPasscode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -168,19 +168,19 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
     }
 
     /**
-     * The ids 21, 7 and 4 are the BR constants for vm, gvm and click. Any other id returns false,
-     * so the caller can tell the variable is not declared in this layout.
+     * Takes vm, gvm and click. Any other id returns false, so the caller can tell the variable is
+     * not declared in this layout.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.HomeViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.ralrelor.diary.ui.page.HomeFragment.BindingCallback) variable);
         }
         else {
@@ -197,7 +197,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
             // made in executeBindings.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -206,7 +206,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.gvm);
         super.requestRebind();
     }
     @Override
@@ -215,7 +215,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Posi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

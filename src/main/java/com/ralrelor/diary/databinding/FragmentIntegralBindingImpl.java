@@ -108,18 +108,17 @@ public class FragmentIntegralBindingImpl extends FragmentIntegralBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The numeric ids follow the BR constants for vm, gvm, adapter and click; an unknown id
-        // returns false instead of throwing.
-        if (21 == variableId) {
+        // An unknown variable id returns false instead of throwing.
+        if (BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.IntegralViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.ralrelor.diary.ui.page.IntegralFragment.IntegralNavigator) variable);
         }
         else {

@@ -107,15 +107,15 @@ public class FragmentLockBindingImpl extends FragmentLockBinding implements Posi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 21, 7 and 4 are the generated ids for vm, gvm and click; any other id returns
-        // false so callers can tell that the variable does not belong to this layout.
-        if (21 == variableId) {
+        // Any id other than vm, gvm and click returns false so callers can tell that the variable
+        // does not belong to this layout.
+        if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.BaseViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (com.ralrelor.diary.BR.click == variableId) {
             setClick((com.ralrelor.diary.ui.page.LockFragment.LockClickHandler) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentLockBindingImpl extends FragmentLockBinding implements Posi
         }
         // The id passed to notifyPropertyChanged must equal the id used in setVariable, so that
         // listeners watching this binding match it.
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.ralrelor.diary.BR.vm);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class FragmentLockBindingImpl extends FragmentLockBinding implements Posi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.ralrelor.diary.BR.gvm);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class FragmentLockBindingImpl extends FragmentLockBinding implements Posi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.ralrelor.diary.BR.click);
         super.requestRebind();
     }
 
@@ -178,7 +178,7 @@ public class FragmentLockBindingImpl extends FragmentLockBinding implements Posi
     private boolean onChangeGvmThemeIdBgColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> GvmThemeIdBgColor, int fieldId) {
         // fieldId 0 means the observed object changed as a whole, and only that case marks the
         // field dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +187,7 @@ public class FragmentLockBindingImpl extends FragmentLockBinding implements Posi
         return false;
     }
     private boolean onChangeGvmThemeColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> GvmThemeColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -196,7 +196,7 @@ public class FragmentLockBindingImpl extends FragmentLockBinding implements Posi
         return false;
     }
     private boolean onChangeInBar(com.ralrelor.diary.databinding.LayoutBaseTitleBarBinding InBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -99,13 +99,13 @@ public class FragmentLuckyBindingImpl extends FragmentLuckyBinding implements Po
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.BaseViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (com.ralrelor.diary.BR.click == variableId) {
             setClick((com.ralrelor.diary.ui.page.LuckRouletteFragment.RotateClickHandler) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentLuckyBindingImpl extends FragmentLuckyBinding implements Po
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.ralrelor.diary.BR.vm);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class FragmentLuckyBindingImpl extends FragmentLuckyBinding implements Po
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.ralrelor.diary.BR.gvm);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class FragmentLuckyBindingImpl extends FragmentLuckyBinding implements Po
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.ralrelor.diary.BR.click);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class FragmentLuckyBindingImpl extends FragmentLuckyBinding implements Po
         return false;
     }
     private boolean onChangeGvmGold(androidx.lifecycle.MutableLiveData<java.lang.String> GvmGold, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +172,7 @@ public class FragmentLuckyBindingImpl extends FragmentLuckyBinding implements Po
         return false;
     }
     private boolean onChangeGvmJewel(androidx.lifecycle.MutableLiveData<java.lang.String> GvmJewel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -181,7 +181,7 @@ public class FragmentLuckyBindingImpl extends FragmentLuckyBinding implements Po
         return false;
     }
     private boolean onChangeInBar(com.ralrelor.diary.databinding.LayoutBaseTitleBarBinding InBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -181,13 +181,13 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements Position
         boolean variableSet = true;
         // These ids are the same ones the setters pass to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (21 == variableId) {
+        if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.MyViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (com.ralrelor.diary.BR.click == variableId) {
             setClick((com.ralrelor.diary.ui.page.MyFragment.ActionHandler) variable);
         }
         else {
@@ -204,7 +204,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements Position
             // adapter.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.ralrelor.diary.BR.vm);
         super.requestRebind();
     }
     @Override
@@ -215,7 +215,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements Position
             // registrations are then moved onto the new instance's fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.ralrelor.diary.BR.gvm);
         super.requestRebind();
     }
     @Override
@@ -226,7 +226,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements Position
             // they need no rebinding.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.ralrelor.diary.BR.click);
         super.requestRebind();
     }
 
@@ -254,7 +254,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements Position
         return false;
     }
     private boolean onChangeGvmThemeIdBgColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> GvmThemeIdBgColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -263,7 +263,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements Position
         return false;
     }
     private boolean onChangeInBar(com.ralrelor.diary.databinding.LayoutBaseTitleBarBinding InBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -272,7 +272,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements Position
         return false;
     }
     private boolean onChangeGvmHaveDiaryList(androidx.lifecycle.MutableLiveData<java.util.List<com.ralrelor.diary.db.MyRecordInfo>> GvmHaveDiaryList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -281,7 +281,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements Position
         return false;
     }
     private boolean onChangeGvmThemeColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> GvmThemeColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

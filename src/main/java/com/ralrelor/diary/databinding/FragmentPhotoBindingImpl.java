@@ -73,13 +73,13 @@ public class FragmentPhotoBindingImpl extends FragmentPhotoBinding implements Po
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.ralrelor.diary.BR.click == variableId) {
             setClick((com.ralrelor.diary.ui.page.PhotoFragment.DismissCallback) variable);
         }
-        else if (20 == variableId) {
+        else if (com.ralrelor.diary.BR.uri == variableId) {
             setUri((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (com.ralrelor.diary.BR.ratio == variableId) {
             setRatio((java.lang.Float) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentPhotoBindingImpl extends FragmentPhotoBinding implements Po
             // updated here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.ralrelor.diary.BR.click);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class FragmentPhotoBindingImpl extends FragmentPhotoBinding implements Po
             // 0x2 is part of the 0xa mask, so a new uri reloads ivIcon on the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(com.ralrelor.diary.BR.uri);
         super.requestRebind();
     }
 

@@ -64,16 +64,16 @@ public class FragmentSimpleRecyclerBindingImpl extends FragmentSimpleRecyclerBin
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (com.ralrelor.diary.BR.isVideo == variableId) {
             setIsVideo((Boolean) variable);
         }
-        else if (21 == variableId) {
+        else if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.DiaryViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (com.ralrelor.diary.BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentSimpleRecyclerBindingImpl extends FragmentSimpleRecyclerBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.ralrelor.diary.BR.isVideo);
         super.requestRebind();
     }
     @Override
@@ -97,7 +97,7 @@ public class FragmentSimpleRecyclerBindingImpl extends FragmentSimpleRecyclerBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.ralrelor.diary.BR.vm);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class FragmentSimpleRecyclerBindingImpl extends FragmentSimpleRecyclerBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.ralrelor.diary.BR.gvm);
         super.requestRebind();
     }
     /**
@@ -135,7 +135,7 @@ public class FragmentSimpleRecyclerBindingImpl extends FragmentSimpleRecyclerBin
      * Only fieldId 0 marks the binding dirty; other field ids return false and trigger no rebind.
      */
     private boolean onChangeVmPhotoList(androidx.lifecycle.MutableLiveData<java.util.List<com.ralrelor.diary.db.MyMediaInfo>> VmPhotoList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class FragmentSimpleRecyclerBindingImpl extends FragmentSimpleRecyclerBin
         return false;
     }
     private boolean onChangeVmSelected(androidx.lifecycle.MutableLiveData<java.util.List<com.ralrelor.diary.db.MyMediaInfo>> VmSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class FragmentSimpleRecyclerBindingImpl extends FragmentSimpleRecyclerBin
         return false;
     }
     private boolean onChangeVmVideoList(androidx.lifecycle.MutableLiveData<java.util.List<com.ralrelor.diary.db.MyMediaInfo>> VmVideoList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

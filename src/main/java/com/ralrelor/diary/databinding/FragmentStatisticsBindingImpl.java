@@ -87,16 +87,16 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.StatisticsViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (com.ralrelor.diary.BR.click == variableId) {
             setClick((com.ralrelor.diary.ui.page.StatisticsFragment.UpNavigationAction) variable);
         }
-        else if (15 == variableId) {
+        else if (com.ralrelor.diary.BR.navigator == variableId) {
             setNavigator((com.ralrelor.diary.ui.view.tabView.Navigator) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.ralrelor.diary.BR.vm);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.ralrelor.diary.BR.gvm);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.ralrelor.diary.BR.click);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.ralrelor.diary.BR.navigator);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding  {
         return false;
     }
     private boolean onChangeGvmThemeIdBgColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> GvmThemeIdBgColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class FragmentStatisticsBindingImpl extends FragmentStatisticsBinding  {
      * bit without rebinding any view here.
      */
     private boolean onChangeInBar(com.ralrelor.diary.databinding.LayoutBaseTitleBarBinding InBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -65,16 +65,16 @@ public class FragmentStickerRecyclerBindingImpl extends FragmentStickerRecyclerB
         boolean variableSet = true;
         // Variable ids come from the generated BR table and must match the ids used in
         // notifyPropertyChanged. An unknown id returns false.
-        if (21 == variableId) {
+        if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.DiaryViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (com.ralrelor.diary.BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (11 == variableId) {
+        else if (com.ralrelor.diary.BR.isVideo == variableId) {
             setIsVideo((java.lang.Boolean) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class FragmentStickerRecyclerBindingImpl extends FragmentStickerRecyclerB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.ralrelor.diary.BR.vm);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class FragmentStickerRecyclerBindingImpl extends FragmentStickerRecyclerB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.ralrelor.diary.BR.adapter);
         super.requestRebind();
     }
     @Override

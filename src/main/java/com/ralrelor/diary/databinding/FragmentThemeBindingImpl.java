@@ -87,16 +87,16 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.ralrelor.diary.ui.page.ThemeFragment.ThemeOptionClickListener) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.gvm);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -99,7 +99,7 @@ public class LayoutActionBarBindingImpl extends LayoutActionBarBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.ralrelor.diary.BR.click == variableId) {
             setClick((MyEditGroup.EditorClickHandler) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class LayoutActionBarBindingImpl extends LayoutActionBarBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.ralrelor.diary.BR.click);
         super.requestRebind();
     }
 

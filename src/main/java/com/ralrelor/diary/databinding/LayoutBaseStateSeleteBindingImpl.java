@@ -53,13 +53,13 @@ public class LayoutBaseStateSeleteBindingImpl extends LayoutBaseStateSeleteBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.ralrelor.diary.BR.indicator == variableId) {
             setIndicator((java.lang.Float) variable);
         }
-        else if (16 == variableId) {
+        else if (com.ralrelor.diary.BR.popup == variableId) {
             setPopup((TimingSample) variable);
         }
-        else if (21 == variableId) {
+        else if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((androidx.lifecycle.ViewModel) variable);
         }
         else {

@@ -69,13 +69,13 @@ public class LayoutBaseTitleBar2BindingImpl extends LayoutBaseTitleBar2Binding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.ralrelor.diary.BR.click == variableId) {
             setClick((com.ralrelor.diary.ui.page.PageAction) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (14 == variableId) {
+        else if (com.ralrelor.diary.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class LayoutBaseTitleBar2BindingImpl extends LayoutBaseTitleBar2Binding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.ralrelor.diary.BR.gvm);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class LayoutBaseTitleBar2BindingImpl extends LayoutBaseTitleBar2Binding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.ralrelor.diary.BR.name);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class LayoutBaseTitleBar2BindingImpl extends LayoutBaseTitleBar2Binding i
         return false;
     }
     private boolean onChangeGvmThemeColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> GvmThemeColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

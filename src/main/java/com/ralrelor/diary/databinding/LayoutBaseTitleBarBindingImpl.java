@@ -67,10 +67,10 @@ public class LayoutBaseTitleBarBindingImpl extends LayoutBaseTitleBarBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.ralrelor.diary.BR.click == variableId) {
             setClick((com.ralrelor.diary.ui.page.PageAction) variable);
         }
-        else if (14 == variableId) {
+        else if (com.ralrelor.diary.BR.name == variableId) {
             setName((java.lang.String) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class LayoutBaseTitleBarBindingImpl extends LayoutBaseTitleBarBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.ralrelor.diary.BR.name);
         super.requestRebind();
     }
 

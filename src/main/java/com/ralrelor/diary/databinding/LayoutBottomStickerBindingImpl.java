@@ -81,15 +81,15 @@ public class LayoutBottomStickerBindingImpl extends LayoutBottomStickerBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Numeric ids come from the generated BR table: 21 is vm, 7 is gvm, 4 is click; any other
-        // id returns false so the caller knows this layout has no such variable.
-        if (21 == variableId) {
+        // Any id other than vm, gvm and click returns false so the caller knows this layout has no
+        // such variable.
+        if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.DiaryViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (com.ralrelor.diary.BR.click == variableId) {
             setClick((com.ralrelor.diary.ui.page.DiaryFragment.ActionHandler) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class LayoutBottomStickerBindingImpl extends LayoutBottomStickerBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.ralrelor.diary.BR.click);
         super.requestRebind();
     }
 

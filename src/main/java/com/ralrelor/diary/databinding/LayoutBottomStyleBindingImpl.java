@@ -165,16 +165,15 @@ public class LayoutBottomStyleBindingImpl extends LayoutBottomStyleBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 21, 7 and 4 are the BR ids for vm, gvm and click, and they are also passed to
-        // notifyPropertyChanged in the setters. A variable this layout does not declare returns
-        // false.
-        if (21 == variableId) {
+        // The BR ids of vm, gvm and click are also passed to notifyPropertyChanged in the setters. A
+        // variable this layout does not declare returns false.
+        if (BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.DiaryViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.ralrelor.diary.ui.page.DiaryFragment.ActionHandler) variable);
         }
         else {
@@ -191,7 +190,7 @@ public class LayoutBottomStyleBindingImpl extends LayoutBottomStyleBinding imple
             // and the adapters (0x168 and 0x160 include 0x20).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -202,7 +201,7 @@ public class LayoutBottomStyleBindingImpl extends LayoutBottomStyleBinding imple
             // adapters to be rebuilt (0x160 includes 0x40).
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.gvm);
         super.requestRebind();
     }
     @Override
@@ -211,7 +210,7 @@ public class LayoutBottomStyleBindingImpl extends LayoutBottomStyleBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -57,7 +57,7 @@ public class LayoutCalendarDialogBindingImpl extends LayoutCalendarDialogBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.BaseViewModel) variable);
         }
         else {

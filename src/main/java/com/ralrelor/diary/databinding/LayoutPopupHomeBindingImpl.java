@@ -78,13 +78,13 @@ public class LayoutPopupHomeBindingImpl extends LayoutPopupHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (7 == variableId) {
+            if (com.ralrelor.diary.BR.gvm == variableId) {
                 setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
             }
-            else if (16 == variableId) {
+            else if (com.ralrelor.diary.BR.popup == variableId) {
                 setPopup((TimingSample) variable);
             }
-            else if (4 == variableId) {
+            else if (com.ralrelor.diary.BR.click == variableId) {
                 setClick((com.ralrelor.diary.ui.page.HomeFragment.BindingCallback) variable);
             }
             else {
@@ -108,7 +108,7 @@ public class LayoutPopupHomeBindingImpl extends LayoutPopupHomeBinding  {
             // Bit 0x4 is the click flag, tested through mask 0xc (click | initial).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.ralrelor.diary.BR.click);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class LayoutPopupHomeBindingImpl extends LayoutPopupHomeBinding  {
             // Bit 0x2 is the popup flag, tested through mask 0xa (popup | initial).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.ralrelor.diary.BR.popup);
         super.requestRebind();
     }
 

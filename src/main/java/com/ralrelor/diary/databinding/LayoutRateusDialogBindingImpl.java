@@ -80,13 +80,13 @@ public class LayoutRateusDialogBindingImpl extends LayoutRateusDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (21 == variableId) {
+            if (com.ralrelor.diary.BR.vm == variableId) {
                 setVm((com.ralrelor.diary.ui.vm.BaseViewModel) variable);
             }
-            else if (7 == variableId) {
+            else if (com.ralrelor.diary.BR.gvm == variableId) {
                 setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
             }
-            else if (4 == variableId) {
+            else if (com.ralrelor.diary.BR.click == variableId) {
                 setClick((com.ralrelor.diary.ui.dialog.RateUsDialog.RateusClickHandler) variable);
             }
             else {
@@ -103,7 +103,7 @@ public class LayoutRateusDialogBindingImpl extends LayoutRateusDialogBinding  {
             // moved to the new gvm's theme_color.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.ralrelor.diary.BR.gvm);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class LayoutRateusDialogBindingImpl extends LayoutRateusDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.ralrelor.diary.BR.click);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class LayoutRateusDialogBindingImpl extends LayoutRateusDialogBinding  {
     private boolean onChangeGvmThemeColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> GvmThemeColor, int fieldId) {
         // fieldId 0 means the LiveData value changed; it marks 0x1 so that only the color is
         // rebound.
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -75,10 +75,10 @@ public class LayoutRecordingDialogBindingImpl extends LayoutRecordingDialogBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.BaseViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class LayoutRecordingDialogBindingImpl extends LayoutRecordingDialogBindi
             // Bit 0x4 marks gvm as changed so the theme colour is read again from the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.ralrelor.diary.BR.gvm);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class LayoutRecordingDialogBindingImpl extends LayoutRecordingDialogBindi
     private boolean onChangeGvmThemeColor(androidx.lifecycle.MutableLiveData<java.lang.Integer> GvmThemeColor, int fieldId) {
         // Only field id 0 (the LiveData value itself) counts as a change; any other id is ignored
         // and reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -61,16 +61,16 @@ public class LayoutResultListBindingImpl extends LayoutResultListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((com.ralrelor.diary.ui.vm.SearchViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((com.ralrelor.diary.ui.vm.GlobalViewModel) variable);
         }
-        else if (1 == variableId) {
+        else if (com.ralrelor.diary.BR.adapter == variableId) {
             setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
         }
-        else if (11 == variableId) {
+        else if (com.ralrelor.diary.BR.isVideo == variableId) {
             setIsVideo((Boolean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class LayoutResultListBindingImpl extends LayoutResultListBinding  {
             // 0x2 marks a new vm so the adapter, decoration and list are read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(com.ralrelor.diary.BR.vm);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class LayoutResultListBindingImpl extends LayoutResultListBinding  {
     }
     private boolean onChangeVmDiaryList(androidx.lifecycle.MutableLiveData<java.util.List<com.ralrelor.diary.db.MyDiaryInfo>> VmDiaryList, int fieldId) {
         // Only a value change of the diaryList LiveData, field id 0, sets bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == com.ralrelor.diary.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

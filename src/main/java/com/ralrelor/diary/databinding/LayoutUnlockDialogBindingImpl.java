@@ -84,10 +84,10 @@ public class LayoutUnlockDialogBindingImpl extends LayoutUnlockDialogBinding {
         boolean variableSet = true;
         // The ids 21 and 7 must match the generated BR constants for vm and gvm; any other id
         // returns false so the caller knows the variable is not part of this layout.
-        if (21 == variableId) {
+        if (com.ralrelor.diary.BR.vm == variableId) {
             setVm((BaseViewModel) variable);
         }
-        else if (7 == variableId) {
+        else if (com.ralrelor.diary.BR.gvm == variableId) {
             setGvm((GlobalViewModel) variable);
         }
         else {
