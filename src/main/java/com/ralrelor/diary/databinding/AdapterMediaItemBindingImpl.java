@@ -179,7 +179,7 @@ public class AdapterMediaItemBindingImpl extends AdapterMediaItemBinding  {
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Only on a full invalidate; no variable feeds this call.
-            BindingAdapters.bindApply(this.mboundView0, (int) 2);
+            BindingAdapters.bindApply(this.mboundView0, 2);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -80,7 +80,7 @@ public class AdapterStateItemBindingImpl extends AdapterStateItemBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
 
             // Runs only after invalidateAll, since this layout has no variables to dirty the flag.
-            BindingAdapters.bindApply(this.rootView, (int) 7);
+            BindingAdapters.bindApply(this.rootView, 7);
         }
     }
     // dirty flag

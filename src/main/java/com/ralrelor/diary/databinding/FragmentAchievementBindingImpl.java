@@ -270,7 +270,7 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The 3-column grid manager is set only on a full rebind, not on any data change.
-            BindingAdapters.bindGridLayoutManager(this.rvAchievement, ((int) (3)));
+            BindingAdapters.bindGridLayoutManager(this.rvAchievement, 3);
         }
         // Runs the include's pending bindings after this binding's own updates.
         executeBindingsOn(inBar);

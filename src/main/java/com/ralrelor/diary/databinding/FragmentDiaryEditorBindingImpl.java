@@ -121,7 +121,7 @@ public class FragmentDiaryEditorBindingImpl extends FragmentDiaryEditorBinding i
                     // setValue on a MutableLiveData must run on the main thread. This is met
                     // because text watchers fire there. The write marks flag 12 dirty, and the
                     // next pass sets the same text back into etTitle.
-                    vmDiaryTitle.setValue(((java.lang.String) callbackArg_0));
+                    vmDiaryTitle.setValue(callbackArg_0);
                 }
             }
         }
@@ -161,7 +161,7 @@ public class FragmentDiaryEditorBindingImpl extends FragmentDiaryEditorBinding i
 
 
 
-                    vmAddress.setValue(((java.lang.String) callbackArg_0));
+                    vmAddress.setValue(callbackArg_0);
                 }
             }
         }

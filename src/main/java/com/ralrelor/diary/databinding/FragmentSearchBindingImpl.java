@@ -86,7 +86,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
 
                     // Setting the LiveData here marks field 2 dirty, which re-applies the same
                     // text to etSearch on the next pass.
-                    vmSearch.setValue(((java.lang.String) (callbackArg_0)));
+                    vmSearch.setValue(callbackArg_0);
                 }
             }
         }
