@@ -414,8 +414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 	public String convertBrIdToString(int localId) {
 		// Returns null for any id outside 0 to 21, because SparseArray.get returns null for
 		// missing keys.
-		String tmpVal = InnerBrLookup.sKeys.get(localId);
-		return tmpVal;
+		return InnerBrLookup.sKeys.get(localId);
 	}
 
 	@Override

@@ -68,9 +68,8 @@ public class AdapterBackgroundItemBindingImpl extends AdapterBackgroundItemBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // Reports true for any id, even though no variable is stored.
-            return variableSet;
+            return true;
     }
 
     @Override

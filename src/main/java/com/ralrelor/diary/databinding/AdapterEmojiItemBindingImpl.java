@@ -60,10 +60,9 @@ public class AdapterEmojiItemBindingImpl extends AdapterEmojiItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
             // Always reports success even though no variable exists, so any set call is silently
             // accepted.
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -59,9 +59,8 @@ public class AdapterStateItemBindingImpl extends AdapterStateItemBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // Declares no variables yet reports every id as set.
-        return variableSet;
+        return true;
     }
 
     @Override

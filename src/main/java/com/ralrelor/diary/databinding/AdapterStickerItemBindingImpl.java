@@ -60,9 +60,8 @@ public class AdapterStickerItemBindingImpl extends AdapterStickerItemBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // No variables are declared, yet every id is reported as set.
-        return variableSet;
+        return true;
     }
 
     @Override

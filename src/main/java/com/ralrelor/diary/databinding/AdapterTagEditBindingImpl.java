@@ -59,9 +59,8 @@ public class AdapterTagEditBindingImpl extends AdapterTagEditBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
         // Reports every id as set although no variables exist.
-        return variableSet;
+        return true;
     }
 
     @Override

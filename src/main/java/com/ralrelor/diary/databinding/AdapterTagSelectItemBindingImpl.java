@@ -71,10 +71,9 @@ public class AdapterTagSelectItemBindingImpl extends AdapterTagSelectItemBinding
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
       // Returns true for any variableId even though nothing is stored, so a caller cannot tell an
       // unknown variable was ignored.
-      return variableSet;
+      return true;
   }
 
   @Override

@@ -68,9 +68,8 @@ public class AdapterThemeItemBindingImpl extends AdapterThemeItemBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
             // Reports success for every variableId while storing nothing.
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -76,8 +76,7 @@ public class LayoutVideoPlayBarBindingImpl extends LayoutVideoPlayBarBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is reported as set even though nothing is stored, so callers cannot
         // detect an unknown variable here.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override
