@@ -15,6 +15,8 @@ import app.diary.DiaryIndex;
 import app.time.DateFormats;
 import app.util.AppContextProvider;
 
+import com.ralrelor.diary.R;
+
 /**
  * 日记主体实体
  */
@@ -25,9 +27,9 @@ public class MyDiaryInfo extends LitePalSupport implements Comparable<MyDiaryInf
     @Column(unique = true)
     private String identifier;
     //当前天气
-    private int weather = 2131624469;
+    private int weather = R.mipmap.weather_sunny;
     //当前心情
-    private int feeling = 2131624313;
+    private int feeling = R.mipmap.mood_smile;
     //日记内容
     private String content;
     /**

@@ -773,7 +773,7 @@ public class ClassifyAdapter extends BaseAdapter<String> {
 		// feeling.
 		switch (type){
 			case 3:
-				resId = 2131624277;
+				resId = R.mipmap.classify_tag;
 				break;
 			case 5:
 				resId = getResId(false,infoList);
@@ -782,7 +782,7 @@ public class ClassifyAdapter extends BaseAdapter<String> {
 				resId = getResId(true,infoList);
 				break;
 			default:
-				resId = 2131624224;
+				resId = R.mipmap.classify_location;
 				break;
 		}
 		// The cast holds because onCreateViewHolder only ever creates ItemHolder.
@@ -805,7 +805,7 @@ public class ClassifyAdapter extends BaseAdapter<String> {
 			resId = feeling?infoList.get(0).getFeeling():infoList.get(0).getWeather();
 		}catch (Exception e){
 			// Fallback icons when the list is empty
-			resId = feeling?2131624313:2131624469;
+			resId = feeling?R.mipmap.mood_smile:R.mipmap.weather_sunny;
 		}
 		// Either the first diary's stored value or the fallback for its kind, so callers always
 		// get an id.

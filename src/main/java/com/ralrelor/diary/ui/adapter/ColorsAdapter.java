@@ -543,100 +543,99 @@ public class ColorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
 
 
-        // The first entry is the swatch at position 0, which is highlighted by default. The
-        // numeric arguments are resource ids passed straight to ColorUtils.getColor.
+        // The first entry is the swatch at position 0, which is highlighted by default.
         list.add(ColorUtils.getColor(R.color.black));
-        list.add(ColorUtils.getColor(2131099858));
-        list.add(ColorUtils.getColor(2131099992));
-        list.add(ColorUtils.getColor(2131100048));
-        list.add(ColorUtils.getColor(2131099984));
-        list.add(ColorUtils.getColor(2131099845));
-        list.add(ColorUtils.getColor(2131100111));
-        list.add(ColorUtils.getColor(2131099781));
-        list.add(ColorUtils.getColor(2131099890));
-        list.add(ColorUtils.getColor(2131099800));
-        list.add(ColorUtils.getColor(2131099797));
-        list.add(ColorUtils.getColor(2131099693));
-        list.add(ColorUtils.getColor(2131099779));
-        list.add(ColorUtils.getColor(2131099856));
-        list.add(ColorUtils.getColor(2131100065));
-        list.add(ColorUtils.getColor(2131100055));
-        list.add(ColorUtils.getColor(2131099889));
-        list.add(ColorUtils.getColor(2131099789));
-        list.add(ColorUtils.getColor(2131099775));
-        list.add(ColorUtils.getColor(2131099872));
-        list.add(ColorUtils.getColor(2131100136));
-        list.add(ColorUtils.getColor(2131100056));
-        list.add(ColorUtils.getColor(2131099799));
-        list.add(ColorUtils.getColor(2131099853));
-        list.add(ColorUtils.getColor(2131099899));
-        list.add(ColorUtils.getColor(2131100081));
-        list.add(ColorUtils.getColor(2131100087));
-        list.add(ColorUtils.getColor(2131100153));
-        list.add(ColorUtils.getColor(2131100088));
-        list.add(ColorUtils.getColor(2131099876));
-        list.add(ColorUtils.getColor(2131099882));
-        list.add(ColorUtils.getColor(2131100058));
-        list.add(ColorUtils.getColor(2131100150));
-        list.add(ColorUtils.getColor(2131099792));
-        list.add(ColorUtils.getColor(2131099720));
-        list.add(ColorUtils.getColor(2131100066));
-        list.add(ColorUtils.getColor(2131099778));
-        list.add(ColorUtils.getColor(2131100061));
-        list.add(ColorUtils.getColor(2131099857));
-        list.add(ColorUtils.getColor(2131100057));
-        list.add(ColorUtils.getColor(2131099731));
-        list.add(ColorUtils.getColor(2131100064));
-        list.add(ColorUtils.getColor(2131099873));
-        list.add(ColorUtils.getColor(2131099991));
-        list.add(ColorUtils.getColor(2131099786));
-        list.add(ColorUtils.getColor(2131100084));
-        list.add(ColorUtils.getColor(2131099985));
-        list.add(ColorUtils.getColor(2131099782));
-        list.add(ColorUtils.getColor(2131099848));
-        list.add(ColorUtils.getColor(2131099894));
-        list.add(ColorUtils.getColor(2131099860));
-        list.add(ColorUtils.getColor(2131099881));
-        list.add(ColorUtils.getColor(2131099783));
-        list.add(ColorUtils.getColor(2131099715));
-        list.add(ColorUtils.getColor(2131100095));
-        list.add(ColorUtils.getColor(2131099790));
-        list.add(ColorUtils.getColor(2131100059));
-        list.add(ColorUtils.getColor(2131099798));
-        list.add(ColorUtils.getColor(2131099986));
-        list.add(ColorUtils.getColor(2131099886));
-        list.add(ColorUtils.getColor(2131099793));
-        list.add(ColorUtils.getColor(2131100086));
-        list.add(ColorUtils.getColor(2131099787));
-        list.add(ColorUtils.getColor(2131099791));
-        list.add(ColorUtils.getColor(2131099708));
-        list.add(ColorUtils.getColor(2131100097));
-        list.add(ColorUtils.getColor(2131099861));
-        list.add(ColorUtils.getColor(2131100053));
-        list.add(ColorUtils.getColor(2131100076));
-        list.add(ColorUtils.getColor(2131099900));
-        list.add(ColorUtils.getColor(2131099988));
-        list.add(ColorUtils.getColor(2131100054));
-        list.add(ColorUtils.getColor(2131099788));
-        list.add(ColorUtils.getColor(2131099874));
-        list.add(ColorUtils.getColor(2131099794));
-        list.add(ColorUtils.getColor(2131100103));
-        list.add(ColorUtils.getColor(2131100085));
-        list.add(ColorUtils.getColor(2131100098));
-        list.add(ColorUtils.getColor(2131099983));
-        list.add(ColorUtils.getColor(2131099990));
-        list.add(ColorUtils.getColor(2131099694));
-        list.add(ColorUtils.getColor(2131099776));
-        list.add(ColorUtils.getColor(2131100149));
-        list.add(ColorUtils.getColor(2131099796));
-        list.add(ColorUtils.getColor(2131099987));
-        list.add(ColorUtils.getColor(2131100089));
-        list.add(ColorUtils.getColor(2131099896));
-        list.add(ColorUtils.getColor(2131099729));
-        list.add(ColorUtils.getColor(2131099879));
-        list.add(ColorUtils.getColor(2131099852));
-        list.add(ColorUtils.getColor(2131099859));
-        list.add(ColorUtils.getColor(2131099784));
+        list.add(ColorUtils.getColor(R.color.palette_35));
+        list.add(ColorUtils.getColor(R.color.palette_61));
+        list.add(ColorUtils.getColor(R.color.palette_62));
+        list.add(ColorUtils.getColor(R.color.palette_54));
+        list.add(ColorUtils.getColor(R.color.palette_29));
+        list.add(ColorUtils.getColor(R.color.palette_86));
+        list.add(ColorUtils.getColor(R.color.palette_11));
+        list.add(ColorUtils.getColor(R.color.palette_48));
+        list.add(ColorUtils.getColor(R.color.palette_28));
+        list.add(ColorUtils.getColor(R.color.palette_25));
+        list.add(ColorUtils.getColor(R.color.palette_00));
+        list.add(ColorUtils.getColor(R.color.palette_10));
+        list.add(ColorUtils.getColor(R.color.palette_33));
+        list.add(ColorUtils.getColor(R.color.palette_72));
+        list.add(ColorUtils.getColor(R.color.palette_65));
+        list.add(ColorUtils.getColor(R.color.palette_47));
+        list.add(ColorUtils.getColor(R.color.palette_18));
+        list.add(ColorUtils.getColor(R.color.palette_07));
+        list.add(ColorUtils.getColor(R.color.palette_39));
+        list.add(ColorUtils.getColor(R.color.palette_87));
+        list.add(ColorUtils.getColor(R.color.palette_66));
+        list.add(ColorUtils.getColor(R.color.palette_27));
+        list.add(ColorUtils.getColor(R.color.palette_32));
+        list.add(ColorUtils.getColor(R.color.palette_51));
+        list.add(ColorUtils.getColor(R.color.palette_75));
+        list.add(ColorUtils.getColor(R.color.palette_79));
+        list.add(ColorUtils.getColor(R.color.palette_90));
+        list.add(ColorUtils.getColor(R.color.palette_80));
+        list.add(ColorUtils.getColor(R.color.palette_42));
+        list.add(ColorUtils.getColor(R.color.palette_45));
+        list.add(ColorUtils.getColor(R.color.palette_68));
+        list.add(ColorUtils.getColor(R.color.palette_89));
+        list.add(ColorUtils.getColor(R.color.palette_21));
+        list.add(ColorUtils.getColor(R.color.palette_04));
+        list.add(ColorUtils.getColor(R.color.palette_73));
+        list.add(ColorUtils.getColor(R.color.palette_09));
+        list.add(ColorUtils.getColor(R.color.palette_70));
+        list.add(ColorUtils.getColor(R.color.palette_34));
+        list.add(ColorUtils.getColor(R.color.palette_67));
+        list.add(ColorUtils.getColor(R.color.palette_06));
+        list.add(ColorUtils.getColor(R.color.palette_71));
+        list.add(ColorUtils.getColor(R.color.palette_40));
+        list.add(ColorUtils.getColor(R.color.palette_60));
+        list.add(ColorUtils.getColor(R.color.palette_15));
+        list.add(ColorUtils.getColor(R.color.palette_76));
+        list.add(ColorUtils.getColor(R.color.palette_55));
+        list.add(ColorUtils.getColor(R.color.palette_12));
+        list.add(ColorUtils.getColor(R.color.palette_30));
+        list.add(ColorUtils.getColor(R.color.palette_49));
+        list.add(ColorUtils.getColor(R.color.palette_37));
+        list.add(ColorUtils.getColor(R.color.palette_44));
+        list.add(ColorUtils.getColor(R.color.palette_13));
+        list.add(ColorUtils.getColor(R.color.palette_03));
+        list.add(ColorUtils.getColor(R.color.palette_82));
+        list.add(ColorUtils.getColor(R.color.palette_19));
+        list.add(ColorUtils.getColor(R.color.palette_69));
+        list.add(ColorUtils.getColor(R.color.palette_26));
+        list.add(ColorUtils.getColor(R.color.palette_56));
+        list.add(ColorUtils.getColor(R.color.palette_46));
+        list.add(ColorUtils.getColor(R.color.palette_22));
+        list.add(ColorUtils.getColor(R.color.palette_78));
+        list.add(ColorUtils.getColor(R.color.palette_16));
+        list.add(ColorUtils.getColor(R.color.palette_20));
+        list.add(ColorUtils.getColor(R.color.palette_02));
+        list.add(ColorUtils.getColor(R.color.palette_83));
+        list.add(ColorUtils.getColor(R.color.palette_38));
+        list.add(ColorUtils.getColor(R.color.palette_63));
+        list.add(ColorUtils.getColor(R.color.palette_74));
+        list.add(ColorUtils.getColor(R.color.palette_52));
+        list.add(ColorUtils.getColor(R.color.palette_58));
+        list.add(ColorUtils.getColor(R.color.palette_64));
+        list.add(ColorUtils.getColor(R.color.palette_17));
+        list.add(ColorUtils.getColor(R.color.palette_41));
+        list.add(ColorUtils.getColor(R.color.palette_23));
+        list.add(ColorUtils.getColor(R.color.palette_85));
+        list.add(ColorUtils.getColor(R.color.palette_77));
+        list.add(ColorUtils.getColor(R.color.palette_84));
+        list.add(ColorUtils.getColor(R.color.palette_53));
+        list.add(ColorUtils.getColor(R.color.palette_59));
+        list.add(ColorUtils.getColor(R.color.palette_01));
+        list.add(ColorUtils.getColor(R.color.palette_08));
+        list.add(ColorUtils.getColor(R.color.palette_88));
+        list.add(ColorUtils.getColor(R.color.palette_24));
+        list.add(ColorUtils.getColor(R.color.palette_57));
+        list.add(ColorUtils.getColor(R.color.palette_81));
+        list.add(ColorUtils.getColor(R.color.palette_50));
+        list.add(ColorUtils.getColor(R.color.palette_05));
+        list.add(ColorUtils.getColor(R.color.palette_43));
+        list.add(ColorUtils.getColor(R.color.palette_31));
+        list.add(ColorUtils.getColor(R.color.palette_36));
+        list.add(ColorUtils.getColor(R.color.palette_14));
     }
 
     /**
@@ -1124,7 +1123,7 @@ public class ColorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (selectedPosition == position) {
             binding.flColor.setBackground(ResourceUtils.getDrawable(globalViewModel.theme_id_circular.getValue()));
         } else {
-            binding.flColor.setBackground(ResourceUtils.getDrawable(2131100139));
+            binding.flColor.setBackground(ResourceUtils.getDrawable(R.color.color_unselected));
         }
     }
 
@@ -1136,7 +1135,7 @@ public class ColorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the item view itself.
-        AdapterColorItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131492899, parent, false);
+        AdapterColorItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_color_item, parent, false);
         ColorHolder emotionHolder = new ColorHolder(binding);
         emotionHolder.itemView.setOnClickListener(v -> {
             // The position is read when the click happens, not when the holder is created, so it

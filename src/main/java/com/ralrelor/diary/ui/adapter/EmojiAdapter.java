@@ -282,16 +282,16 @@ public class EmojiAdapter extends BaseAdapter<Integer> {
         listResId = new ArrayList<>();
         switch (option) {
             case 1:
-                listResId.addAll(ResourceCache.getInstance().getResourceIds(2130903052));
+                listResId.addAll(ResourceCache.getInstance().getResourceIds(R.array.emoji_1));
                 break;
             case 2:
-                listResId.addAll(ResourceCache.getInstance().getResourceIds(2130903053));
+                listResId.addAll(ResourceCache.getInstance().getResourceIds(R.array.emoji_2));
                 break;
             case 3:
-                listResId.addAll(ResourceCache.getInstance().getResourceIds(2130903054));
+                listResId.addAll(ResourceCache.getInstance().getResourceIds(R.array.emoji_3));
                 break;
             default:
-                listResId.addAll(ResourceCache.getInstance().getResourceIds(2130903051));
+                listResId.addAll(ResourceCache.getInstance().getResourceIds(R.array.emoji_0));
                 break;
         }
     }
