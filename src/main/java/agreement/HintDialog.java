@@ -7,6 +7,7 @@ import android.view.View;
 import app.util.AppContextProvider;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.LayoutHintDialogBinding;
 import com.ralrelor.diary.ui.activity.ValueBundle;
@@ -482,9 +483,9 @@ public class HintDialog extends BaseDialog implements View.OnClickListener {
             }
         }
         // The bundle is built after the block in every path, so an exception above never stops the
-        // layout from being supplied. viewModel is bound under key 7.
-        return new ValueBundle(R.layout.layout_hint_dialog, 21, new BaseViewModel())
-            .putValue(7, viewModel);
+        // layout from being supplied.
+        return new ValueBundle(R.layout.layout_hint_dialog, BR.vm, new BaseViewModel())
+            .putValue(BR.gvm, viewModel);
     }
 
     /**

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.vm.BaseViewModel;
@@ -31,7 +32,7 @@ public class ForgetDialog extends BaseDialog {
 
     @Override
     protected ValueBundle getBindingConfig() {
-        return new ValueBundle(R.layout.layout_forget_dialog, 21, new BaseViewModel());
+        return new ValueBundle(R.layout.layout_forget_dialog, BR.vm, new BaseViewModel());
     }
 
     @Override

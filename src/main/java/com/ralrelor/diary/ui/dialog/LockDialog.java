@@ -9,6 +9,7 @@ import android.view.View;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.LayoutLockDialogBinding;
 import com.ralrelor.diary.ui.activity.ValueBundle;
@@ -86,9 +87,9 @@ public class LockDialog extends BaseDialog {
 
     @Override
     protected ValueBundle getBindingConfig() {
-        return new ValueBundle(R.layout.layout_lock_dialog, 21, new BaseViewModel())
-                .putValue(7, viewModel)
-                .putValue(4, new ClickHandler());
+        return new ValueBundle(R.layout.layout_lock_dialog, BR.vm, new BaseViewModel())
+                .putValue(BR.gvm, viewModel)
+                .putValue(BR.click, new ClickHandler());
     }
 
     public class ClickHandler {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.LayoutRateusDialogBinding;
 import com.ralrelor.diary.ui.activity.ValueBundle;
@@ -28,9 +29,9 @@ public class RateUsDialog extends BaseDialog {
 
     @Override
     protected ValueBundle getBindingConfig() {
-        return new ValueBundle(R.layout.layout_rateus_dialog, 21, new BaseViewModel())
-                .putValue(7, gvm)
-                .putValue(4, new RateusClickHandler());
+        return new ValueBundle(R.layout.layout_rateus_dialog, BR.vm, new BaseViewModel())
+                .putValue(BR.gvm, gvm)
+                .putValue(BR.click, new RateusClickHandler());
     }
 
     @Override

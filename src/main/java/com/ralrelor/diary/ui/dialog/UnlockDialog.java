@@ -5,6 +5,7 @@ import android.view.Gravity;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.LayoutUnlockDialogBinding;
 import com.ralrelor.diary.ui.activity.ValueBundle;
@@ -28,8 +29,8 @@ public class UnlockDialog extends BaseDialog {
 
     @Override
     protected ValueBundle getBindingConfig() {
-        return new ValueBundle(R.layout.layout_unlock_dialog, 21, new BaseViewModel())
-                .putValue(7, viewModel);
+        return new ValueBundle(R.layout.layout_unlock_dialog, BR.vm, new BaseViewModel())
+                .putValue(BR.gvm, viewModel);
     }
 
     @Override
