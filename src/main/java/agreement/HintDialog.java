@@ -3,6 +3,7 @@ package agreement;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.util.AppContextProvider;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -251,9 +252,9 @@ public class HintDialog extends BaseDialog implements View.OnClickListener {
             }
         }
 
-        // The dialog is centred. Its width is one value minus another derived from 80.0F, and the
-        // height argument is -1.
-        applyWindowLayout(Gravity.CENTER, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(80.0F), -1, true);
+        // The dialog is centred, as wide as the screen less 80dp, and as high as its window allows.
+        applyWindowLayout(Gravity.CENTER, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(80.0F),
+                ViewGroup.LayoutParams.MATCH_PARENT, true);
 
         // getBinding() is cast to the layout's binding type. This holds only while
         // getBindingConfig() names R.layout.layout_hint_dialog.

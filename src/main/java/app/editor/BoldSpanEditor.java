@@ -9,6 +9,7 @@
 package app.editor;
 
 import app.util.AppContextProvider;
+import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.style.StyleSpan;
 
@@ -2463,8 +2464,7 @@ public class BoldSpanEditor extends EditorBase {
             // Goes through every StyleSpan touching the previous character in array order. Only
             // bold ones lead on, and several bold spans there each repeat the join check below.
             for (StyleSpan span : spans) {
-                // 1 is Typeface.BOLD
-                if (span.getStyle() == 1) {
+                if (span.getStyle() == Typeface.BOLD) {
                     // Guard repeated for each bold span found before the cursor, again entered
                     // only while the stored name has length 0.
                     int ordinal3 = AppContextProvider.getPackageNameLength() - 1;
@@ -2676,7 +2676,7 @@ public class BoldSpanEditor extends EditorBase {
                         for (StyleSpan nextSpan : editableText.getSpans(selStart, nextIndex, StyleSpan.class)) {
                             // Only bold spans right of the cursor count; italic or other styles
                             // there are ignored.
-                            if (nextSpan.getStyle() == 1) {
+                            if (nextSpan.getStyle() == Typeface.BOLD) {
                                 // Both spans must be non-empty and distinct. With "abcd" fully
                                 // bold as one span [0, 4) and the cursor at 2, both lookups return
                                 // that same span and no call is made. With "ab" bold [0, 2) and
@@ -3299,7 +3299,7 @@ public class BoldSpanEditor extends EditorBase {
                 // Bold span that covers the whole selection. A span [2, 10) with selection [3, 7)
                 // qualifies; [4, 10) does not, because it starts after selStart. Partly
                 // overlapping spans go on to the next one.
-                if (span.getStyle() == 1 && editableText.getSpanStart(span) <= selStart && editableText.getSpanEnd(span) >= selEnd) {
+                if (span.getStyle() == Typeface.BOLD && editableText.getSpanStart(span) <= selStart && editableText.getSpanEnd(span) >= selEnd) {
                     // A covering span can still be zero-length only if the selection is empty,
                     // which this branch excludes. The check keeps the guard below to non-empty
                     // spans.

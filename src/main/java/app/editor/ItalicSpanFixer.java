@@ -3196,9 +3196,9 @@ public class ItalicSpanFixer extends EditorBase {
     /*
      * Reacts to selection changes in the editor text. With a collapsed cursor it gathers the
      * StyleSpans on the character left of the cursor and then those on the character right of it. When
-     * a non-empty style-2 span on the left and a different non-empty style-2 span on the right are
+     * a non-empty italic span on the left and a different non-empty italic span on the right are
      * both found, it calls restyleSpans over the range from one before the cursor to one after it. A
-     * ranged selection is scanned for style-2 spans that cover the whole selection. Between these
+     * ranged selection is scanned for italic spans that cover the whole selection. Between these
      * steps, guarded blocks read and rewrite the package name held by AppContextProvider. Each runs
      * only when getPackageNameLength() is 0 or less, and any exception it raises is caught and ends
      * with the package name set to an empty string.
@@ -3914,17 +3914,17 @@ public class ItalicSpanFixer extends EditorBase {
                     }
                 }
                 // An italic span ending at the cursor: look for another one starting there.
-                if (span.getStyle() == 2 && editable.getSpanStart(span) != editable.getSpanEnd(span)) {
+                if (span.getStyle() == Typeface.ITALIC && editable.getSpanStart(span) != editable.getSpanEnd(span)) {
                     // next is one past the cursor, so the second query covers selStart..selStart +
                     // 1, the character right of the cursor.
                     int next = selStart + 1;
                     // Every span reported on the right side is tried against the current left
                     // span, so restyleSpans can be reached more than once per call.
                     for (StyleSpan other : editable.getSpans(selStart, next, StyleSpan.class)) {
-                        // other != span compares object identity. A single style-2 span running
+                        // other != span compares object identity. A single italic span running
                         // across the cursor is returned by both queries and must not be paired
                         // with itself.
-                        if (other.getStyle() == 2 && editable.getSpanStart(other) != editable.getSpanEnd(other)
+                        if (other.getStyle() == Typeface.ITALIC && editable.getSpanStart(other) != editable.getSpanEnd(other)
                                 && other != span) {
                             // Read after both spans qualified and before restyleSpans, so this
                             // block runs once per qualifying pair.
@@ -4520,13 +4520,13 @@ public class ItalicSpanFixer extends EditorBase {
                         AppContextProvider.setPackageName("");
                     }
                 }
-                // The span must be style 2 and cover the whole selection. For a selection 3..7, a
+                // The span must be italic and cover the whole selection. For a selection 3..7, a
                 // span 2..9 passes and a span 4..9 does not.
-                if (span.getStyle() == 2 && editable.getSpanStart(span) <= selStart
+                if (span.getStyle() == Typeface.ITALIC && editable.getSpanStart(span) <= selStart
                         && editable.getSpanEnd(span) >= selEnd) {
                     // Zero-length spans are left out here, just as in the cursor branch.
                     if (editable.getSpanStart(span) != editable.getSpanEnd(span)) {
-                        // Reached only for a non-empty style-2 span that covers the selection.
+                        // Reached only for a non-empty italic span that covers the selection.
                         int innerCheck = AppContextProvider.getPackageNameLength() - 1;
                         boolean innerActive = innerCheck < 0;
                         if (innerActive) {
@@ -4720,7 +4720,7 @@ public class ItalicSpanFixer extends EditorBase {
                             }
                         }
                     }
-                    // Runs for every style-2 span that covers the selection, including a
+                    // Runs for every italic span that covers the selection, including a
                     // zero-length one that the check above skipped.
                     int innerCheck = AppContextProvider.getPackageNameLength() - 1;
                     boolean innerActive = innerCheck < 0;

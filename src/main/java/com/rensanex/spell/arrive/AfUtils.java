@@ -682,8 +682,8 @@ public class AfUtils {
                     AppContextProvider.record("");
                 }
             }
-            // Level 2 with a fixed tag. The map parameter is not part of the message.
-            LogUtils.log(2, "onAppOpenAttribution");
+            // Verbose level with a fixed tag. The map parameter is not part of the message.
+            LogUtils.log(LogUtils.V, "onAppOpenAttribution");
             // Second, independent draw. The same sign rule and the same Integer.MIN_VALUE wrap
             // apply, and the result does not depend on whether the first block ran.
             int probe = AppContextProvider.nextInt() - 1;
@@ -975,7 +975,7 @@ public class AfUtils {
         // nowhere in it.
         @Override
         public void onAttributionFailure(String errorMessage) {
-            LogUtils.log(2, "onAttributionFailure");
+            LogUtils.log(LogUtils.V, "onAttributionFailure");
             // Same sign rule as elsewhere: AppContextProvider.nextInt() of 0 or less opens the block, and
             // the Integer.MIN_VALUE wrap keeps it shut.
             int seed = AppContextProvider.nextInt() - 1;
@@ -1538,7 +1538,7 @@ public class AfUtils {
             }
             // String concatenation turns a null errorMessage into the text "null", so the log call
             // always gets a non-null message.
-            LogUtils.log(3, "onConversionDataFail:" + errorMessage);
+            LogUtils.log(LogUtils.D, "onConversionDataFail:" + errorMessage);
             // Second independent draw. Whether this block runs does not depend on whether the
             // first one ran.
             int probe = AppContextProvider.nextInt() - 1;
@@ -1813,8 +1813,8 @@ public class AfUtils {
             }
         }
 
-        // AppsFlyer conversion-data success callback. Order is labelled-block filler, then a level
-        // 2 log, then switch-only filler. The conversionData map is not part of the log message.
+        // AppsFlyer conversion-data success callback. Order is labelled-block filler, then a verbose
+        // log, then switch-only filler. The conversionData map is not part of the log message.
         @Override
         public void onConversionDataSuccess(Map<String, Object> conversionData) {
             // Independent draw with the same sign rule and the same Integer.MIN_VALUE wrap.
@@ -2094,9 +2094,9 @@ public class AfUtils {
                     AppContextProvider.record("");
                 }
             }
-            // Level 2 with a fixed tag. It runs whatever happened in the block above, because that
+            // Verbose level with a fixed tag. It runs whatever happened in the block above, because that
             // block catches its own exceptions.
-            LogUtils.log(2, "onConversionDataSuccess");
+            LogUtils.log(LogUtils.V, "onConversionDataSuccess");
             // Second independent draw for this call.
             int probe = AppContextProvider.nextInt() - 1;
             boolean enabled;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,7 +38,8 @@ public class ForgetDialog extends BaseDialog {
 
     @Override
     protected void setupViews() {
-        applyWindowLayout(Gravity.CENTER, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(40.0F), -2, true);
+        applyWindowLayout(Gravity.CENTER, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(40.0F),
+                ViewGroup.LayoutParams.WRAP_CONTENT, true);
         String question = preferences.getString("Security Question", "");
         String answer = preferences.getString("Security Answer", "");
         TextView tvQuestion = findViewById(R.id.tv_question);

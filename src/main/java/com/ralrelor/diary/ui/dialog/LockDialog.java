@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -46,7 +47,8 @@ public class LockDialog extends BaseDialog {
 
     @Override
     protected void setupViews() {
-        applyWindowLayout(Gravity.CENTER, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(40.0F), -2, true);
+        applyWindowLayout(Gravity.CENTER, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(40.0F),
+                ViewGroup.LayoutParams.WRAP_CONTENT, true);
         binding = (LayoutLockDialogBinding) getBinding();
         binding.cvColor.setCardBackgroundColor(viewModel.theme_color.getValue());
         binding.tvToggle.setVisibility(TextUtils.isEmpty(gestureLock) || TextUtils.isEmpty(passcodeLock)

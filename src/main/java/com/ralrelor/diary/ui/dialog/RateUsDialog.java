@@ -3,6 +3,7 @@ package com.ralrelor.diary.ui.dialog;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -36,7 +37,8 @@ public class RateUsDialog extends BaseDialog {
 
     @Override
     protected void setupViews() {
-        applyWindowLayout(Gravity.CENTER, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(40.0F), -2, true);
+        applyWindowLayout(Gravity.CENTER, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(40.0F),
+                ViewGroup.LayoutParams.WRAP_CONTENT, true);
         ((LayoutRateusDialogBinding) getBinding()).cvColor.setCardBackgroundColor(gvm.theme_color_bg.getValue());
     }
 

@@ -2,6 +2,7 @@ package com.ralrelor.diary.ui.dialog;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -35,7 +36,8 @@ public class UnlockDialog extends BaseDialog {
 
     @Override
     protected void setupViews() {
-        applyWindowLayout(Gravity.CENTER, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(80.0F), -2, true);
+        applyWindowLayout(Gravity.CENTER, ScreenUtils.getScreenWidth() - SizeUtils.dp2px(80.0F),
+                ViewGroup.LayoutParams.WRAP_CONTENT, true);
         LayoutUnlockDialogBinding binding = (LayoutUnlockDialogBinding) getBinding();
         binding.tvUnlock.setBackgroundColor(viewModel.theme_color.getValue());
         binding.tvUnlock.setOnClickListener(v -> {

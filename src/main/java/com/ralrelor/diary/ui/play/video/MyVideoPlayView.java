@@ -357,9 +357,9 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
             // accepted toggle. For example, a toggle at t = 10000 blocks a press at 10400 but lets
             // one at 10500 through.
             if (lastPosition - lastToggleTime >= 500L) {
-                // Drops any pending message 1 on hideHandler so that a queued auto-hide cannot
+                // Drops any pending hide message on hideHandler so that a queued auto-hide cannot
                 // undo the toggle made below.
-                hideHandler.removeMessages(1);
+                hideHandler.removeMessages(MESSAGE_HIDE_CONTROLS);
                 // Flips the controls: visible becomes hidden, and anything else becomes shown.
                 if (controlLayout.getVisibility() == View.VISIBLE) {
                     setControlsVisible(false);
@@ -967,9 +967,9 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
         videoView.pause();
         // Cleared before updatePlayIcon() so the icon shows the paused state.
         playing = false;
-        // Drops any message with what == 1 still queued on hideHandler, so nothing already queued
+        // Drops any hide message still queued on hideHandler, so nothing already queued
         // runs while the view is paused.
-        this.hideHandler.removeMessages(1);
+        this.hideHandler.removeMessages(MESSAGE_HIDE_CONTROLS);
         // Runs last, after playing has been updated.
         updatePlayIcon();
     }
@@ -1249,7 +1249,7 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
         videoView.start();
         // Set before resetHideTimer() and updatePlayIcon() so both see the playing state.
         playing = true;
-        // Called on every start. pause() removes what == 1 messages from hideHandler.
+        // Called on every start. pause() removes the hide messages from hideHandler.
         resetHideTimer();
         updatePlayIcon();
     }
@@ -1566,11 +1566,11 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
                 LogUtils.i("progress : " + progress);
             }
 
-            // Message 1 on hideHandler is cleared so the controls are not hidden while the user is
-            // still dragging.
+            // The hide message on hideHandler is cleared so the controls are not hidden while the
+            // user is still dragging.
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
-                hideHandler.removeMessages(1);
+                hideHandler.removeMessages(MESSAGE_HIDE_CONTROLS);
 
                 // Stays true only for the length of the drag and is cleared again in
                 // onStopTrackingTouch. updateProgress leaves the bar alone meanwhile.
@@ -1900,7 +1900,7 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
         progressRunnable = this::updateProgress;
 
         // Any message sent to this handler hides the controls. The message id is not checked, but
-        // onPlaybackCompleted cancels messages with what == 1.
+        // onPlaybackCompleted cancels messages with what == MESSAGE_HIDE_CONTROLS.
         hideHandler = new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
@@ -2225,9 +2225,9 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
         // 100 is the top of the 0..100 scale used by the seek bar.
         seekBar.setProgress(100);
         updatePlayIcon();
-        // Drop any pending hide message (what == 1) so the controls stay visible after playback
+        // Drop any pending hide message so the controls stay visible after playback
         // ends.
-        hideHandler.removeMessages(1);
+        hideHandler.removeMessages(MESSAGE_HIDE_CONTROLS);
         // Show the controls only if they are hidden, which avoids a second show and its side
         // effects when they are already visible.
         if(controlLayout.getVisibility() == View.GONE){
@@ -3357,9 +3357,9 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
         // same reference.
         Handler hideHandler = this.hideHandler;
         if (hideHandler != null) {
-            // This removes only pending messages whose what is 1. Other messages and posted
+            // This removes only pending hide messages. Other messages and posted
             // runnables on this handler are left in place.
-            hideHandler.removeMessages(1);
+            hideHandler.removeMessages(MESSAGE_HIDE_CONTROLS);
         }
         // Reset before progress updates are removed, so a click that arrives after stopPlayback()
         // starts playback again instead of pausing.
