@@ -753,8 +753,7 @@ public class AudioAdapter extends BaseAdapter<MyMediaInfo> {
         } else if (type == TYPE_MEDIA && holder instanceof MediaAdapter.MediaHolder){
             AdapterMediaItemBinding binding = ((MediaAdapter.MediaHolder) holder).getBinding();
             // Converts the adapter position to a list index, so position 1 maps to list entry 0.
-            int i = position - 1;
-            MyMediaInfo media = list.get(i);
+            MyMediaInfo media = list.get(position - 1);
             // The check badge is refreshed on every bind. Recycled holders would otherwise keep
             // the previous item's badge state.
             updateCheck(binding, media);
@@ -879,8 +878,7 @@ public class AudioAdapter extends BaseAdapter<MyMediaInfo> {
 
                 // The badge number is 1-based pick order. For example, with selected = [a, b, c],
                 // item b shows "2".
-                String num = (selected.indexOf(media) + 1) + "";
-                binding.checkView.setText(num);
+                binding.checkView.setText((selected.indexOf(media) + 1) + "");
 
             } else {
                 binding.cvCheck.setVisibility(View.GONE);

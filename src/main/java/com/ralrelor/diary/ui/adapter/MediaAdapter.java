@@ -98,18 +98,17 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
             // onBindViewHolder.
             binding.setGvm(gvm);
             MediaHolder holder = new MediaHolder(binding);
-            final MediaHolder finalHolder = holder;
             holder.itemView.setOnClickListener(v -> {
                 if(mOnItemClickListener != null) {
                     // Subtract one to skip the capture tile at position 0. For example, adapter
                     // position 3 is list index 2, and that index is also what the listener
                     // receives.
-                    int pos = finalHolder.getAdapterPosition() - 1;
+                    int pos = holder.getAdapterPosition() - 1;
                     if(pos < 0) return;
                     MyMediaInfo file = list.get(pos);
                     // The id passed is the id of the cell's root view, not an id of the media
                     // entry.
-                    mOnItemClickListener.onItemClick(finalHolder.itemView.getId(), file, pos);
+                    mOnItemClickListener.onItemClick(holder.itemView.getId(), file, pos);
                 }
             });
             return holder;
@@ -145,8 +144,7 @@ public class MediaAdapter extends BaseAdapter<MyMediaInfo> {
             binding.checkView.setVisibility(View.VISIBLE);
             // indexOf returns the first match. For example, the third picked entry has index 2 and
             // shows "3".
-            String no = ""+(selected.indexOf(media) + 1);
-            binding.checkView.setText(no);
+            binding.checkView.setText(""+(selected.indexOf(media) + 1));
         }else {
             binding.cvCheck.setVisibility(View.GONE);
             binding.checkView.setVisibility(View.GONE);

@@ -984,10 +984,9 @@ public class MyStickerGroup extends FrameLayout {
             // The instanceof check skips any child that is not a MyStickerView, so other views
             // keep their state.
             if (view instanceof MyStickerView) {
-                MyStickerView stkv = (MyStickerView) view;
                 // Passing false takes this sticker out of edit mode; calling it on a sticker
                 // already out of edit mode just sets false again.
-                stkv.setInEdit(false);
+                ((MyStickerView) view).setInEdit(false);
             }
         }
     }
