@@ -26,8 +26,8 @@ public class HintDialog extends BaseDialog implements View.OnClickListener {
     private String hint;
     private OnResultListener listener;
 
-    public HintDialog(Context mContext, GlobalViewModel viewModel, String hint) {
-        super(mContext);
+    public HintDialog(Context context, GlobalViewModel viewModel, String hint) {
+        super(context);
         this.viewModel = viewModel;
         this.hint = hint;
     }

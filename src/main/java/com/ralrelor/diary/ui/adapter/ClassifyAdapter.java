@@ -44,10 +44,10 @@ public class ClassifyAdapter extends BaseAdapter<String> {
 	protected OnItemClickListener mOnItemClickListener;
 	public interface OnItemClickListener {
 		/**
-		 * viewId is the clicked row's root view id, s the row's bucket name, position the adapter
+		 * viewId is the clicked row's root view id, name the row's bucket name, position the adapter
 		 * position read at click time.
 		 */
-		void onItemClick(int viewId, String s, int position);
+		void onItemClick(int viewId, String name, int position);
 	}
 
 	public ClassifyAdapter(SearchViewModel viewModel) {

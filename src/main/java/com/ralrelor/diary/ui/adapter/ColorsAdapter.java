@@ -1136,16 +1136,16 @@ public class ColorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the item view itself.
         AdapterColorItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.adapter_color_item, parent, false);
-        ColorHolder emotionHolder = new ColorHolder(binding);
-        emotionHolder.itemView.setOnClickListener(v -> {
+        ColorHolder holder = new ColorHolder(binding);
+        holder.itemView.setOnClickListener(v -> {
             // The position is read when the click happens, not when the holder is created, so it
             // follows the holder as it is recycled.
-            int pos = emotionHolder.getAdapterPosition();
+            int pos = holder.getAdapterPosition();
             if (pos == RecyclerView.NO_POSITION) return;
             selectedPosition = pos;
             // The listener is optional. Without one, a tap still moves the highlight.
             if (mOnItemClickListener != null)
-                mOnItemClickListener.onItemClick(emotionHolder.itemView.getId(), list.get(pos), pos);
+                mOnItemClickListener.onItemClick(holder.itemView.getId(), list.get(pos), pos);
 
             // Refreshes every item so that the old selection loses its ring and the new one gains
             // it.
@@ -1380,7 +1380,7 @@ public class ColorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
 
         // The holder is returned whatever happens in the block above.
-        return emotionHolder;
+        return holder;
     }
 
     /**
@@ -1395,7 +1395,7 @@ public class ColorsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * Receives the clicked view's id, the colour value and its position in list.
      */
     public interface OnItemClickListener {
-        void onItemClick(int itemId, Integer integer, int pos);
+        void onItemClick(int itemId, Integer color, int pos);
     }
 
     /**

@@ -192,9 +192,9 @@ public class SearchRootAdapter extends BaseAdapter<Object> {
     public static class ItemHolder extends RecyclerView.ViewHolder {
         private AdapterTagSelectItemBinding binding;
 
-        public ItemHolder(AdapterTagSelectItemBinding mBinding) {
-            super(mBinding.getRoot());
-            binding = mBinding;
+        public ItemHolder(AdapterTagSelectItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
 
         public AdapterTagSelectItemBinding getBinding() {
@@ -220,8 +220,8 @@ public class SearchRootAdapter extends BaseAdapter<Object> {
          * Replacing the binding does not change itemView, which stays the root of the binding
          * given to the constructor.
          */
-        public void setBinding(AdapterTagSelectItemBinding bin) {
-            this.binding = bin;
+        public void setBinding(AdapterTagSelectItemBinding binding) {
+            this.binding = binding;
         }
     }
 
