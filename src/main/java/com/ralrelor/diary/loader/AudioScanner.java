@@ -1366,16 +1366,16 @@ public class AudioScanner extends AbsMediaScanner<MyMediaInfo> {
 
         int id = cursor.getInt(cursor.getColumnIndex(MediaStore.Audio.AudioColumns._ID));
         // Stored unchanged through setDataModified, with no unit conversion.
-        long modify = cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.DATE_MODIFIED));
+        long dateModified = cursor.getLong(cursor.getColumnIndex(MediaStore.MediaColumns.DATE_MODIFIED));
         String type = cursor.getString(cursor.getColumnIndex(MediaStore.MediaColumns.MIME_TYPE));
 
 
         // The row id is appended to the same collection URI that getContentUri returns, so the
         // stored uri points at this exact row. For example, id 42 gives that collection URI
         // followed by "/42". If getContentUri changes, this base has to change with it.
-        Uri videoUri = Uri.withAppendedPath(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, String.valueOf(id));
+        Uri audioUri = Uri.withAppendedPath(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, String.valueOf(id));
         // Logs every row at info level, including the display name, MIME type and size.
-        LogUtils.i(" Audio " + " uri: " + videoUri.toString() + " name : " + name + " Type : " + type + " size : " + folderSize);
+        LogUtils.i(" Audio " + " uri: " + audioUri.toString() + " name : " + name + " Type : " + type + " size : " + folderSize);
 
         int check3 = AppContextProvider.getPackageNameLength() - 1;
         boolean isNegative3 = check3 < 0;
@@ -1557,8 +1557,8 @@ public class AudioScanner extends AbsMediaScanner<MyMediaInfo> {
         // point.
         MyMediaInfo media = new MyMediaInfo();
         // The item URI is kept in its string form, not as a Uri object.
-        media.setUri(videoUri.toString());
-        media.setDataModified(modify);
+        media.setUri(audioUri.toString());
+        media.setDataModified(dateModified);
         media.setFolderId(folderId);
         media.setFileName(name);
 

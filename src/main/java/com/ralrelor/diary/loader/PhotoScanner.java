@@ -1372,7 +1372,7 @@ public class PhotoScanner extends AbsMediaScanner<MyMediaInfo> {
         String fileName = cursor.getString(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DISPLAY_NAME));
         // MediaStore stores DATE_MODIFIED in seconds since the epoch, not milliseconds, and the
         // value is passed on to setDataModified unchanged.
-        long DATE_MODIFIED = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATE_MODIFIED));
+        long dateModified = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATE_MODIFIED));
         // SIZE is the single file's size in bytes, stored here as folderSize.
         long folderSize = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.ImageColumns.SIZE));
         Uri uri = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(photoId));
@@ -1591,7 +1591,7 @@ public class PhotoScanner extends AbsMediaScanner<MyMediaInfo> {
         MyMediaInfo fileInfo = new MyMediaInfo();
         // The uri is stored as its string form, not as a Uri object.
         fileInfo.setUri(uri.toString());
-        fileInfo.setDataModified(DATE_MODIFIED);
+        fileInfo.setDataModified(dateModified);
         fileInfo.setFolderId(folderId);
         fileInfo.setFolderName(folderName);
         fileInfo.setFileName(fileName);
