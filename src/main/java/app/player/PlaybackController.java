@@ -18,7 +18,7 @@ public class PlaybackController {
      */
     private PlaybackListener listener;
     private MediaPlayer player;
-    private boolean ready;
+    private boolean stopped;
     private Runnable pendingTask;
 
     /**
@@ -326,11 +326,11 @@ public class PlaybackController {
 
         // The field is read once into a local, so the null check and the final comparison see the
         // same value even if listener is reassigned meanwhile.
-        PlaybackListener testing = listener;
+        PlaybackListener current = listener;
 
         // With no listener registered, nothing is current, so this path also always returns false
         // after the same package-name handling as the null-candidate path.
-        if (testing == null) {
+        if (current == null) {
             // Same rule as above: only a package name length of 0 makes position negative and runs
             // the block.
             int position = AppContextProvider.getPackageNameLength() - 1;
@@ -612,7 +612,7 @@ public class PlaybackController {
 
         // Reference comparison: true only when candidate is the very object stored in listener; an
         // equal but distinct listener gives false.
-        return testing == candidate;
+        return current == candidate;
     }
 
     /**
@@ -1446,8 +1446,8 @@ public class PlaybackController {
             player = null;
         }
         // Both flags are set even when no player existed. After any release the controller reads
-        // as not ready and completed.
-        ready = false;
+        // as not stopped and completed.
+        stopped = false;
         completed = true;
         // The pending task is cancelled last, after the listener and the player are handled. This
         // assumes handler has been set, since a null handler throws here once the rest of the
@@ -1741,7 +1741,7 @@ public class PlaybackController {
             }
         }
         // Always returns the field, whatever the block above did to the package name.
-        return ready;
+        return stopped;
     }
     /**
      * Pauses playback, marks the controller stopped, and notifies the listener with event type 7.
@@ -2030,7 +2030,7 @@ public class PlaybackController {
         if (player != null) player.pause();
         // Set before the listener call, so a listener that calls isStopped() from inside onEvent
         // sees true.
-        ready = true;
+        stopped = true;
         // Event type 7 is sent with the player as it is, possibly null, and an empty args array.
         // Nothing is sent when no listener is set.
         if (listener != null) listener.onEvent(7, player);
@@ -2272,14 +2272,14 @@ public class PlaybackController {
                 AppContextProvider.setPackageName("");
             }
         }
-        // With no player attached, start() still clears ready and still notifies the listener,
+        // With no player attached, start() still clears stopped and still notifies the listener,
         // passing a null MediaPlayer.
         if (player != null) {
             player.start();
         }
 
-        // ready is cleared on every call, whether or not a player exists.
-        ready = false;
+        // stopped is cleared on every call, whether or not a player exists.
+        stopped = false;
         // Event 7 is sent with no extra args, so the listener's varargs array is empty, not null.
         if (listener != null) {
             listener.onEvent(7, player);

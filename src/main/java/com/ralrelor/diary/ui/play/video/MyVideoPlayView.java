@@ -32,7 +32,7 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
     private SeekBar seekBar;
     private LinearLayout controlLayout;
     private TextView durationText;
-    private TextView durationText2;
+    private TextView progressText;
     private RelativeLayout overlayLayout;
 
     private Animation fadeInAnimation;
@@ -46,17 +46,17 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
     private Handler progressHandler;
     private Runnable progressRunnable;
     /**
-     * Delay in milliseconds before the controls hide again, 1000 by default.
+     * Delay in milliseconds between progress updates, 1000 by default.
      */
-    private int hideDelayMillis = 1000;
+    private int progressIntervalMillis = 1000;
 
     /**
-     * Holds the wall-clock time in milliseconds of the most recent onDown, not a playback
-     * position. onSingleTapUp compares it with lastToggleTime.
+     * Holds the wall-clock time in milliseconds of the most recent onDown.
+     * onSingleTapUp compares it with lastToggleTime.
      */
-    long lastPosition = 0;
+    long lastDownTime = 0;
     /**
-     * Time of the last accepted control toggle, in the same clock as lastPosition. It starts at 0,
+     * Time of the last accepted control toggle, in the same clock as lastDownTime. It starts at 0,
      * so the first tap always toggles because any current time is at least 500 ms past zero.
      */
     long lastToggleTime = 0;
@@ -341,7 +341,7 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
         public boolean onDown(MotionEvent e) {
             // Records the time of the press in milliseconds. It uses the same clock as
             // lastToggleTime so the two can be subtracted in onSingleTapUp.
-            lastPosition = Calendar.getInstance().getTimeInMillis();
+            lastDownTime = Calendar.getInstance().getTimeInMillis();
             // Returning true claims the gesture. Without it the detector would not report the
             // later tap-up.
             return true;
@@ -356,7 +356,7 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
             // Debounce: a tap counts only if its press came at least 500 ms after the last
             // accepted toggle. For example, a toggle at t = 10000 blocks a press at 10400 but lets
             // one at 10500 through.
-            if (lastPosition - lastToggleTime >= 500L) {
+            if (lastDownTime - lastToggleTime >= 500L) {
                 // Drops any pending hide message on hideHandler so that a queued auto-hide cannot
                 // undo the toggle made below.
                 hideHandler.removeMessages(MESSAGE_HIDE_CONTROLS);
@@ -368,7 +368,7 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
                 }
                 // Taps ignored by the debounce do not move this value, so the 500 ms window is
                 // measured from the last accepted toggle.
-                lastToggleTime = lastPosition;
+                lastToggleTime = lastDownTime;
             }
             // Same level() guard as in the initializer: the block below runs only when level() is
             // below 1.
@@ -1293,7 +1293,7 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
         overlayLayout = findViewById(R.id.overlay_layout);
         coverImage = findViewById(R.id.coverImage);
         durationText = findViewById(R.id.duration_text);
-        durationText2 = findViewById(R.id.duration_text2);
+        progressText = findViewById(R.id.duration_text2);
 
 
         overlayLayout.setOnClickListener(this);
@@ -1891,7 +1891,7 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
                AppContextProvider.setPackageName("");
             }
         }
-        hideDelayMillis = 1000;
+        progressIntervalMillis = 1000;
         // Bound to the main looper so updateProgress always runs on the UI thread, which is where
         // the seek bar and text views must be changed.
         progressHandler = new Handler(Looper.getMainLooper());
@@ -2189,14 +2189,14 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
     }
 
     /**
-     * Starts the player and schedules the first progress update after hideDelayMillis (1000 ms).
+     * Starts the player and schedules the first progress update after progressIntervalMillis (1000 ms).
      */
     private void startPlayback(MediaPlayer mediaPlayer) {
         try {
             // start() throws IllegalStateException if the player is not prepared. In that case the
             // catch keeps the paused state and the icon in sync.
             mediaPlayer.start();
-            progressHandler.postDelayed(progressRunnable, hideDelayMillis);
+            progressHandler.postDelayed(progressRunnable, progressIntervalMillis);
         }catch (Exception e){
             // Leaves the view in the not-playing state and returns early, so the seek bar is not
             // reset.
@@ -2924,9 +2924,9 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
                 }
             }
         }
-        // This reschedules unconditionally, so the loop runs every hideDelayMillis (1000 ms by
+        // This reschedules unconditionally, so the loop runs every progressIntervalMillis (1000 ms by
         // default) until the callbacks are removed elsewhere.
-        progressHandler.postDelayed(progressRunnable, hideDelayMillis);
+        progressHandler.postDelayed(progressRunnable, progressIntervalMillis);
     }
 
     public void stopVideo() {
@@ -4049,12 +4049,12 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
     /**
      * Store the duration and show it as elapsed time.
      *
-     * @param txt duration in milliseconds
+     * @param millis duration in milliseconds
      */
-    public void setDuration(long txt) {
+    public void setDuration(long millis) {
         // The raw millisecond value is stored before formatting, so the field keeps the exact
         // duration even though the label only shows whole seconds.
-        this.duration = txt;
+        this.duration = millis;
         // Zero, negative or unknown durations all show "00:00" instead of a negative or garbage
         // time.
         String timeDuration = "00:00";
@@ -4070,19 +4070,19 @@ public class MyVideoPlayView extends FrameLayout implements View.OnClickListener
     /**
      * set progress
      *
-     * @param txt progress in milliseconds
+     * @param millis progress in milliseconds
      */
-    public void setProgress(long txt) {
+    public void setProgress(long millis) {
         // Zero or negative progress shows "00:00". Unlike setDuration, nothing is stored, so this
         // only updates the progress label.
         String timeDuration = "00:00";
-        if (txt > 0) {
+        if (millis > 0) {
             // Seconds are truncated the same way as in setDuration. For example, 61500 ms becomes
             // 61 s and is shown as "01:01", which keeps the progress and duration labels
             // consistent at the same instant.
-            timeDuration = DateUtils.formatElapsedTime(txt / 1000);
+            timeDuration = DateUtils.formatElapsedTime(millis / 1000);
         }
-        durationText2.setText(timeDuration);
+        progressText.setText(timeDuration);
     }
 
     /**
