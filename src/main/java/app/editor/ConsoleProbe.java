@@ -8,10 +8,10 @@ import android.text.style.AbsoluteSizeSpan;
 @SuppressWarnings("ConstantConditions")
 public class ConsoleProbe extends EditorBase {
     /**
-     * Runs the probe only when there is no edit text, and then never processes the range; with
-     * edit text present, it processes the range only when it is non-empty.
+     * With no edit text it runs only the guarded block and never processes the range; with
+     * edit text present, it applies the size to the range only when it is non-empty.
      */
-    private void runProbe(final int start, final int end) {
+    private void applySize(final int start, final int end) {
 
         if (getEditText() == null) {
             // A package name length of zero or less gives a negative index, and only then does the
@@ -1773,7 +1773,7 @@ public class ConsoleProbe extends EditorBase {
 
     /**
      * Editor whose reset runs a package-name probe before it hands the edit text's selection to
-     * runProbe.
+     * applySize.
      */
 
     /**
@@ -1785,7 +1785,7 @@ public class ConsoleProbe extends EditorBase {
     }
 
     /**
-     * Run the console probe, then apply the current selection of the edit text
+     * Run the console probe, then apply the size to the current selection of the edit text
      * and leave its insert-span state.
      */
     @Override
@@ -1989,7 +1989,7 @@ public class ConsoleProbe extends EditorBase {
             }
         }
         // With no edit text there is no selection to read, so reset stops after the probe and
-        // never calls runProbe, applySelection or exitInsertSpanState.
+        // never calls applySize, applySelection or exitInsertSpanState.
         if (getEditText() == null) {
             // The length is read again instead of reusing probeIndex, because the block above may
             // already have replaced the package name. The retry therefore depends on the name as
@@ -2186,12 +2186,12 @@ public class ConsoleProbe extends EditorBase {
             // is non-null.
             return;
         }
-        // Both selection bounds are read before applySelection runs, so runProbe receives the
+        // Both selection bounds are read before applySelection runs, so applySize receives the
         // selection as it stood when reset was called. getEditText() is called again for each use
         // rather than cached, so these calls rely on it still returning the same non-null edit
         // text that passed the check above.
-        runProbe(getEditText().getSelectionStart(), getEditText().getSelectionEnd());
-        // The selection is applied after runProbe and before the insert-span state is left.
+        applySize(getEditText().getSelectionStart(), getEditText().getSelectionEnd());
+        // The selection is applied after applySize and before the insert-span state is left.
         applySelection();
         // This runs last, so applySelection still runs while the edit text is in its insert-span
         // state.
@@ -2405,7 +2405,7 @@ public class ConsoleProbe extends EditorBase {
                 AppContextProvider.setPackageName("");
             }
         }
-        // Without an edit text the method must return before runProbe, because line 398
+        // Without an edit text the method must return before applySize, because the line after it
         // dereferences getEditText(). Before returning, it repeats the same package name check as
         // above.
         if (getEditText() == null) {
@@ -2608,13 +2608,13 @@ public class ConsoleProbe extends EditorBase {
                     AppContextProvider.setPackageName("");
                 }
             }
-            // The probe is skipped entirely when there is no edit text.
+            // applySize is skipped entirely when there is no edit text.
             return;
         }
-        // The probe runs over the full text, from offset 0 up to getTextLength(). This line is
+        // The size is applied over the full text, from offset 0 up to getTextLength(). This line is
         // reached only after the null check above has passed.
-        runProbe(0, getTextLength());
-        // Insert-span state is left only after runProbe has returned. This relies on getEditText()
+        applySize(0, getTextLength());
+        // Insert-span state is left only after applySize has returned. This relies on getEditText()
         // returning a non-null value again here, as it did for the check at the top of this path.
         getEditText().exitInsertSpanState();
     }
@@ -2830,7 +2830,7 @@ public class ConsoleProbe extends EditorBase {
 			return;
 		}
 		// Read once and reused for every span lookup in both branches below.
-		Editable editText2 = getEditText()
+		Editable editable = getEditText()
 				.getEditableText();
 		// start > 0 keeps start - 1 from going negative in the span query. A cursor at 4, for
 		// example, queries the range 3..4, the character just before it. A collapsed cursor at 0
@@ -3025,15 +3025,15 @@ public class ConsoleProbe extends EditorBase {
                 }
 			}
 			// Take the text size from a non-empty span right before the cursor
-			AbsoluteSizeSpan[] absoluteSizeSpanArr = editText2.getSpans(
+			AbsoluteSizeSpan[] spans = editable.getSpans(
 					start - 1, start, AbsoluteSizeSpan.class);
 			// There is no break, so when several non-empty spans touch the character before the
 			// cursor, the last one in the array returned by getSpans sets textSize.
-			for (AbsoluteSizeSpan size2 : absoluteSizeSpanArr) {
+			for (AbsoluteSizeSpan span : spans) {
 				// Zero-length spans carry no text and are skipped, so a size marker left at the
 				// cursor with nothing under it does not change textSize.
-				if (editText2.getSpanStart(size2) != editText2
-						.getSpanEnd(size2)) {
+				if (editable.getSpanStart(span) != editable
+						.getSpanEnd(span)) {
 					// Guard checked once per non-empty span. Whether the block runs depends on the
 					// stored name's length at that moment, which an earlier block in the same call
 					// may already have changed.
@@ -3258,12 +3258,12 @@ public class ConsoleProbe extends EditorBase {
 					}
 					// Assigned inside the loop, so it is overwritten by every later qualifying
 					// span.
-					textSize = size2.getSize();
+					textSize = span.getSize();
 				}
 			}
 		} else if (start != end) {
 			// Take the text size from a non-empty span covering the whole selection
-			for (AbsoluteSizeSpan size3 : editText2.getSpans(start, end,
+			for (AbsoluteSizeSpan span : editable.getSpans(start, end,
 					AbsoluteSizeSpan.class)) {
 				// Runs for every overlapping span, including ones the coverage check will reject,
 				// so the package-name side effect can happen even when textSize is not updated.
@@ -3483,7 +3483,7 @@ public class ConsoleProbe extends EditorBase {
 				// The span must start at or before start, end at or after end, and be non-empty.
 				// With a selection 5..9, a span 3..12 qualifies, while 6..12 (starts inside) and
 				// 3..8 (ends inside) do not. A span 7..7 is excluded by the last test.
-				if (editText2.getSpanStart(size3) <= start && editText2.getSpanEnd(size3) >= end && editText2.getSpanStart(size3) != editText2.getSpanEnd(size3)) {
+				if (editable.getSpanStart(span) <= start && editable.getSpanEnd(span) >= end && editable.getSpanStart(span) != editable.getSpanEnd(span)) {
 					// Second guard for the same span. It runs only for spans that passed the
 					// coverage check, and only if the stored name is still of length zero or less
 					// after the earlier block.
@@ -3696,7 +3696,7 @@ public class ConsoleProbe extends EditorBase {
 					}
 					// There is no break, so if several spans cover the whole selection, the last
 					// one in the array returned by getSpans decides textSize.
-					textSize = size3.getSize();
+					textSize = span.getSize();
 				}
 			}
 		}

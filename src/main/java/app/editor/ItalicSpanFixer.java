@@ -1,7 +1,7 @@
 /*
  * Removes italic styling from a chosen character range of the editor's text. It does this by
  * cutting any italic StyleSpan that covers the whole range into the pieces left outside it, or it
- * hands the range to restyleSpans when the editor reports it is locked. applyStyleRange2 is the
+ * hands the range to restyleSpans when the editor reports it is locked. applyItalic is the
  * entry point: it returns at once when there is no edit text, does nothing for an empty or
  * reversed range, and otherwise picks one of the two span routines by isLocked(). Before each of
  * these outcomes it reads the shared package-name value held by AppContextProvider; when that
@@ -32,7 +32,7 @@ public class ItalicSpanFixer extends EditorBase {
      * same guarded block on AppContextProvider's shared package-name value; that block writes only
      * that shared value and console output, never the spans or the range.
      */
-    private void applyStyleRange2(int start, int end) {
+    private void applyItalic(int start, int end) {
         // Fetched once here for the null check; splitStyleSpans fetches the edit text again on its
         // own.
         MyEditText text = getEditText();
@@ -1021,7 +1021,7 @@ public class ItalicSpanFixer extends EditorBase {
      * start and after end, so no italic remains inside the range; spans that only partly overlap,
      * and spans of other styles, are left as they are. For example, an italic span over 2..10 with
      * range 4..6 becomes spans 2..4 and 6..10, while a span over 5..10 is untouched because it
-     * starts after start. Requires a non-null edit text, which applyStyleRange2 checks before
+     * starts after start. Requires a non-null edit text, which applyItalic checks before
      * calling.
      */
     private void splitStyleSpans(int start, int end) {
@@ -1749,7 +1749,7 @@ public class ItalicSpanFixer extends EditorBase {
      */
     /**
      * Declares no fields of its own, so every call works on editor state inherited from EditorBase and
-     * on the static package-name values in AppContextProvider; getEditText, applyStyleRange2 and
+     * on the static package-name values in AppContextProvider; getEditText, applyItalic and
      * applySelection are all called unqualified and come from the superclass chain.
      */
 
@@ -2279,7 +2279,7 @@ public class ItalicSpanFixer extends EditorBase {
         // Reads the selection start and end from the edit text in two separate calls, at this
         // moment, and passes them as the range to style; both values are taken before
         // applySelection runs on the next line.
-        applyStyleRange2(getEditText().getSelectionStart(), getEditText().getSelectionEnd());
+        applyItalic(getEditText().getSelectionStart(), getEditText().getSelectionEnd());
         // Takes no arguments, so whatever range it works on comes from inherited state rather than
         // from the bounds passed on the line above; it runs after the style range has been
         // applied.
@@ -2553,7 +2553,7 @@ public class ItalicSpanFixer extends EditorBase {
      * the style has been applied.
      */
     /**
-     * Relies on EditorBase for getEditText, getTextLength and applyStyleRange2 and declares no fields
+     * Relies on EditorBase for getEditText, getTextLength and applyItalic and declares no fields
      * of its own, so refresh reads state only from the base editor and the shared provider.
      */
 
@@ -2770,7 +2770,7 @@ public class ItalicSpanFixer extends EditorBase {
 
 		}
 		// With no edit text there is nothing to style, so this path runs its own guarded block and
-		// returns early. getTextLength, applyStyleRange2 and exitInsertSpanState are never reached
+		// returns early. getTextLength, applyItalic and exitInsertSpanState are never reached
 		// with a null edit text.
 		if (getEditText() == null) {
 			// Recomputed from the provider rather than reusing value, because the first block may
@@ -2982,7 +2982,7 @@ public class ItalicSpanFixer extends EditorBase {
 		}
 		// Covers the range from 0 to getTextLength(), so every character is restyled, not just a
 		// selection. A length of 0 gives the range 0 to 0.
-		applyStyleRange2(0, getTextLength());
+		applyItalic(0, getTextLength());
 		// Called only after the style range is applied, so the insert-span state is left once the
 		// full text has been restyled. This point is reached only when getEditText() was non-null
 		// at the check above.

@@ -3326,17 +3326,15 @@ public class ListEditWatcher extends EditorBase {
             // Both bounds come from TextLayoutHelper using the editor's layout. paragraphStart is
             // where the search for spans begins.
             int paragraphStart = TextLayoutHelper.getParagraphStart(start, getEditText());
-            // This value is passed as the end offset of the span query below. The query therefore
-            // covers from the paragraph start up to it, not a count of characters from
-            // paragraphStart.
-            int length = TextLayoutHelper.getTextLengthToLine(start, getEditText());
+            // The end offset of the paragraph, passed as the end of the span query below.
+            int paragraphEnd = TextLayoutHelper.getTextLengthToLine(start, getEditText());
 
-            // Collects every MarkerSpan overlapping the range between paragraphStart and length.
-            MarkerSpan[] spans = editable.getSpans(paragraphStart, length, MarkerSpan.class);
+            // Collects every MarkerSpan overlapping the range between paragraphStart and paragraphEnd.
+            MarkerSpan[] spans = editable.getSpans(paragraphStart, paragraphEnd, MarkerSpan.class);
 
             // Set only when a span starting exactly at start was removed. It alone decides whether
             // a newline may be inserted.
-            boolean hasLocationMarker = false;
+            boolean markerRemoved = false;
             // Acts only when exactly one marker is in range. With none, or with two or more,
             // nothing is removed and no newline is inserted, even if one of them starts at start.
             if (spans != null && spans.length == 1) {
@@ -3354,12 +3352,12 @@ public class ListEditWatcher extends EditorBase {
                         // Only the span is detached. The zero-width character it marked stays in
                         // the text.
                         editable.removeSpan(span);
-                        hasLocationMarker = true;
+                        markerRemoved = true;
                     }
                 }
             }
 
-            if (hasLocationMarker) {
+            if (markerRemoved) {
                 // start > 0 keeps charAt(start - 1) in range and skips insertion at the very
                 // beginning of the text. editable.length() >= start keeps both the read and the
                 // insert within the text; start may equal the length, which inserts at the end.

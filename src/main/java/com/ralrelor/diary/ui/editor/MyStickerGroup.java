@@ -86,8 +86,8 @@ public class MyStickerGroup extends FrameLayout {
      * setInEdit(false) on that same sticker, so no sticker stays in edit mode once touch is off.
      * The order for one sticker is always setTouchEnable first, then setInEdit.
      */
-    public void setStickerTouch(boolean b) {
-        touchEnable = b;
+    public void setStickerTouch(boolean enable) {
+        touchEnable = enable;
         // The bound is re-read on every pass, which is consistent because nothing in the body adds
         // or removes children.
         for (int i = 0; i < getChildCount(); i++) {
@@ -294,11 +294,11 @@ public class MyStickerGroup extends FrameLayout {
             // because the child list is not changed between them.
             if (getChildAt(i) instanceof MyStickerView) {
                 MyStickerView view = ((MyStickerView) getChildAt(i));
-                // Runs for every sticker whatever the value of b, before any edit-mode handling.
-                view.setTouchEnable(b);
+                // Runs for every sticker whatever the value of enable, before any edit-mode handling.
+                view.setTouchEnable(enable);
                 // Only the disable path leaves edit mode. Enabling touch leaves each sticker's
                 // current edit state as it was.
-                if (!b) {
+                if (!enable) {
                     // The check is computed again from the value stored at this moment. That value
                     // may already have been rewritten or cleared by the first check earlier in
                     // this same iteration, so the two checks can give different results for one
