@@ -4,7 +4,7 @@
  * enter their block only when value, the name length minus one, is negative. Inside a try, the
  * block runs a switch on value, then appends a fixed digit string to the name. If any Exception is
  * thrown, the name is reset to an empty string instead. The branches differ only in their final
- * call: applyBoldSpan when locked, toggleBold otherwise.
+ * call: applyBoldSpan when locked, removeBold otherwise.
  */
 package app.editor;
 
@@ -14,12 +14,12 @@ import android.text.Editable;
 import android.text.style.StyleSpan;
 
 /**
- * Overrides only setRange, and relies on EditorBase for isLocked, applyBoldSpan and toggleBold.
+ * Overrides only setRange, and relies on EditorBase for isLocked, applyBoldSpan and removeBold.
  */
 public class BoldSpanEditor extends EditorBase {
 
     // Runs a guarded sequence of timed updates on the provider's value, then delegates to
-    // applyBoldSpan when locked and to toggleBold otherwise.
+    // applyBoldSpan when locked and to removeBold otherwise.
     @Override
     public void setRange(int start, int end) {
         // isLocked is read once, so its answer holds for the whole call: the block runs at most
@@ -494,9 +494,9 @@ public class BoldSpanEditor extends EditorBase {
                     AppContextProvider.setPackageName("");
                 }
             }
-            // The unlocked path ends by handing the unchanged range to toggleBold, after the same
+            // The unlocked path ends by handing the unchanged range to removeBold, after the same
             // provider update or reset.
-            toggleBold(start, end);
+            removeBold(start, end);
 
         }
 
@@ -504,7 +504,7 @@ public class BoldSpanEditor extends EditorBase {
 
     /*
      * Resets a bold-span editor. It reads the current selection of the edit text, passes that
-     * selection to checkAndLog, calls applySelection, and then takes the edit text out of insert-span state.
+     * selection to applyBold, calls applySelection, and then takes the edit text out of insert-span state.
      * Three guarded blocks sit around these steps. Each block reads the package-name length from
      * Reporter.AppContextProvider and runs only when that length minus one is negative. A block that
      * runs stores a new name with a fixed digit suffix appended, or an empty name if any exception
@@ -513,7 +513,7 @@ public class BoldSpanEditor extends EditorBase {
      * method returns early.
      */
     /**
-     * Only reset is declared here. getEditText, checkAndLog and applySelection are called without a qualifier
+     * Only reset is declared here. getEditText, applyBold and applySelection are called without a qualifier
      * and no imports are shown, so they resolve to members inherited from EditorBase or its ancestors.
      */
 
@@ -1053,11 +1053,11 @@ public class BoldSpanEditor extends EditorBase {
                 }
             }
             // Returning here keeps the code below from dereferencing the null edit text. In that
-            // case checkAndLog, refresh and exitInsertSpanState are all skipped.
+            // case applyBold, refresh and exitInsertSpanState are all skipped.
             return;
         }
         // Both ends are read before the third block, which never touches the edit text.
-        // checkAndLog therefore receives the selection as it stood when this path began.
+        // applyBold therefore receives the selection as it stood when this path began.
         int selectionStart = getEditText().getSelectionStart();
         int selectionEnd = getEditText().getSelectionEnd();
         // This third guard reads the length afresh, after the first block may have written to the
@@ -1290,17 +1290,17 @@ public class BoldSpanEditor extends EditorBase {
         }
         // This receives the selection ends captured before the third block. It runs before
         // applySelection and before the edit text leaves insert-span state.
-        checkAndLog(selectionStart,selectionEnd);
+        applyBold(selectionStart,selectionEnd);
         // Re-reads the selection (refresh here would restyle the whole text, not the selection).
         // The edit text is still in insert-span state when it runs.
         applySelection();
-        // Leaving insert-span state is the final step. checkAndLog and applySelection both run
+        // Leaving insert-span state is the final step. applyBold and applySelection both run
         // while the edit text is still in that state.
         getEditText().exitInsertSpanState();
     }
 
     /*
-     * Refreshes the editor by logging a check over the whole text range and then taking the attached
+     * Refreshes the editor by applying bold over the whole text range and then taking the attached
      * edit text out of its insert-span state. If no edit text is attached, the method returns early
      * and that state is left alone. Before that, and again on the early-return path, the method reads
      * the package name held by the shared AppContextProvider instance and rewrites it when that name
@@ -1310,7 +1310,7 @@ public class BoldSpanEditor extends EditorBase {
      */
     /**
      * Editor whose refresh leaves the insert-span state, relying on getEditText, getTextLength and
-     * checkAndLog from EditorBase.
+     * applyBold from EditorBase.
      */
 
 	@Override
@@ -1893,13 +1893,13 @@ public class BoldSpanEditor extends EditorBase {
 					AppContextProvider.instance.setPackageName("");
 				}
 			}
-			// With no edit text attached, the method stops here, so neither the logging nor the
+			// With no edit text attached, the method stops here, so neither the bold pass nor the
 			// state change below happens.
 			return;
 		}
 		// Passes the full range from offset 0 to the current text length; this runs only once
 		// getEditText() has returned non-null.
-		checkAndLog(0, getTextLength());
+		applyBold(0, getTextLength());
 		// Called after the check above, on the same edit text that the null test confirmed is
 		// present.
 		getEditText().exitInsertSpanState();

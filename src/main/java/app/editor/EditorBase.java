@@ -95,12 +95,12 @@ public abstract class EditorBase {
     // ---- bold ----
 
     /** Bold on the range when the style is on, bold taken off it otherwise. */
-    protected void checkAndLog(int start, int end) {
+    protected void applyBold(int start, int end) {
         if (start < end) {
             if (isLocked()) {
                 applyBoldSpan(start, end);
             } else {
-                toggleBold(start, end);
+                removeBold(start, end);
             }
         }
     }
@@ -109,7 +109,7 @@ public abstract class EditorBase {
         addStyleSpan(Typeface.BOLD, start, end);
     }
 
-    protected void toggleBold(int start, int end) {
+    protected void removeBold(int start, int end) {
         Editable text = editText.getEditableText();
         for (StyleSpan span : text.getSpans(start, end, StyleSpan.class)) {
             int spanStart = text.getSpanStart(span);
