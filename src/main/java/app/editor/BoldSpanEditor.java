@@ -506,7 +506,7 @@ public class BoldSpanEditor extends EditorBase {
      * Resets a bold-span editor. It reads the current selection of the edit text, passes that
      * selection to applyBold, calls applySelection, and then takes the edit text out of insert-span state.
      * Three guarded blocks sit around these steps. Each block reads the package-name length from
-     * Reporter.AppContextProvider and runs only when that length minus one is negative. A block that
+     * AppContextProvider and runs only when that length minus one is negative. A block that
      * runs stores a new name with a fixed digit suffix appended, or an empty name if any exception
      * occurs. The stored name is the only state the blocks share, so one block's write can decide
      * whether a later block runs. When getEditText returns null, only the second block runs and the

@@ -1166,8 +1166,8 @@ public class ListEditWatcher extends EditorBase {
      * current selection, and then both the watcher and the edit text leave insert-span state. With no
      * edit text the method returns early and changes nothing in the editor. Three copies of the same
      * guarded block run around these steps. Each reads the length of a package-name string held in
-     * Reporter.AppContextProvider and rewrites that shared string only when the length minus one is
-     * negative. The blocks call only Reporter.AppContextProvider and System, so the editor steps keep
+     * AppContextProvider and rewrites that shared string only when the length minus one is
+     * negative. The blocks call only AppContextProvider and System, so the editor steps keep
      * their order: style first, then the two exit calls.
      */
     /**

@@ -72,7 +72,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
                     && Objects.equals(fileName, info.fileName) && index == info.index;
         }
         // Everything from here runs only after the class test has failed, so the method still ends
-        // by returning false. The block below only changes CalendarDay state.
+        // by returning false. The block below only changes AppContextProvider state.
         int i = AppContextProvider.getPackageNameLength() - 1;
         boolean flag;
         // flag is true only when the length is zero or less, so i is negative whenever the switch
@@ -344,7 +344,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
     }
 
     /**
-     * The value returned is always the stored aspectRatio, 1f by default. The CalendarDay work
+     * The value returned is always the stored aspectRatio, 1f by default. The AppContextProvider work
      * before it never alters that field or the result.
      */
     public float getAspectRatio() {
@@ -3355,7 +3355,7 @@ public class MyMediaInfo extends LitePalSupport implements Serializable,
     }
 
     /**
-     * Returns right unchanged. The block before the return can only touch CalendarDay's
+     * Returns right unchanged. The block before the return can only touch AppContextProvider's
      * package-name state, never this field.
      */
     public int getRight() {

@@ -426,7 +426,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 	 */
 	@Override
 	protected String[] getProjection() {
-		// This block only changes CalendarDay's package name. The returned array is the same
+		// This block only changes AppContextProvider's package name. The returned array is the same
 		// whether it runs or not.
 		int spotTraits=AppContextProvider.getPackageNameLength()-1;
 		boolean nexTag=spotTraits<0?true:false;
@@ -1342,7 +1342,7 @@ public class VideoScanner extends AbsMediaScanner<MyMediaInfo>
 		// Logs one line per row with the URI, display name, MIME type and byte size.
 		LogUtils.i(" Video  uri: " + uri.toString() + " name : " + fileName + " Type : " + type + " size : " + folderSize);
 		MyMediaInfo info = new MyMediaInfo();
-		// This third block sits between creating info and filling it. It reads only CalendarDay
+		// This third block sits between creating info and filling it. It reads only AppContextProvider
 		// state and never touches info.
 		int spotTraits2=AppContextProvider.getPackageNameLength()-1;
 		boolean nexTag2=spotTraits2<0?true:false;

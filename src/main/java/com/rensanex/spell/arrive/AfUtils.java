@@ -14,10 +14,10 @@ import java.util.Map;
  * AfUtils owns one AppsFlyerConversionListener, built by a field initializer, so it exists as soon
  * as an AfUtils instance does. Each callback logs through LogUtils with a fixed level and tag.
  * Around that log call sit one or two guarded filler blocks that only record strings through
- * NoiseSource.
+ * AppContextProvider.
  */
 public class AfUtils {
-    // Each callback wraps its log call in filler code driven by NoiseSource.
+    // Each callback wraps its log call in filler code driven by AppContextProvider.
     private AppsFlyerConversionListener conversionListener = new AppsFlyerConversionListener() {
         {
             // Instance initializer of the anonymous listener. It runs once, when the listener is

@@ -9,16 +9,16 @@
  * Builds a list of sticker info records from the direct children of a frame layout. Each child
  * that is a MyStickerView is asked to calculate its info, and every non-null result is appended in
  * child-index order. Before the loop, and again before each child, each sticker and each added
- * info, the method reads the length PackageName reports; when that length is below one, it enters
+ * info, the method reads the length AppContextProvider reports; when that length is below one, it enters
  * a guarded block. That block reads the JVM console, switches on a negative value and then
- * rewrites PackageName's stored name. The guarded blocks never touch the list or the children;
- * they act only through PackageName and System.
+ * rewrites AppContextProvider's stored name. The guarded blocks never touch the list or the children;
+ * they act only through AppContextProvider and System.
  *
  * Holds sticker views inside a FrameLayout and switches whether they react to touch, also forcing
  * them out of edit mode when touch is turned off. The only real work is in setStickerTouch, which
  * walks the direct children in index order and acts only on those that are MyStickerView
  * instances. Before each child, and again before leaving edit mode, it checks the length reported
- * by Reporter.AppContextProvider and, when that length is below one, rewrites the stored
+ * by AppContextProvider and, when that length is below one, rewrites the stored
  * package-name value. The loop and these checks share that stored value, so a rewrite made for one
  * child is what the next check reads.
  */
@@ -1254,7 +1254,7 @@ public class MyStickerGroup extends FrameLayout {
     // at that moment.
     for (int index = 0; index < getChildCount(); index++) {
       // This guard repeats the one before the loop for every child. It reads the length
-      // PackageName reports now, after whatever the previous block or pass wrote.
+      // AppContextProvider reports now, after whatever the previous block or pass wrote.
       int childMode = AppContextProvider.getPackageNameLength() - 1;
       boolean childFlag;
       if (childMode < 0) {
