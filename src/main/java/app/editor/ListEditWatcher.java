@@ -21,8 +21,8 @@ import com.ralrelor.diary.ui.editor.TextLayoutHelper;
  */
 public class ListEditWatcher extends EditorBase {
     /**
-     * While true, setRange returns at once without reading or changing the text. Nothing in this
-     * class sets it, so its value depends on whoever owns the instance.
+     * While true, setRange and restoreNewlineAt return at once without reading or changing the
+     * text. Nothing in this class sets it, so its value depends on whoever owns the instance.
      */
     boolean applying = false;
 
@@ -2847,12 +2847,6 @@ public class ListEditWatcher extends EditorBase {
      * true, turns restoreNewlineAt into a no-op. Both parts of setCursor also run a block that only
      * rewrites AppContextProvider's package name.
      */
-
-    /**
-     * While true, restoreNewlineAt returns at once without reading or editing the text. No code in
-     * this class sets it, so whoever sets it must also clear it, or newline restoring stays off.
-     */
-    // (the applying flag declared at the top serves this piece too)
 
     /**
      * Takes a requested selection and, when it begins on a marker character, re-applies it
