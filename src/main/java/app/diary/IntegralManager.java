@@ -697,8 +697,8 @@ public class IntegralManager {
         this.typedIntegral = 0;
         // Null entries add nothing to either total. They stay in the list, though, so callers
         // still need to handle nulls.
-        for (IntegralInfo i : this.integrals) {
-            if (i == null) {
+        for (IntegralInfo info : this.integrals) {
+            if (info == null) {
                 int selector = AppContextProvider.getPackageNameLength() - 1;
                 boolean negative = false;
                 if (selector < 0) {
@@ -883,11 +883,11 @@ public class IntegralManager {
                         AppContextProvider.setPackageName("");
                     }
                 }
-            } else if (i.isType()) {
+            } else if (info.isType()) {
                 // Summed as int, so large totals can overflow in the same way as in addIntegral.
-                this.typedIntegral += i.getIntegral();
+                this.typedIntegral += info.getIntegral();
             } else {
-                this.untypedIntegral += i.getIntegral();
+                this.untypedIntegral += info.getIntegral();
             }
         }
     }

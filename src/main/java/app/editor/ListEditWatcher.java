@@ -44,13 +44,13 @@ public class ListEditWatcher extends EditorBase {
 
         // All span lookups, deletes and inserts below go through this one Editable. start and end
         // are treated as indices into its current contents.
-        Editable et = getEditText().getEditableText();
+        Editable text = getEditText().getEditableText();
 
         // check the length of our new character range
-        if (end > et.length()) {
+        if (end > text.length()) {
             // bookkeeping in AppContextProvider, only run while its length counter is below one
             int offset = AppContextProvider.getPackageNameLength() - 1;
-            // The block under this test does not read or write et, start or end. Any Exception
+            // The block under this test does not read or write text, start or end. Any Exception
             // inside it is caught and replaced by an empty stored name, so the clamping that
             // follows always runs.
             boolean negative = offset < 0;
@@ -259,7 +259,7 @@ public class ListEditWatcher extends EditorBase {
             }
             // Clamps the range end to the text length so later subSequence and insert calls stay
             // in bounds. Example: with 10 characters and end 12, end becomes 10.
-            end = et.length();
+            end = text.length();
         }
 
         // This compares against the already clamped end. An edit range that lay partly past the
@@ -481,30 +481,30 @@ public class ListEditWatcher extends EditorBase {
         // character before it is not a line break. Because of the short-circuit, charAt is never
         // called with index -1 when start is 0 or less. Example: with "a\nb" and start 2,
         // charAt(1) is '\n', so control goes to the final branch and nothing is adjusted.
-        if (start <= 0 || et.charAt(start - 1) != '\n') {
+        if (start <= 0 || text.charAt(start - 1) != '\n') {
             // look for a list marker right before the range
-            MarkerSpan ss[] = et.getSpans(start - 1, start, MarkerSpan.class);
+            MarkerSpan[] spans = text.getSpans(start - 1, start, MarkerSpan.class);
 
             // A null or empty result means there is no marker next to the range, and the method
             // ends without touching the text.
-            if (ss != null && ss.length > 0) {
+            if (spans != null && spans.length > 0) {
                 // If several markers are returned, only the last one in the array is examined; the
                 // others are left alone.
-                MarkerSpan s = ss[ss.length - 1];
+                MarkerSpan span = spans[spans.length - 1];
 
                 // The marker's bounds are read before any edit, so both checks below use its
                 // position in the unchanged text.
-                int st = et.getSpanStart(s);
-                int en = et.getSpanEnd(s);
+                int spanStart = text.getSpanStart(span);
+                int spanEnd = text.getSpanEnd(span);
 
                 // Both conditions must hold. The edited range must be exactly one "\n", and the
-                // marker must end immediately before it, so en equals end minus 1. Example: marker
-                // [4,5), a newline typed at 5, range [5,6): en is 5 and end minus 1 is 5, so this
+                // marker must end immediately before it, so spanEnd equals end minus 1. Example: marker
+                // [4,5), a newline typed at 5, range [5,6): spanEnd is 5 and end minus 1 is 5, so this
                 // branch is taken. A pasted "x\n" or a marker ending earlier is left alone.
-                if (et.subSequence(start, end).toString().equals("\n") && en == end - 1) {
+                if (text.subSequence(start, end).toString().equals("\n") && spanEnd == end - 1) {
                     // if a span consists of a single character then remove it
-                    if (en == st + 1) {
-                        // As with the other guarded blocks, this one does not change et, s, start
+                    if (spanEnd == spanStart + 1) {
+                        // As with the other guarded blocks, this one does not change text, span, start
                         // or end, so the deletion that follows always uses the positions computed
                         // above.
                         int offset = AppContextProvider.getPackageNameLength() - 1;
@@ -715,15 +715,15 @@ public class ListEditWatcher extends EditorBase {
                         // the newline just typed. Example: marker [4,5) and newline at 5 with end
                         // 6 deletes [4,6). The line becomes empty and the caret-side text shifts
                         // back by two.
-                        et.delete(end - 2, end);
+                        text.delete(end - 2, end);
                         // The span object is dropped after its text is gone, so no zero-length
                         // marker stays attached at the deletion point.
-                        et.removeSpan(s);
+                        text.removeSpan(span);
                     }
 
                     // otherwise start a new marker after the line break
                     else {
-                        // This guarded block leaves et, s, start and end untouched, so the
+                        // This guarded block leaves text, span, start and end untouched, so the
                         // insertion below always happens at the original end.
                         int offset = AppContextProvider.getPackageNameLength() - 1;
                         boolean negative = offset < 0;
@@ -934,13 +934,13 @@ public class ListEditWatcher extends EditorBase {
                         // start of the new line, to give the new marker a character to cover
                         // without showing visible text. Example: a newline at 5 with end 6 places
                         // the character at index 6.
-                        et.insert(end, "\u200B");
+                        text.insert(end, "\u200B");
                         // The new marker covers exactly that one character, using the markerStyle
                         // value. SPAN_EXCLUSIVE_EXCLUSIVE keeps text typed at either edge out of
                         // the span, so the marker stays one character wide. A later Enter right
                         // after it therefore meets the single-character test above, unless its
                         // bounds are changed elsewhere.
-                        et.setSpan(new MarkerSpan(markerStyle), end, end + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        text.setSpan(new MarkerSpan(markerStyle), end, end + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 }
             }
@@ -948,7 +948,7 @@ public class ListEditWatcher extends EditorBase {
         } else {
             // the range starts right after a line break: nothing to adjust
             int offset = AppContextProvider.getPackageNameLength() - 1;
-            // This guarded block makes no change to et, and the method returns right after it in
+            // This guarded block makes no change to text, and the method returns right after it in
             // every case.
             boolean negative = offset < 0;
             if (negative) {

@@ -495,15 +495,15 @@ public final class ConfigManager {
      * Generic unchecked cast. A wrong T shows up as a ClassCastException at the caller's
      * assignment, not here. A missing key returns null.
      */
-    public final <T> T getValue(Object k){
+    public final <T> T getValue(Object key){
         // Guards every read, so reading before initialize() throws a RuntimeException.
         checkReady();
         // A null lookup does not throw. It only builds a local message, and null is still
         // returned.
-        if(null==settings.get(k)){
-            String message = k.toString()+" IS NULL";
+        if(null==settings.get(key)){
+            String message = key.toString()+" IS NULL";
         }
-        return (T)settings.get(k);
+        return (T)settings.get(key);
     }
 
     /**
