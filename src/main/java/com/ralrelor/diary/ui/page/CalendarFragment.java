@@ -2435,7 +2435,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
         updateCalendar();
         setListener();
 
-        color = ColorUtils.getColor(2131100157);
+        color = ColorUtils.getColor(R.color.calendar_scheme);
         // The binding returned by the base class is cast to FragmentCalendarBinding; this only
         // holds while the fragment inflates that layout.
         calendarView = ((FragmentCalendarBinding) getBinding()).calendarView;

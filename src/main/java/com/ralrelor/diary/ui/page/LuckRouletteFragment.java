@@ -1268,7 +1268,7 @@ public class LuckRouletteFragment extends BaseFragment {
         }
         // The award must be recorded before the three LiveData values below are refreshed.
         // Otherwise observers would read the totals from before this spin.
-        IntegralManager.getInstance().addIntegral(isTyped, StringUtils.getString(2131886448), count);
+        IntegralManager.getInstance().addIntegral(isTyped, StringUtils.getString(R.string.roulette_prize), count);
         gvm.integralList.setValue(IntegralManager.getInstance().getIntegrals());
         // jewel shows the untyped total and gold shows the typed total. Swapping the getters would
         // swap the two displayed balances.

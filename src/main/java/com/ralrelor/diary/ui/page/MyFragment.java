@@ -1278,14 +1278,14 @@ public class MyFragment extends BaseFragment {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        StringUtils.getString(2131886481);
-        StringUtils.getString(2131886483);
+        StringUtils.getString(R.string.pair_1);
+        StringUtils.getString(R.string.pair_3);
         com.blankj.utilcode.util.AppUtils.getAppVersionName();
-        StringUtils.getString(2131886484);
+        StringUtils.getString(R.string.pair_4);
         getContext().getPackageName();
-        // The shared text is StringUtils.getString(2131886481) followed directly by the package name, with no
+        // The shared text is StringUtils.getString(R.string.pair_1) followed directly by the package name, with no
         // separator between them.
-        intent.putExtra(Intent.EXTRA_TEXT, StringUtils.getString(2131886481) + getContext().getPackageName());
+        intent.putExtra(Intent.EXTRA_TEXT, StringUtils.getString(R.string.pair_1) + getContext().getPackageName());
 
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
@@ -3871,7 +3871,7 @@ public class MyFragment extends BaseFragment {
             }
             // Reached on every call: when the block is skipped, after it completes, and after the
             // catch has reset the name.
-            MyFragment.this.goFragment(2131296355);
+            MyFragment.this.goFragment(R.id.statisticsFragment);
         }
 
         /**

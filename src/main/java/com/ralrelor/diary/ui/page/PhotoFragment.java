@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.vm.BaseViewModel;
 
@@ -235,7 +236,7 @@ public class PhotoFragment extends BaseFragment {
         }
         // The bundle is built here, not cached. Each call gets a new DismissCallback bound to this
         // fragment, and it captures ratio and uri as they are at the moment of the call.
-        return new ValueBundle(2131492956, 21, viewModel)
+        return new ValueBundle(R.layout.fragment_photo, 21, viewModel)
                 .putValue(17, ratio)
                 .putValue(4, new DismissCallback())
                 .putValue(20, uri);
@@ -437,7 +438,7 @@ public class PhotoFragment extends BaseFragment {
         // The view model is obtained with fragment scope, so it lives and dies with this page
         // rather than being shared with the host activity.
         viewModel = getFragmentScopeViewModel(BaseViewModel.class);
-        viewModel.name = StringUtils.getString(2131886464);
+        viewModel.name = StringUtils.getString(R.string.title_photo);
 
         // The fragment must be created with an arguments Bundle. If getArguments() returns null,
         // the next line throws a NullPointerException before uri or ratio is set.

@@ -7,6 +7,7 @@ import app.timing.TimingProbe;
 import app.util.AppContextProvider;
 
 import com.blankj.utilcode.util.SizeUtils;
+import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.adapter.AchievementAdapter;
 import com.ralrelor.diary.ui.widget.DividerItemDecoration;
 
@@ -699,7 +700,7 @@ public class AchievementViewModel extends BaseViewModel {
         List<TimingProbe> list = new ArrayList<>();
         // If the resource yields no ids, an empty list is still posted, so observers always
         // receive a value.
-        List<Integer> names = ResourceCache.getInstance().getResourceIds(2130903040);
+        List<Integer> names = ResourceCache.getInstance().getResourceIds(R.array.achievement_names);
         for (int i = 0; i < names.size(); i++) {
             TimingProbe probe = new TimingProbe();
             probe.setLabel(name);

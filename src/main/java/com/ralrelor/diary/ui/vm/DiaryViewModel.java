@@ -56,8 +56,8 @@ public class DiaryViewModel extends BaseViewModel {
     public final MutableLiveData<String> diaryTitle = new MutableLiveData<>();
     public final MutableLiveData<String> address = new MutableLiveData<>();
     public final MutableLiveData<List<String>> tagList = new MutableLiveData<>();
-    public final MutableLiveData<Integer> weather = new MutableLiveData<>(2131624469);
-    public final MutableLiveData<Integer> mood = new MutableLiveData<>(2131624313);
+    public final MutableLiveData<Integer> weather = new MutableLiveData<>(R.mipmap.weather_sunny);
+    public final MutableLiveData<Integer> mood = new MutableLiveData<>(R.mipmap.mood_smile);
     public final MutableLiveData<Long> addedDate = new MutableLiveData<>();
 
     // Diary style
@@ -1914,7 +1914,7 @@ public class DiaryViewModel extends BaseViewModel {
         mBGTitle.clear();
         // The number of entries in this array sets how many tabs and fragments exist; an empty
         // array leaves both lists empty.
-        String[] titles = AppContextProvider.getApplication().getResources().getStringArray(2130903042);
+        String[] titles = AppContextProvider.getApplication().getResources().getStringArray(R.array.bg_titles);
         for (int i = 0; i < titles.length; i++) {
             mBGTitle.add(new DiaryTabItem(titles[i]));
             // The fragment for tab i is created with index i, so reordering either add call breaks
@@ -2120,7 +2120,7 @@ public class DiaryViewModel extends BaseViewModel {
             bgLightList.clear();
             // addAll takes whatever ids the cache returns for this array resource, in the cache's
             // order.
-            bgLightList.addAll(ResourceCache.getInstance().getResourceIds(2130903046));
+            bgLightList.addAll(ResourceCache.getInstance().getResourceIds(R.array.bg_light));
         }
     }
 
@@ -3103,7 +3103,7 @@ public class DiaryViewModel extends BaseViewModel {
             }
         }
         // The list may be null. Every use of it below is guarded by the null check.
-        List<Integer> stickers = ResourceCache.getInstance().getResourceIds(2130903079);
+        List<Integer> stickers = ResourceCache.getInstance().getResourceIds(R.array.sticker_icons);
         // Cleared before the null check, so a null list leaves no sticker tabs at all rather than
         // stale ones from an earlier call.
         mStickerTitle.clear();
@@ -3112,7 +3112,7 @@ public class DiaryViewModel extends BaseViewModel {
             for (int i = 0; i < stickers.size(); i++) {
                 // Tabs get an empty title and are identified by icon resource only. An id below 1
                 // is replaced by the fixed default resource, so every tab still gets an image.
-                mStickerTitle.add(new DiaryTabItem("", stickers.get(i) < 1 ? 2131624330 : stickers.get(i)));
+                mStickerTitle.add(new DiaryTabItem("", stickers.get(i) < 1 ? R.mipmap.sticker_default : stickers.get(i)));
                 // The fragment index matches the list position, keeping fragment i paired with the
                 // sticker at stickers.get(i).
                 stickerFragments.add(StickerFragment.getInstance(i));
@@ -4097,7 +4097,7 @@ public class DiaryViewModel extends BaseViewModel {
 
         public DiaryTabItem(String title) {
             // The single-argument constructor uses the same value for both icon and position.
-            this(title, 2131624298, 2131624298);
+            this(title, R.mipmap.tab_media, R.mipmap.tab_media);
         }
 
         public DiaryTabItem(String title, int icon, int position) {
@@ -5239,8 +5239,8 @@ public class DiaryViewModel extends BaseViewModel {
         diaryTitle.setValue("");
         address.setValue("");
         tagList.setValue(new ArrayList<>());
-        weather.setValue(2131624469);
-        mood.setValue(2131624313);
+        weather.setValue(R.mipmap.weather_sunny);
+        mood.setValue(R.mipmap.mood_smile);
         addedDate.setValue(System.currentTimeMillis());
         isTagEdit.setValue(false);
         isBold.setValue(false);

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.util.AppContextProvider;
+import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.page.BaseFragment;
 import com.ralrelor.diary.ui.vm.DiaryViewModel;
@@ -318,7 +319,7 @@ public class BackgroundFragment extends BaseFragment {
         if (args != null) {
             index = args.getInt(KEY_INDEX, index);
         }
-        return new ValueBundle(2131492943, 21, viewModel)
+        return new ValueBundle(R.layout.fragment_backgroud_recycler, 21, viewModel)
                 .putValue(1, viewModel.getBackgroundAdapter(index));
     }
 
