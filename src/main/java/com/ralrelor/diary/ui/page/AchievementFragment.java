@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.vm.AchievementViewModel;
@@ -20,8 +21,8 @@ public class AchievementFragment extends BaseFragment {
 
     @Override
     protected ValueBundle getDataBindingConfig() {
-        return new ValueBundle(R.layout.fragment_achievement, 21, viewModel)
-                .putValue(4, new BackAction());
+        return new ValueBundle(R.layout.fragment_achievement, BR.vm, viewModel)
+                .putValue(BR.click, new BackAction());
     }
 
     @Override

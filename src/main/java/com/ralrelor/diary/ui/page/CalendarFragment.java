@@ -4,6 +4,7 @@ import app.util.AppContextProvider;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.adapter.DiaryResultsAdapter;
 import com.ralrelor.diary.ui.view.calendar.CalendarView;
@@ -1925,11 +1926,11 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
                 AppContextProvider.setPackageName("");
             }
         }
-        // The calendar layout is bound to the view model under key 21. A fresh NewDiaryNavigator
-        // is attached under key 4 on every call, so no navigator instance is shared between
+        // The calendar layout is bound to the view model under BR.vm. A fresh NewDiaryNavigator
+        // is attached under BR.click on every call, so no navigator instance is shared between
         // bindings.
-        return new ValueBundle(R.layout.fragment_calendar, 21, viewModel)
-                .putValue(4, new NewDiaryNavigator());
+        return new ValueBundle(R.layout.fragment_calendar, BR.vm, viewModel)
+                .putValue(BR.click, new NewDiaryNavigator());
     }
 
     /**

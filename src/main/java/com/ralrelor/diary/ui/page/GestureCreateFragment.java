@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.FragmentGestureCreateBinding;
 import com.ralrelor.diary.ui.activity.ValueBundle;
@@ -31,8 +32,8 @@ public class GestureCreateFragment extends BaseFragment {
 
     @Override
     protected ValueBundle getDataBindingConfig() {
-        return new ValueBundle(R.layout.fragment_gesture_create, 21, viewModel)
-                .putValue(4, new ClickHandler());
+        return new ValueBundle(R.layout.fragment_gesture_create, BR.vm, viewModel)
+                .putValue(BR.click, new ClickHandler());
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.ralrelor.diary.ui.page;
 import android.os.Bundle;
 import android.text.TextUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.dialog.LockDialog;
 import com.ralrelor.diary.ui.vm.HomeViewModel;
@@ -587,12 +588,12 @@ public class HomeFragment extends BaseFragment{
                 AppContextProvider.setPackageName("");
             }
         }
-        // The ids 21 and 4 are binding-variable slots that must match the variables declared in
+        // BR.vm and BR.click are binding-variable slots that must match the variables declared in
         // fragment_home. A wrong id binds homeViewModel or the callback to the wrong variable.
         // homeViewModel is passed as it stands, so it must be assigned before this runs if the
         // layout needs it.
-        return new com.ralrelor.diary.ui.activity.ValueBundle(R.layout.fragment_home, 21, homeViewModel)
-                .putValue(4, new BindingCallback());
+        return new com.ralrelor.diary.ui.activity.ValueBundle(R.layout.fragment_home, BR.vm, homeViewModel)
+                .putValue(BR.click, new BindingCallback());
     }
 
     /**

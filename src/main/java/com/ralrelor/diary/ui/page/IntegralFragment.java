@@ -1,5 +1,6 @@
 package com.ralrelor.diary.ui.page;
 
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.vm.IntegralViewModel;
@@ -14,8 +15,8 @@ public class IntegralFragment extends BaseFragment {
 
     @Override
     protected ValueBundle getDataBindingConfig() {
-        return new ValueBundle(R.layout.fragment_integral, 21, viewModel)
-                .putValue(4, new IntegralNavigator());
+        return new ValueBundle(R.layout.fragment_integral, BR.vm, viewModel)
+                .putValue(BR.click, new IntegralNavigator());
     }
 
     @Override

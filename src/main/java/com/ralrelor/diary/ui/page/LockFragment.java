@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.FragmentLockBinding;
 import com.ralrelor.diary.ui.activity.ValueBundle;
@@ -23,8 +24,8 @@ public class LockFragment extends BaseFragment {
 
     @Override
     protected ValueBundle getDataBindingConfig() {
-        return new ValueBundle(R.layout.fragment_lock, 21, viewModel)
-                .putValue(4, new LockClickHandler());
+        return new ValueBundle(R.layout.fragment_lock, BR.vm, viewModel)
+                .putValue(BR.click, new LockClickHandler());
     }
 
     @Override

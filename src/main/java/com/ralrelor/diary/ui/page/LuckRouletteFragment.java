@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.FragmentLuckyBinding;
 import com.ralrelor.diary.ui.activity.ValueBundle;
@@ -626,9 +627,8 @@ public class LuckRouletteFragment extends BaseFragment {
             }
         }
 
-        // 21 and 4 are the binding variable ids for the view model and the click handler
-        return new ValueBundle(R.layout.fragment_lucky, 21, viewModel)
-                .putValue(4, new RotateClickHandler())
+        return new ValueBundle(R.layout.fragment_lucky, BR.vm, viewModel)
+                .putValue(BR.click, new RotateClickHandler())
                 ;
 
     }

@@ -2,6 +2,7 @@ package com.ralrelor.diary.ui.page;
 
 import app.util.AppContextProvider;
 import android.app.Dialog;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.ui.dialog.RateUsDialog;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.vm.MyViewModel;
@@ -1314,8 +1315,8 @@ public class MyFragment extends BaseFragment {
 
     @Override
     protected ValueBundle getDataBindingConfig() {
-        return new ValueBundle(R.layout.fragment_my, 21, viewModel)
-                .putValue(4, new ActionHandler());
+        return new ValueBundle(R.layout.fragment_my, BR.vm, viewModel)
+                .putValue(BR.click, new ActionHandler());
     }
 
     @Override

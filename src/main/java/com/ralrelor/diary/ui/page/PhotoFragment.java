@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.vm.BaseViewModel;
@@ -236,10 +237,10 @@ public class PhotoFragment extends BaseFragment {
         }
         // The bundle is built here, not cached. Each call gets a new DismissCallback bound to this
         // fragment, and it captures ratio and uri as they are at the moment of the call.
-        return new ValueBundle(R.layout.fragment_photo, 21, viewModel)
-                .putValue(17, ratio)
-                .putValue(4, new DismissCallback())
-                .putValue(20, uri);
+        return new ValueBundle(R.layout.fragment_photo, BR.vm, viewModel)
+                .putValue(BR.ratio, ratio)
+                .putValue(BR.click, new DismissCallback())
+                .putValue(BR.uri, uri);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.ralrelor.diary.ui.page;
 import com.android.billingclient.api.BillingClient;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.vm.ProViewModel;
@@ -16,8 +17,8 @@ public class ProFragment extends BaseFragment {
 
     @Override
     protected ValueBundle getDataBindingConfig() {
-        return new ValueBundle(R.layout.fragment_pro, 21, viewModel)
-                .putValue(4, new NavigationCallback());
+        return new ValueBundle(R.layout.fragment_pro, BR.vm, viewModel)
+                .putValue(BR.click, new NavigationCallback());
     }
 
     @Override

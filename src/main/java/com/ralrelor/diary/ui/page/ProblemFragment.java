@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.FragmentProblemBinding;
 import com.ralrelor.diary.ui.activity.ValueBundle;
@@ -24,8 +25,8 @@ public class ProblemFragment extends BaseFragment {
 
     @Override
     protected ValueBundle getDataBindingConfig() {
-        return new ValueBundle(R.layout.fragment_problem, 21, viewModel)
-                .putValue(4, new SaveAnswerAction());
+        return new ValueBundle(R.layout.fragment_problem, BR.vm, viewModel)
+                .putValue(BR.click, new SaveAnswerAction());
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.FragmentStatisticsBinding;
 import com.ralrelor.diary.ui.activity.ValueBundle;
@@ -23,9 +24,9 @@ public class StatisticsFragment extends BaseFragment {
 
     @Override
     protected ValueBundle getDataBindingConfig() {
-        return new ValueBundle(R.layout.fragment_statistics, 21, viewModel)
-                .putValue(4, new UpNavigationAction())
-                .putValue(15, new Navigator(getContext(), getResources().getStringArray(R.array.statistics_periods), viewModel.period::setValue));
+        return new ValueBundle(R.layout.fragment_statistics, BR.vm, viewModel)
+                .putValue(BR.click, new UpNavigationAction())
+                .putValue(BR.navigator, new Navigator(getContext(), getResources().getStringArray(R.array.statistics_periods), viewModel.period::setValue));
     }
 
     @Override

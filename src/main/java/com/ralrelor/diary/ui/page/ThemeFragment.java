@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.blankj.utilcode.util.StringUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.FragmentThemeBinding;
 import com.ralrelor.diary.ui.activity.ValueBundle;
@@ -2002,9 +2003,9 @@ public class ThemeFragment extends BaseFragment {
 
     @Override
     protected ValueBundle getDataBindingConfig() {
-        return new ValueBundle(R.layout.fragment_theme, 21, viewModel)
-                .putValue(14, StringUtils.getString(R.string.title_theme))
-                .putValue(4, new ThemeOptionClickListener());
+        return new ValueBundle(R.layout.fragment_theme, BR.vm, viewModel)
+                .putValue(BR.name, StringUtils.getString(R.string.title_theme))
+                .putValue(BR.click, new ThemeOptionClickListener());
     }
 
     /**

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.databinding.FragmentWebBinding;
 import com.ralrelor.diary.ui.activity.ValueBundle;
@@ -20,8 +21,8 @@ public class WebFragment extends BaseFragment {
 
     @Override
     protected ValueBundle getDataBindingConfig() {
-        return new ValueBundle(R.layout.fragment_web, 21, viewModel)
-                .putValue(4, new BackClickListener());
+        return new ValueBundle(R.layout.fragment_web, BR.vm, viewModel)
+                .putValue(BR.click, new BackClickListener());
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.ui.adapter.ClassifyAdapter;
 
 import androidx.annotation.NonNull;
@@ -269,7 +270,7 @@ public class ClassifyFragment extends BaseFragment {
         }
         // Passes the current viewModel field, which stays null until initViewModel has assigned
         // it, so initViewModel has to run before this binding is used.
-        return new ValueBundle(R.layout.layout_classify_pager, 21, viewModel);
+        return new ValueBundle(R.layout.layout_classify_pager, BR.vm, viewModel);
     }
 
     /**

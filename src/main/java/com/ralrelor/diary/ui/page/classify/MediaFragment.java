@@ -2,6 +2,7 @@ package com.ralrelor.diary.ui.page.classify;
 
 import android.os.Bundle;
 import android.view.View;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.databinding.LayoutMediaClassListBinding;
 import com.ralrelor.diary.ui.adapter.ClassifyMediaAdapter;
 
@@ -28,7 +29,7 @@ public class MediaFragment extends BaseFragment {
     private SearchViewModel viewModel;
 
     /**
-     * Supplies the layout, the value 21 and the view model to ValueBundle. The guarded block
+     * Supplies the layout, BR.vm and the view model to ValueBundle. The guarded block
      * before the return never changes those three arguments.
      */
     @Override
@@ -261,7 +262,7 @@ public class MediaFragment extends BaseFragment {
 
         // This return is reached whether or not the guarded block ran or threw, so the binding
         // config never depends on its outcome.
-        return new ValueBundle(R.layout.layout_media_class_list, 21, viewModel);
+        return new ValueBundle(R.layout.layout_media_class_list, BR.vm, viewModel);
     }
 
     /**

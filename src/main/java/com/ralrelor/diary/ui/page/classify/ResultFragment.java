@@ -1,6 +1,7 @@
 package com.ralrelor.diary.ui.page.classify;
 
 import app.util.AppContextProvider;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.page.BaseFragment;
@@ -218,7 +219,7 @@ public class ResultFragment extends BaseFragment {
         }
         // The layout id, variable id and current viewModel are passed through unchanged. viewModel
         // is only assigned in initViewModel, so it is null here if that method has not yet run.
-        return new ValueBundle(R.layout.layout_result_list, 21, viewModel);
+        return new ValueBundle(R.layout.layout_result_list, BR.vm, viewModel);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.ralrelor.diary.ui.page.classify;
 
 import app.util.AppContextProvider;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.page.BaseFragment;
@@ -263,8 +264,8 @@ public class RootFragment extends BaseFragment {
             }
         }
         // viewModel holds whatever initViewModel last assigned, so it is null if this runs first.
-        // The layout id and the value 21 are passed as they stand.
-        return new ValueBundle(R.layout.layout_root_pager, 21, viewModel);
+        // The layout id and BR.vm are passed as they stand.
+        return new ValueBundle(R.layout.layout_root_pager, BR.vm, viewModel);
     }
 
     @Override

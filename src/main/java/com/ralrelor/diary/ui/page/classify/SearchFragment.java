@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentTransaction;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.page.BaseFragment;
 import com.ralrelor.diary.ui.vm.SearchViewModel;
@@ -2666,11 +2667,11 @@ public class SearchFragment extends BaseFragment {
             }
         }
 
-        // The layout, variable id 21 with the view model, and the extra value under key 4 are
+        // The layout, view model under BR.vm, and the extra value under BR.click are
         // bound no matter what happened in the block above. viewModel is set by initViewModel,
         // which BaseFragment.onCreate runs before the view is made.
-        return new ValueBundle(R.layout.fragment_search, 21, this.viewModel)
-                .putValue(4, new ConsoleProbeTask());
+        return new ValueBundle(R.layout.fragment_search, BR.vm, this.viewModel)
+                .putValue(BR.click, new ConsoleProbeTask());
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.util.AppContextProvider;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.page.BaseFragment;
@@ -314,13 +315,13 @@ public class BackgroundFragment extends BaseFragment {
         }
         // viewModel is assigned only in initViewModel. If this method runs first,
         // getBackgroundAdapter is called on null and throws NullPointerException. The layout id
-        // and the variable id 21 are passed through as they stand.
+        // and BR.vm are passed through as they stand.
         Bundle args = getArguments();
         if (args != null) {
             index = args.getInt(KEY_INDEX, index);
         }
-        return new ValueBundle(R.layout.fragment_backgroud_recycler, 21, viewModel)
-                .putValue(1, viewModel.getBackgroundAdapter(index));
+        return new ValueBundle(R.layout.fragment_backgroud_recycler, BR.vm, viewModel)
+                .putValue(BR.adapter, viewModel.getBackgroundAdapter(index));
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.util.AppContextProvider;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.page.BaseFragment;
@@ -318,8 +319,8 @@ public class EmojiFragment extends BaseFragment {
             index = getArguments().getInt(KEY_INDEX, index);
         }
         // binds the view model and the emoji adapter
-        return new ValueBundle(R.layout.fragment_emoji_recycler, 21, viewModel)
-                .putValue(1, viewModel.getEmojiAdapter(index));
+        return new ValueBundle(R.layout.fragment_emoji_recycler, BR.vm, viewModel)
+                .putValue(BR.adapter, viewModel.getEmojiAdapter(index));
 
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.page.BaseFragment;
@@ -239,7 +240,7 @@ public class MoodFragment extends BaseFragment {
         }
         // Hands over whatever viewModel holds at call time. It is only assigned in initViewModel,
         // so it stays null if this runs first.
-        return new ValueBundle(R.layout.fragment_empty, 21, viewModel);
+        return new ValueBundle(R.layout.fragment_empty, BR.vm, viewModel);
     }
     
     @Override

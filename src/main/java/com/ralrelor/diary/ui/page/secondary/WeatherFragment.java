@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.util.AppContextProvider;
+import com.ralrelor.diary.BR;
 import com.ralrelor.diary.R;
 import com.ralrelor.diary.ui.activity.ValueBundle;
 import com.ralrelor.diary.ui.page.BaseFragment;
@@ -234,7 +235,7 @@ public class WeatherFragment extends BaseFragment {
         }
         // The layout id and variable id are fixed constants. viewModel is passed as it stands, so
         // it is null if initViewModel has not run yet.
-        return new ValueBundle(R.layout.fragment_empty, 21, viewModel);
+        return new ValueBundle(R.layout.fragment_empty, BR.vm, viewModel);
     }
 
     /**
