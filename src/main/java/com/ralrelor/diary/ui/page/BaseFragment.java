@@ -2349,7 +2349,7 @@ public abstract class BaseFragment extends Fragment {
                     AppContextProvider.setPackageName("");
                 }
             }
-            // The message of the navigation exception is passed to s_2.k with an "Exception"
+            // The message of the navigation exception is passed to LogUtils.i with an "Exception"
             // prefix. If the exception has no message, the text ends in "null", because Java
             // string concatenation turns a null into "null". The exception is not rethrown, so
             // callers never see a navigation failure.
@@ -2896,7 +2896,7 @@ public abstract class BaseFragment extends Fragment {
                     AppContextProvider.setPackageName("");
                 }
             }
-            // The exception message goes to s_2.k with the "Exception" prefix. The message can be
+            // The exception message goes to LogUtils.i with the "Exception" prefix. The message can be
             // null, in which case the concatenation yields the text "null".
             LogUtils.i("Exception" + e.getMessage());
         }
@@ -2924,7 +2924,7 @@ public abstract class BaseFragment extends Fragment {
                 mLastClickTime = time;
             }
         } catch (Exception e) {
-            // Failures are reported through s_2.k and never reach the caller. Unlike the other
+            // Failures are reported through LogUtils.i and never reach the caller. Unlike the other
             // overload, nothing else runs on failure.
             LogUtils.i("Exception" + e.getMessage());
         }

@@ -484,7 +484,7 @@ public class AchievementViewModel extends BaseViewModel {
             }
         }
 
-        // The two j_2.a results are passed in as the decoration's spacing values.
+        // The two SizeUtils.dp2px results are passed in as the decoration's spacing values.
         return new DividerItemDecoration(SizeUtils.dp2px(30), SizeUtils.dp2px(12));
     }
 

@@ -414,7 +414,7 @@ public class CalendarViewModel extends BaseViewModel {
                 AppContextProvider.setPackageName("");
             }
         }
-        // The two arguments come from j_2.a applied to 0 and 6.
+        // The two arguments come from SizeUtils.dp2px applied to 0 and 6.
         return new DividerItemDecoration(SizeUtils.dp2px(0.0F), SizeUtils.dp2px(6.0F));
     }
 

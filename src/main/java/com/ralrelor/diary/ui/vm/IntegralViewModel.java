@@ -538,7 +538,7 @@ public class IntegralViewModel extends BaseViewModel {
             }
         }
         // The divider gets 0 for its first argument and 2 for its second, both first converted by
-        // j_2.a.
+        // SizeUtils.dp2px.
         return new DividerItemDecoration(SizeUtils.dp2px(0.0F), SizeUtils.dp2px(2.0F));
     }
 
