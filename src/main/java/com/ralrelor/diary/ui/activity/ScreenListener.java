@@ -687,10 +687,10 @@ public class ScreenListener {
     }
 
     //start listening for screen on/off action
-    public void startListening(ScreenStateListener l) {
+    public void startListening(ScreenStateListener listener) {
         // The listener is stored before the receiver is registered, so onReceive, which calls it
         // without a null check, never sees an unset field from this path.
-        listener = l;
+        this.listener = listener;
         // Registration comes before the initial dispatch, so a state change arriving between the
         // two steps is still delivered by broadcast.
         registerScreenReceiver();

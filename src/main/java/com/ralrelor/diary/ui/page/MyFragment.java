@@ -1023,11 +1023,11 @@ public class MyFragment extends BaseFragment {
      */
     private boolean isTodayFirstShare() {
         String defaultShareTime = "1";
-        String isFirstSharetime = preferences.getString("LAST_SHARE_TIME", defaultShareTime);
+        String lastShareTime = preferences.getString("LAST_SHARE_TIME", defaultShareTime);
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         Date date = new Date();
         String time = formatter.format(date);
-        return !isFirstSharetime.equals(time);
+        return !lastShareTime.equals(time);
     }
 
     private void updateShareTime() {
@@ -4631,8 +4631,8 @@ public class MyFragment extends BaseFragment {
     /**
      * Set-up order matters: the base class first, then the views, then the observer.
      */
-    @Override public void onViewCreated(@NonNull View v, @Nullable Bundle b){
-        super.onViewCreated(v, b);
+    @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState){
+        super.onViewCreated(view, savedInstanceState);
         // Views must exist before the observer is attached, because the list observer can be
         // called with an already held value as soon as it is registered.
         initView();

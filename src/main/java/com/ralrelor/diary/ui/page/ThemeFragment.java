@@ -353,9 +353,9 @@ public class ThemeFragment extends BaseFragment {
     }
 
     /**
-     * Refreshes the adapter item at index it. Nothing happens when gvm.getAdapter() returns null.
+     * Refreshes the adapter item at index themeId. Nothing happens when gvm.getAdapter() returns null.
      */
-    private void onItemChanged(Integer it) {
+    private void onItemChanged(Integer themeId) {
         // The early return comes before the package-name block, so a missing adapter also skips
         // that block.
         if (gvm.getAdapter() == null) return;
@@ -631,8 +631,8 @@ public class ThemeFragment extends BaseFragment {
             }
         }
         // Runs whether or not the block above ran or threw, because the catch swallows the
-        // exception. it is unboxed here, so a null value throws a NullPointerException.
-        viewModel.getAdapter().notifyItemChanged(it);
+        // exception. themeId is unboxed here, so a null value throws a NullPointerException.
+        viewModel.getAdapter().notifyItemChanged(themeId);
     }
 
     /**

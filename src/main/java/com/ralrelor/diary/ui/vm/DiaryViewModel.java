@@ -140,7 +140,7 @@ public class DiaryViewModel extends BaseViewModel {
     /**
      * Toggles the clicked audio item in the shared selection, then redraws its row.
      */
-    private void onAudioItemClick(com.ralrelor.diary.ui.adapter.AudioAdapter adapter, int adapterType, MyMediaInfo mediaInfo, int position) {
+    private void onAudioItemClick(com.ralrelor.diary.ui.adapter.AudioAdapter adapter, int viewId, MyMediaInfo mediaInfo, int position) {
         updateSelected(mediaInfo);
         // The row refreshed is position + 1, so the adapter row index is one more than the given
         // position.
@@ -148,31 +148,31 @@ public class DiaryViewModel extends BaseViewModel {
     }
 
     /**
-     * The chosen value is pushed into backgroundResId for observers to apply. adapterType and
+     * The chosen value is pushed into backgroundResId for observers to apply. viewId and
      * position are ignored.
      */
-    private void onBackgroundItemClick(int adapterType, Integer data, int position) {
+    private void onBackgroundItemClick(int viewId, Integer data, int position) {
         backgroundResId.setValue(data);
     }
 
     /**
-     * Only the picked colour value is stored. adapterType and position are ignored.
+     * Only the picked colour value is stored. viewId and position are ignored.
      */
-    private void onColorItemClick(int adapterType, Integer data, int position) {
+    private void onColorItemClick(int viewId, Integer data, int position) {
         fontColor.setValue(data);
     }
 
     /**
      * Stores the picked typeface name for observers to apply.
      */
-    private void onFontItemClick(int adapterType, String data, int position) {
+    private void onFontItemClick(int viewId, String data, int position) {
         typeface.setValue(data);
     }
 
     /**
-     * Stores the picked list bullet value. adapterType and position are ignored.
+     * Stores the picked list bullet value. viewId and position are ignored.
      */
-    private void onListItemClick(int adapterType, Integer data, int position) {
+    private void onListItemClick(int viewId, Integer data, int position) {
         listBullet.setValue(data);
     }
 
@@ -180,7 +180,7 @@ public class DiaryViewModel extends BaseViewModel {
      * Toggles the clicked media item in the shared selection, then redraws its row. The offset is
      * the same as for audio.
      */
-    private void onMediaItemClick(com.ralrelor.diary.ui.adapter.MediaAdapter adapter, int adapterType, MyMediaInfo mediaInfo, int position) {
+    private void onMediaItemClick(com.ralrelor.diary.ui.adapter.MediaAdapter adapter, int viewId, MyMediaInfo mediaInfo, int position) {
         updateSelected(mediaInfo);
         adapter.notifyItemChanged(position + 1);
     }
@@ -1348,8 +1348,8 @@ public class DiaryViewModel extends BaseViewModel {
      */
     public AudioAdapter getAudioAdapter (AudioAdapter.PhotoCaptureListener listener, GlobalViewModel model) {
         AudioAdapter adapter = new AudioAdapter(model);
-        adapter.setOnItemClickListener((position, item, view) -> {
-            onAudioItemClick(adapter, position, item, view);
+        adapter.setOnItemClickListener((viewId, item, position) -> {
+            onAudioItemClick(adapter, viewId, item, position);
         });
         // The capture listener comes from the caller rather than a field, so different screens can
         // handle capture their own way.
@@ -1363,8 +1363,8 @@ public class DiaryViewModel extends BaseViewModel {
      */
     public BackgroundAdapter getBackgroundAdapter (int selected) {
         BackgroundAdapter adapter = new BackgroundAdapter(selected);
-        adapter.setOnItemClickListener((position, item, view) -> {
-            onBackgroundItemClick(position, item, view);
+        adapter.setOnItemClickListener((viewId, item, position) -> {
+            onBackgroundItemClick(viewId, item, position);
         });
         return adapter;
     }
@@ -1378,8 +1378,8 @@ public class DiaryViewModel extends BaseViewModel {
         // Passing this lets the adapter call back into the view model as well as into the shared
         // GlobalViewModel.
         colorsAdapter = new ColorsAdapter(this, model);
-        colorsAdapter.setOnItemClickListener((position, item, view) -> {
-            onColorItemClick(position, item, view);
+        colorsAdapter.setOnItemClickListener((viewId, item, position) -> {
+            onColorItemClick(viewId, item, position);
         });
         return colorsAdapter;
     }
@@ -1668,8 +1668,8 @@ public class DiaryViewModel extends BaseViewModel {
      */
     public FontsAdapter getFontAdapter (GlobalViewModel model) {
         fontsAdapter = new FontsAdapter(this, model);
-        fontsAdapter.setOnItemClickListener((position, item, view) -> {
-            onFontItemClick(position, item, view);
+        fontsAdapter.setOnItemClickListener((viewId, item, position) -> {
+            onFontItemClick(viewId, item, position);
         });
         return fontsAdapter;
     }
@@ -1681,8 +1681,8 @@ public class DiaryViewModel extends BaseViewModel {
      */
     public ListAdapter getListAdapter (GlobalViewModel model) {
         ListAdapter adapter = new ListAdapter(model);
-        adapter.setOnItemClickListener((position, item, view) -> {
-            onListItemClick(position, item, view);
+        adapter.setOnItemClickListener((viewId, item, position) -> {
+            onListItemClick(viewId, item, position);
         });
         return adapter;
     }
@@ -1693,8 +1693,8 @@ public class DiaryViewModel extends BaseViewModel {
      */
     public MediaAdapter getMediaAdapter (boolean fromDB, GlobalViewModel model) {
         MediaAdapter adapter = new MediaAdapter(fromDB, model);
-        adapter.setOnItemClickListener((position, item, view) -> {
-            onMediaItemClick(adapter, position, item, view);
+        adapter.setOnItemClickListener((viewId, item, position) -> {
+            onMediaItemClick(adapter, viewId, item, position);
         });
         // mediaListener is read at creation time. A listener assigned afterwards does not reach
         // this adapter.
@@ -3966,31 +3966,31 @@ public class DiaryViewModel extends BaseViewModel {
      * Copies every display and style field from the record into LiveData and resets the edit
      * flags. A null record leaves all state unchanged, and no listeners or adapters are notified.
      */
-    public void updateData(MyDiaryInfo dr) {
+    public void updateData(MyDiaryInfo diary) {
 
-        if (dr != null) {
-            weather.setValue(dr.getWeather());
-            mood.setValue(dr.getFeeling());
-            addedDate.setValue(dr.getDateAdded());
-            diaryTitle.setValue(dr.getTitle());
-            address.setValue(dr.getAddress());
+        if (diary != null) {
+            weather.setValue(diary.getWeather());
+            mood.setValue(diary.getFeeling());
+            addedDate.setValue(diary.getDateAdded());
+            diaryTitle.setValue(diary.getTitle());
+            address.setValue(diary.getAddress());
             // Loading a record always leaves both edit mode and tag editing off, whatever state
             // the screen was in before.
             inEditMode.setValue(false);
             isTagEdit.setValue(false);
-            tagList.setValue(dr.getTagList());
-            isBold.setValue(dr.isBold());
-            isItalic.setValue(dr.isItalic());
-            isUnderline.setValue(dr.isUnderline());
-            alignment.setValue(dr.getAlignment());
-            indent.setValue(dr.getIndent());
-            fontSize.setValue(dr.getFontSize());
-            fontColor.setValue(dr.getFontColor());
-            typeface.setValue(dr.getTypeface());
-            quote.setValue(dr.isQuote());
+            tagList.setValue(diary.getTagList());
+            isBold.setValue(diary.isBold());
+            isItalic.setValue(diary.isItalic());
+            isUnderline.setValue(diary.isUnderline());
+            alignment.setValue(diary.getAlignment());
+            indent.setValue(diary.getIndent());
+            fontSize.setValue(diary.getFontSize());
+            fontColor.setValue(diary.getFontColor());
+            typeface.setValue(diary.getTypeface());
+            quote.setValue(diary.isQuote());
             // The bullet style is not read from the record. It is always reset to -1 on load.
             listBullet.setValue(-1);
-            backgroundResId.setValue(dr.getWallpaper());
+            backgroundResId.setValue(diary.getWallpaper());
 
             LogUtils.i("updateData VM" + identifier);
 
@@ -4003,12 +4003,12 @@ public class DiaryViewModel extends BaseViewModel {
             // assigned from outside.
             if (colorsAdapter != null) {
                 // The colour value itself is passed as the selected position.
-                colorsAdapter.setSelectedPosition(dr.getFontColor());
+                colorsAdapter.setSelectedPosition(diary.getFontColor());
             }
 
             if (fontsAdapter != null) {
                 // The typeface string is passed as the selected position.
-                fontsAdapter.setSelectedPosition(dr.getTypeface());
+                fontsAdapter.setSelectedPosition(diary.getTypeface());
             }
 
         }

@@ -1302,11 +1302,11 @@ public class SearchFragment extends BaseFragment {
 
 
     /**
-     * Empty text clears the result list and falls back to a page chosen by the current type; any
-     * other text runs a lookup and shows page 3.
+     * An empty key clears the result list and falls back to a page chosen by the current type; any
+     * other key runs a lookup and shows page 3.
      */
-    private void onSearchTextChanged(String search) {
-        if (TextUtils.isEmpty(search)) {
+    private void onKeyChanged(String key) {
+        if (TextUtils.isEmpty(key)) {
             // postValue delivers asynchronously, so observers may see the cleared list after
             // setFragments has already switched pages.
             viewModel.diaryList.postValue(new ArrayList<>());
@@ -1330,9 +1330,9 @@ public class SearchFragment extends BaseFragment {
             }
 
         } else {
-            // The lookup uses the current type together with the raw search text; the result goes
+            // The lookup uses the current type together with the key; the result goes
             // to diaryList unchecked and may be empty or null.
-            List<MyDiaryInfo> diaryInfoList = DiaryIndex.getInstance().getDiariesByBucket(viewModel.type.getValue().intValue(), search);
+            List<MyDiaryInfo> diaryInfoList = DiaryIndex.getInstance().getDiariesByBucket(viewModel.type.getValue().intValue(), key);
             viewModel.diaryList.postValue(diaryInfoList);
             // The second argument is true only on this non-empty path.
             setFragments(3, true);
@@ -1342,8 +1342,8 @@ public class SearchFragment extends BaseFragment {
     /**
      * Hiding the search clears both the text and the search results, so reopening starts empty.
      */
-    private void onSearchVisibleChanged(Boolean v) {
-        if (!v) {
+    private void onSearchVisibleChanged(Boolean isSearch) {
+        if (!isSearch) {
             // setValue runs synchronously, so this must be called on the main thread.
             viewModel.search.setValue("");
             viewModel.searchDiaryList.setValue(new ArrayList<>());
@@ -1351,10 +1351,10 @@ public class SearchFragment extends BaseFragment {
     }
 
     /**
-     * Only the type is stored; pos and info are ignored, and the value is posted, so it arrives
+     * Only the type is stored; viewId and info are ignored, and the value is posted, so it arrives
      * later.
      */
-    private void onTypeSelected(int pos, MyDiaryInfo info, int type) {
+    private void onTypeSelected(int viewId, MyDiaryInfo info, int type) {
         viewModel.type.postValue(type);
     }
 
@@ -1362,7 +1362,7 @@ public class SearchFragment extends BaseFragment {
      * A key with at least one diary under the current type becomes the selected key; otherwise a
      * toast is shown and nothing is stored.
      */
-    private void onKeySelected(int pos, String key, int type) {
+    private void onKeySelected(int viewId, String key, int position) {
         List<MyDiaryInfo> diaryInfoList = DiaryIndex.getInstance().getDiariesByBucket(viewModel.type.getValue().intValue(), key);
 
         // Both null and empty results count as not found.
@@ -1663,7 +1663,7 @@ public class SearchFragment extends BaseFragment {
      * Same rule as onKeySelected: a key with at least one diary under the current type becomes the
      * selected key; otherwise a toast is shown and nothing is stored.
      */
-    private void onBucketKeySelected(int pos, String key, int type) {
+    private void onBucketKeySelected(int viewId, String key, int position) {
         List<MyDiaryInfo> diaryInfoList = DiaryIndex.getInstance().getDiariesByBucket(viewModel.type.getValue().intValue(), key);
 
         // Both null and empty results count as not found.
@@ -3554,7 +3554,7 @@ public class SearchFragment extends BaseFragment {
         viewModel.initData();
         // The root listener is attached before the second provider check. The media, classify and
         // results listeners are attached only after that check has finished.
-        viewModel.setRootListener((type, info, index) -> onRootEvent(type, info, index));
+        viewModel.setRootListener((viewId, info, position) -> onRootEvent(viewId, info, position));
 
         // Same provider check, repeated after the root listener is set
         int secondLength = AppContextProvider.getPackageNameLength() - 1;
@@ -3762,9 +3762,9 @@ public class SearchFragment extends BaseFragment {
 
         // These three listeners are registered last. Events of these types that arrive before this
         // point have no handler on this view model.
-        viewModel.setMediaListener((type, text, index) -> onMediaEvent(type, text, index));
-        viewModel.setClassifyListener((type, text, index) -> onClassifyEvent(type, text, index));
-        viewModel.setResultsListener((type, info, index) -> onResultsEvent(type, info, index));
+        viewModel.setMediaListener((viewId, text, position) -> onMediaEvent(viewId, text, position));
+        viewModel.setClassifyListener((viewId, text, position) -> onClassifyEvent(viewId, text, position));
+        viewModel.setResultsListener((viewId, info, position) -> onResultsEvent(viewId, info, position));
     }
 
     @Override
@@ -3785,7 +3785,7 @@ public class SearchFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel.type.observe(getViewLifecycleOwner(), this::onIndexSelected);
-        viewModel.key.observe(getViewLifecycleOwner(), this::onSearchTextChanged);
+        viewModel.key.observe(getViewLifecycleOwner(), this::onKeyChanged);
         viewModel.isSearch.observe(getViewLifecycleOwner(), this::onSearchVisibleChanged);
     }
 
@@ -3818,20 +3818,20 @@ public class SearchFragment extends BaseFragment {
         transaction.commit();
     }
 
-    private void onRootEvent(int type, MyDiaryInfo info, int index) {
-        onTypeSelected(type, info, index);
+    private void onRootEvent(int viewId, MyDiaryInfo info, int position) {
+        onTypeSelected(viewId, info, position);
     }
 
-    private void onMediaEvent(int type, String text, int index) {
-        onKeySelected(type, text, index);
+    private void onMediaEvent(int viewId, String text, int position) {
+        onKeySelected(viewId, text, position);
     }
 
-    private void onClassifyEvent(int type, String text, int index) {
-        onBucketKeySelected(type, text, index);
+    private void onClassifyEvent(int viewId, String text, int position) {
+        onBucketKeySelected(viewId, text, position);
     }
 
     /** Opens a found diary in the editor, after the lock when one is set. */
-    private void onResultsEvent(int type, MyDiaryInfo info, int index) {
+    private void onResultsEvent(int viewId, MyDiaryInfo info, int position) {
         if (haveLock()) {
             showDialog(4, info.getIdentifier());
         } else {
