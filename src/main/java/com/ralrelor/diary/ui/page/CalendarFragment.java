@@ -249,8 +249,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
         // getContext() returns null once the fragment is detached, so this must only be called
         // while it is attached.
         String[] monthStr = getContext().getResources().getStringArray(R.array.month_names);
-        String monthTemp = monthStr[month - 1];
-        return monthTemp;
+        return monthStr[month - 1];
     }
 
     /**
@@ -2399,8 +2398,7 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
         // dateStr is stored before publishing so onHiddenChanged can re-send the same value when
         // the fragment is shown again.
         dateStr = calendarDate.toString();
-        long time = calendarDate.toTimeInMillis();
-        selectTime = time;
+        selectTime = calendarDate.toTimeInMillis();
         // Each selection is pushed through the shared LiveData even when the same date is picked
         // twice.
         setMutableLiveData(dateStr);

@@ -4053,24 +4053,21 @@ public class DiaryViewModel extends BaseViewModel {
      * by updateData, before any toggle is used.
      */
     public void selectBold(View v) {
-        boolean oldV = isBold.getValue();
-        isBold.setValue(!oldV);
+        isBold.setValue(!isBold.getValue());
     }
 
     /**
      * Same rule as selectBold: isItalic must hold a non-null value before this is called.
      */
     public void selectItalic(View v) {
-        boolean oldV = isItalic.getValue();
-        isItalic.setValue(!oldV);
+        isItalic.setValue(!isItalic.getValue());
     }
 
     /**
      * Same rule as selectBold: isUnderline must hold a non-null value before this is called.
      */
     public void selectUnderline(View v) {
-        boolean oldV = isUnderline.getValue();
-        isUnderline.setValue(!oldV);
+        isUnderline.setValue(!isUnderline.getValue());
     }
 
     /**

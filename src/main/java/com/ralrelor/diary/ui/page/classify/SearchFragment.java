@@ -2384,10 +2384,7 @@ public class SearchFragment extends BaseFragment {
      * data go to handleDialogResult with the same mode.
      */
     private void showDialog(int mode, String text) {
-        // Captures this fragment so the callback calls handleDialogResult on the fragment that
-        // opened the dialog.
-        SearchFragment fragment = this;
-        new LockDialog(getContext(), gvm, mode, text, (results, data) -> fragment.handleDialogResult(mode, results, data)).show();
+        new LockDialog(getContext(), gvm, mode, text, (results, data) -> handleDialogResult(mode, results, data)).show();
     }
 
 
