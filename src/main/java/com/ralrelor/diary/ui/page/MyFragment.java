@@ -1290,9 +1290,9 @@ public class MyFragment extends BaseFragment {
 
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-        // The chooser has an empty title. Request code 5 is what onActivityResult sees when the
+        // The chooser has an empty title. REQUEST_SHARE_CODE is what onActivityResult sees when the
         // chooser returns.
-        startActivityForResult(Intent.createChooser(intent, ""), 5);
+        startActivityForResult(Intent.createChooser(intent, ""), REQUEST_SHARE_CODE);
         // startActivityForResult returns at once, so the daily reward is granted when the chooser
         // opens, not when a share finishes. Cancelling the chooser still counts.
         if (isTodayFirstShare()) {
