@@ -42,7 +42,7 @@ public abstract class BaseFragment extends Fragment {
 
     /**
      * Minimum gap between two accepted clicks. goFragment and upFragment throttle through
-     * mLastClickTime with the same 1000 ms written out; this constant is not read.
+     * mLastClickTime with it.
      */
     private static final long CLICK_INTERVAL_TIME = 1000L;
 
@@ -2149,7 +2149,7 @@ public abstract class BaseFragment extends Fragment {
             // The gap must be strictly greater than 1000 ms. With mLastClickTime at 5000, a call
             // at 6000 is ignored and a call at 6001 navigates. On the first call mLastClickTime is
             // still 0, so any positive clock value passes.
-            if (currenttime - mLastClickTime > 1000 ) {
+            if (currenttime - mLastClickTime > CLICK_INTERVAL_TIME) {
                 // mLastClickTime is updated only after navigateUp() returns. If nav() or
                 // navigateUp() throws, the timestamp stays unchanged and the next call may try
                 // again immediately.
@@ -2384,7 +2384,7 @@ public abstract class BaseFragment extends Fragment {
                 mLastClickTime = time;
             }
             // 一秒内忽略重复跳转
-            if (time - mLastClickTime > 1000L) {
+            if (time - mLastClickTime > CLICK_INTERVAL_TIME) {
                 nav().navigate(id, bundle);
 
                 // The timestamp is stored only after navigate returns. If navigate throws, the
@@ -2917,7 +2917,7 @@ public abstract class BaseFragment extends Fragment {
                 mLastClickTime = time;
             }
             // The comparison is strict: only a gap of more than 1000 ms is accepted.
-            if (time - mLastClickTime > 1000L) {
+            if (time - mLastClickTime > CLICK_INTERVAL_TIME) {
                 nav().navigate(id, bundle, null, extras);
                 // The timestamp is updated only after a successful navigate. A call that throws
                 // does not start a new window.

@@ -1071,7 +1071,7 @@ public class HomeFragment extends BaseFragment{
     // the toast. Example: presses at 10000 and 11500 give a gap of 1500, which is under 2000, so
     // the method returns false. A second press at 12500 instead gives a gap of 2500, which shows
     // the toast again and restarts the window.
-    if (lastBackPressTime != -1 && (currentTime - lastBackPressTime < 2000)) {
+    if (lastBackPressTime != -1 && (currentTime - lastBackPressTime < BACK_INTERVAL_TIME)) {
       return false;
     } else {
       ToastUtils.showShort("Press again to exit!");
