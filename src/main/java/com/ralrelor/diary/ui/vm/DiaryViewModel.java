@@ -3345,13 +3345,13 @@ public class DiaryViewModel extends BaseViewModel {
       // model stays reachable until the loader stops holding the listener.
       MediaLoader.getInstance().loadAllMedia2(new MediaLoadListener() {
         @Override
-        public void onImagesReady(List<MyMediaInfo> folders) {
-          // Reading folders.size() throws if the loader passes null, and then the list is never
+        public void onImagesReady(List<MyMediaInfo> imageInfos) {
+          // Reading imageInfos.size() throws if the loader passes null, and then the list is never
           // posted.
-          LogUtils.i(" photoList  Size : " + folders.size());
+          LogUtils.i(" photoList  Size : " + imageInfos.size());
           // postValue hands the value to the main thread. If several posts happen before it is
           // dispatched, observers see only the latest one.
-          photoList.postValue(folders);
+          photoList.postValue(imageInfos);
           // Set after posting, so a caller that sees initMedia as true can rely on the photo list
           // already being queued.
           initMedia = true;
@@ -3548,9 +3548,9 @@ public class DiaryViewModel extends BaseViewModel {
         }
 
         @Override
-        public void onVideosReady(List<MyMediaInfo> folders) {
+        public void onVideosReady(List<MyMediaInfo> videoInfos) {
           // Posted from the loader's callback thread. Observers receive it on the main thread.
-          videoList.postValue(folders);
+          videoList.postValue(videoInfos);
           // Any one of the three categories arriving is enough to stop later calls to loaderPhoto
           // from reloading.
           initMedia = true;
@@ -3747,10 +3747,10 @@ public class DiaryViewModel extends BaseViewModel {
         }
 
         @Override
-        public void onAudioReady(List<MyMediaInfo> folders) {
+        public void onAudioReady(List<MyMediaInfo> audioInfos) {
           // Posted the same way as the video list. A null list is posted as is, with no size check
           // here.
-          audioList.postValue(folders);
+          audioList.postValue(audioInfos);
           // Same guard as for the other two callbacks. Whichever callback runs first sets it.
           initMedia = true;
           int flagSize = AppContextProvider.getPackageNameLength() - 1;
