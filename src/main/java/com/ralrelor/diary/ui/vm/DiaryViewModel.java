@@ -4373,11 +4373,10 @@ public class DiaryViewModel extends BaseViewModel {
 
 
         /**
-         * Uses the position as the icon value. A tab built with position 2 reports 2 from
+         * Uses the icon value as the position too. A tab built with icon 2 reports 2 from
          * getIcon() unless the icon field is changed later.
          */
         public DiaryTabItem(String title, int icon) {
-            // (the piece that added this named the int position; the tab shows it as the icon)
             this(title, icon, icon);
         }
 
