@@ -339,7 +339,7 @@ public class MyTitleView extends View {
                 AppContextProvider.setPackageName("");
             }
         }
-        // Text size and padding are set after the guarded block, on every construction. j_2.a
+        // Text size and padding are set after the guarded block, on every construction. SizeUtils.dp2px
         // converts the given values into the pixel counts used here.
         int textSizePx = SizeUtils.dp2px(16.0f);
         // The paint is created here rather than in the field declaration, so textPaint stays null
