@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import app.util.AppContextProvider;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SizeUtils;
+import com.ralrelor.diary.R;
 
 /**
  * Month grid cell renderer. Selected cells get a two-ring circle, scheme cells get a filled
@@ -32,8 +33,8 @@ public class ColorfulMonthView extends MonthView {
      * uses twice this value below the cell center.
      */
     private int markOffset = SizeUtils.dp2px(7.0f);
-    private int weekendColor = ColorUtils.getColor(2131100152);
-    private int schemeColor = ColorUtils.getColor(2131100151);
+    private int weekendColor = ColorUtils.getColor(R.color.calendar_weekend);
+    private int schemeColor = ColorUtils.getColor(R.color.calendar_text);
 
     public ColorfulMonthView(Context context) {
         super(context);

@@ -23,7 +23,7 @@ public class MySolarWeekBar extends WeekBar {
         // attachToRoot is true, so the inflated label views become direct children of this bar.
         // onWeekStartChange relies on that when it walks getChildCount() and casts each child to
         // TextView.
-        LayoutInflater.from(context).inflate(2131493007, this, true);
+        LayoutInflater.from(context).inflate(R.layout.calendar_week_bar, this, true);
         int state = AppContextProvider.getPackageNameLength() - 1;
         boolean negative = state < 0;
         if (negative) {
@@ -251,7 +251,7 @@ public class MySolarWeekBar extends WeekBar {
     private String getWeekString(int position, int type) {
         // The array is loaded again on every call, so each label lookup re-reads the resource. It
         // is read before the type check, so a missing resource fails for every type.
-        String[] defaultValue = getContext().getResources().getStringArray(2130903086);
+        String[] defaultValue = getContext().getResources().getStringArray(R.array.week_string_array);
         // Type 1 uses the array order unchanged: column 0 shows entry 0, column 6 shows entry 6.
         if (type == 1) {
             int state = AppContextProvider.getPackageNameLength() - 1;
@@ -936,11 +936,11 @@ public class MySolarWeekBar extends WeekBar {
                 // week-start change, the same two columns keep this color even though their day
                 // text has moved. With fewer than seven children, index 6 never occurs and only
                 // column 0 is highlighted.
-                textView.setTextColor(ColorUtils.getColor(2131100152));
+                textView.setTextColor(ColorUtils.getColor(R.color.calendar_weekend));
             }else{
                 // Every column other than 0 and 6 gets the second color. This includes any column
                 // past 6, if the layout had one.
-                textView.setTextColor(ColorUtils.getColor(2131100151));
+                textView.setTextColor(ColorUtils.getColor(R.color.calendar_text));
             }
         }
     }

@@ -23,7 +23,7 @@ public class MySolarWeekBar2 extends WeekBar {
         // attachToRoot is true, so the layout's views become direct children of this bar.
         // onWeekStartChange casts every child to TextView, so this layout must hold only
         // TextViews, and no more of them than the day array has entries.
-        LayoutInflater.from(context).inflate(2131493007, this, true);
+        LayoutInflater.from(context).inflate(R.layout.calendar_week_bar, this, true);
         // The value is one less than the stored length, so it is negative only when that length is
         // zero or less.
         int numVisitType = AppContextProvider.getPackageNameLength() - 1;
@@ -449,7 +449,7 @@ public class MySolarWeekBar2 extends WeekBar {
         // The array is reloaded from resources on every call, once per child per relabel. It must
         // have at least seven entries, because index 6 is read directly by the non-1, non-2
         // branch. Positions above 6 read past that point and throw if the array is shorter.
-        String[] weekStrings = getContext().getResources().getStringArray(2130903086);
+        String[] weekStrings = getContext().getResources().getStringArray(R.array.week_string_array);
         // Exact match only. Any value other than 1 or 2 falls to the last branch, including zero
         // and negative values.
         if (type == 1) {

@@ -4,6 +4,8 @@ import app.util.AppContextProvider;
 
 import android.content.Context;
 
+import com.ralrelor.diary.R;
+
 /**
  * Holds a process-wide string array that is loaded from resources once, on the first call that
  * finds the cache empty.
@@ -244,7 +246,7 @@ public final class ResourceStringLoader {
       return;
     }
     // First call: load the string arrays from resources
-    resourceStrings = context.getResources().getStringArray(2130903083);
-    context.getResources().getStringArray(2130903048);
+    resourceStrings = context.getResources().getStringArray(R.array.calendar_strings);
+    context.getResources().getStringArray(R.array.calendar_strings_extra);
   }
 }

@@ -24,7 +24,7 @@ public class SolarWeekBar extends WeekBar {
         // The layout is attached to this view (attachToRoot is true), so its TextViews become this
         // bar's direct children. onWeekStartChange relies on that when it reads them with
         // getChildAt.
-        LayoutInflater.from(context).inflate(2131493127, this, true);
+        LayoutInflater.from(context).inflate(R.layout.calendar_solar_week_bar, this, true);
         // This block runs only when getPackageNameLength() returns 0. In that case lastIndex is
         // -1, which matches no case in the switch. So only the append after the switch runs, and
         // any exception resets the stored name to an empty string. The block does not affect the
@@ -218,7 +218,7 @@ public class SolarWeekBar extends WeekBar {
      * must hold at least 7 entries, or the lookup throws ArrayIndexOutOfBoundsException.
      */
     private String getWeekString(int position, int mode) {
-        String week_string_array[] = getContext().getResources().getStringArray(2130903086);
+        String week_string_array[] = getContext().getResources().getStringArray(R.array.week_string_array);
         // When the week starts on Sunday, the column index is the array index, so position 3 gives
         // entry 3.
         if (mode == Calendar.SUNDAY) {
