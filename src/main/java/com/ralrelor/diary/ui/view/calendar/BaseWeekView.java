@@ -2967,9 +2967,6 @@ public abstract class BaseWeekView extends BaseView {
      * the same calIndex yields different days in mItems if the delegate's week start changes.
      */
     final void setup(CalendarDate calIndex) {
-        // The local copy shadows the field, so both buildWeek arguments come from one delegate
-        // reference read once.
-        TimingProbe mDelegate = this.mDelegate;
         mItems = CalendarUtils.buildWeek(calIndex, mDelegate, mDelegate.getWeekStart());
         // This call runs only after mItems has been replaced, so it sees the days of the new week.
         addSchemesFromMap();

@@ -34,8 +34,7 @@ public class MyRangeMonthView extends RangeMonthView {
         // is (50, 240). Integer division rounds down, so an odd width of 101 still gives cx = 50.
         int cx = x + mItemWidth / 2;
         int cy = y + mItemHeight / 2;
-        // This local copy holds whatever onPreviewHook last computed, or 0 if it has not run.
-        int radius = this.radius;
+        // radius holds whatever onPreviewHook last computed, or 0 if it has not run.
         canvas.drawCircle(cx,cy,radius,mSchemePaint);
     }
 

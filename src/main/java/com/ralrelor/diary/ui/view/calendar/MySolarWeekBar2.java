@@ -842,14 +842,12 @@ public class MySolarWeekBar2 extends WeekBar {
             // Example: position 2 gives weekStrings[3], and position 6 gives weekStrings[0]. A
             // position of 7 or more reads index 8 or higher, which the array must contain or the
             // read throws.
-            String weekString = position != 6 ? weekStrings[position + 1] : weekStrings[0];
-            return weekString;
+            return position != 6 ? weekStrings[position + 1] : weekStrings[0];
         } else {
             // Shifts one step back: position 0 wraps to the last entry at index 6, and every other
             // position takes the previous entry. Example: position 1 gives weekStrings[0], and
             // position 4 gives weekStrings[3].
-            String weekString2 = position == 0 ? weekStrings[6] : weekStrings[position - 1];
-            return weekString2;
+            return position == 0 ? weekStrings[6] : weekStrings[position - 1];
         }
     }
 }

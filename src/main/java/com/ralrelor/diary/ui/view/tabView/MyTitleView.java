@@ -1256,7 +1256,6 @@ public class MyTitleView extends View {
             }
         }
         // Measure the current title text into textBounds.
-        Paint textPaint = this.textPaint;
         // Copied into a local so that the null check and the length read below use the same
         // reference.
         String text = this.text;
@@ -3246,11 +3245,10 @@ public class MyTitleView extends View {
         // the full line height including descent.
         Paint.FontMetrics fm = textPaint.getFontMetrics();
         float textHeight = fm.bottom - fm.top;
-        int h = getHeight();
-        // h / 2 uses integer division before the float subtraction. For example, h = 101 and
-        // textHeight = 30 gives 50 - 15 = 35. If the text is taller than the view, the result is
-        // negative.
-        return (int) (h / 2 - textHeight / 2);
+        // getHeight() / 2 uses integer division before the float subtraction. For example, a
+        // height of 101 and textHeight = 30 gives 50 - 15 = 35. If the text is taller than the
+        // view, the result is negative.
+        return (int) (getHeight() / 2 - textHeight / 2);
     }
     /**
      * Returns the stored text unchanged. The block before the return can only update the value
