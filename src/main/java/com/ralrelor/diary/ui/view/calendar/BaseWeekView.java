@@ -692,19 +692,19 @@ public abstract class BaseWeekView extends BaseView {
             return;
         }
         // Map the touch position to a cell of the week row
-        int week = (int) (mX - mDelegate.runTimingCheck()) / mItemWidth;
+        int column = (int) (mX - mDelegate.runTimingCheck()) / mItemWidth;
         // The column is computed on the line above: runTimingCheck() is subtracted from mX, and
         // the truncated int is divided by mItemWidth. With an offset of 20, a width of 100 and mX
         // of 350, that gives 330 / 100 = 3. With mX of 770, it gives 7, which this check caps to
         // 6, the last column. Only the upper end is capped here. A zero mItemWidth makes that
         // division throw.
-        if (week >= 7) {
-            week = 6;
+        if (column >= 7) {
+            column = 6;
         }
         // (int)(mY) / mItemHeight gives the row, and multiplying by 7 moves to that row's first
         // cell. With mY of 250 and a height of 120, the row is 2, so index = 2 * 7 + 3 = 17. A
         // zero mItemHeight throws at this division.
-        int index = (int) (mY) / mItemHeight * 7 + week;
+        int index = (int) (mY) / mItemHeight * 7 + column;
         CalendarDate date = null;
         // An index below zero or at or beyond the list size leaves date null instead of reading
         // outside mItems.
@@ -2611,10 +2611,10 @@ public abstract class BaseWeekView extends BaseView {
      * method returns after the block below. The comparison uses equals, so a separate CalendarDate
      * instance that is equal to selectedCalendar still takes the index path.
      */
-    final void setSelectedCalendar(CalendarDate person) {
+    final void setSelectedCalendar(CalendarDate calendar) {
         // This is the only branch that leaves mCurrentItem untouched; every other status, or a day
         // equal to selectedCalendar, goes straight to the indexOf assignment.
-        if (mDelegate.getStatus() == 1 && !person.equals(mDelegate.selectedCalendar)) {
+        if (mDelegate.getStatus() == 1 && !calendar.equals(mDelegate.selectedCalendar)) {
             // check is one less than the reported length: a length of 0 gives -1, and a length of
             // 5 gives 4.
             int check = AppContextProvider.getPackageNameLength() - 1;
@@ -2958,16 +2958,16 @@ public abstract class BaseWeekView extends BaseView {
 
         // indexOf compares with equals and gives -1 when the week does not contain the day, so
         // callers must treat -1 as no selection in this row.
-        mCurrentItem = mItems.indexOf(person);
+        mCurrentItem = mItems.indexOf(calendar);
     }
 
     /**
-     * Replaces this row's days with the week that contains calIndex, then runs the same storage
+     * Replaces this row's days with the week that contains date, then runs the same storage
      * block as setSelectedCalendar and requests a redraw. Because buildWeek takes the week start,
-     * the same calIndex yields different days in mItems if the delegate's week start changes.
+     * the same date yields different days in mItems if the delegate's week start changes.
      */
-    final void setup(CalendarDate calIndex) {
-        mItems = CalendarUtils.buildWeek(calIndex, mDelegate, mDelegate.getWeekStart());
+    final void setup(CalendarDate date) {
+        mItems = CalendarUtils.buildWeek(date, mDelegate, mDelegate.getWeekStart());
         // This call runs only after mItems has been replaced, so it sees the days of the new week.
         addSchemesFromMap();
         // As in setSelectedCalendar, an empty stored value gives check = -1 and enables the block;

@@ -494,14 +494,14 @@ public final class CalendarUtils {
         // Unlike the later entries, the first entry copies the caller's year, month and day fields
         // directly rather than reading them back from the calendar. Its values are exactly the
         // ones passed in, even if leniency normalised the anchor.
-        CalendarDate lastDate = new CalendarDate();
-        lastDate.setYear(date.computeFallbackCode());
-        lastDate.setMonth(date.getSortKey());
-        lastDate.setDay(date.getDay());
+        CalendarDate firstDate = new CalendarDate();
+        firstDate.setYear(date.computeFallbackCode());
+        firstDate.setMonth(date.getSortKey());
+        firstDate.setDay(date.getDay());
         // Visibility depends on CalendarDate.equals against probe.getState(). A date that does not
         // match keeps the visible value its constructor gave it.
-        if (lastDate.equals(probe.getState())) {
-            lastDate.setVisible(true);
+        if (firstDate.equals(probe.getState())) {
+            firstDate.setVisible(true);
             // Third trace block. It runs only when the start date matches the probe state, and it
             // uses the same gating and cases as above.
             int dateKey = AppContextProvider.getCounter() - 1;
@@ -695,9 +695,9 @@ public final class CalendarUtils {
         // Every date is registered and enabled, whether or not it matched the probe. The same
         // order (register, enable, add to the list) is repeated for each of the six following
         // days.
-        CalendarManager.register(lastDate);
-        lastDate.setEnabled(true);
-        firstWeek.add(lastDate);
+        CalendarManager.register(firstDate);
+        firstDate.setEnabled(true);
+        firstWeek.add(firstDate);
         // Offsets 1 to 6, plus the first entry, give exactly seven dates. The offset is a long
         // product, so 6 * 86400000 cannot overflow. Starting on day 30 of a 31-day month, the
         // later entries read days 31, 1, 2, 3, 4, 5, with the month advancing after day 31 and the
@@ -928,12 +928,12 @@ public final class CalendarUtils {
     }
 
     /**
-     * Returns weekStartOffset(year, month0, getMonthDays(year, month0), first) on every path: the
+     * Returns weekStartOffset(year, month, getMonthDays(year, month), weekStart) on every path: the
      * days left in the week after the month's last day.
      * The DebugUtils work before it never changes that value, and anything it throws is caught, so
      * callers see only what the two helpers return or throw.
      */
-    static int deriveSeed(int year, int month0, int first) {
+    static int deriveSeed(int year, int month, int weekStart) {
         // The counter is the reported length minus one: a length of 6 gives 5, which skips the
         // guarded block, while a length of 0 gives -1, which enters it.
         int counter = AppContextProvider.getPackageNameLength() - 1;
@@ -1211,9 +1211,9 @@ public final class CalendarUtils {
                 AppContextProvider.setPackageName("");
             }
         }
-        // Both helpers receive year and month0 unchanged; the month's length is the day passed
+        // Both helpers receive year and month unchanged; the month's length is the day passed
         // to weekStartOffset.
-        return weekStartOffset(year, month0, getMonthDays(year, month0), first);
+        return weekStartOffset(year, month, getMonthDays(year, month), weekStart);
     }
     /**
      * @param mode 需要计算的模式，1:星期天为一周的第一天；2:星期一为一周的第一天；其他:星期六为一周的第一天
@@ -7129,7 +7129,7 @@ public final class CalendarUtils {
     }
 
     // Column of the given date in a week that starts on Sunday (1), Monday (2) or Saturday (otherwise).
-    private static int weekdayOffset(int year, int month, int day, int firstSunday) {
+    private static int weekdayOffset(int year, int month, int day, int weekStart) {
         // getInstance uses the default time zone and locale, but only DAY_OF_WEEK is read, and its
         // numbering is fixed regardless of the locale's first day of week.
         Calendar cal = Calendar.getInstance();
@@ -7140,10 +7140,10 @@ public final class CalendarUtils {
         cal.set(year, month - 1, day, 12, 0);
         // Computed before any side path runs and never reassigned afterwards, so every return
         // below works from this value.
-        int currentDate = cal.get(Calendar.DAY_OF_WEEK);
+        int dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
         // Sunday-first layout; the guarded block below is entered only when the stored length is
         // below 1.
-        if (firstSunday == 1) {
+        if (weekStart == 1) {
             // name is the stored length minus one, so inside the guarded block it is always
             // negative and is the key the switch dispatches on.
             int name = AppContextProvider.getPackageNameLength() - 1;
@@ -7367,8 +7367,8 @@ public final class CalendarUtils {
             }
             // Sunday-first layout: DAY_OF_WEEK minus one, so Sunday (1) gives 0, Monday (2) gives
             // 1 and Saturday (7) gives 6.
-            return currentDate - 1;
-        } else if (firstSunday == 2) {
+            return dayOfWeek - 1;
+        } else if (weekStart == 2) {
             // Same derivation as the Sunday branch: negative whenever the guarded block runs.
             int name = AppContextProvider.getPackageNameLength() - 1;
             boolean flag = false;
@@ -7567,14 +7567,14 @@ public final class CalendarUtils {
                 }
             }
             // Monday-first layout: Sunday (1) wraps to 6, and every other day subtracts
-            // firstSunday (here 2), so Monday (2) gives 0, Wednesday (4) gives 2 and Saturday (7)
+            // weekStart (here 2), so Monday (2) gives 0, Wednesday (4) gives 2 and Saturday (7)
             // gives 5.
-            return currentDate == 1 ? 6 : currentDate - firstSunday;
+            return dayOfWeek == 1 ? 6 : dayOfWeek - weekStart;
         } else {
-            // Saturday-first layout for any other firstSunday value, such as 0, 3 or a negative
+            // Saturday-first layout for any other weekStart value, such as 0, 3 or a negative
             // number: Saturday (7) gives 0, Sunday (1) gives 1 and Friday (6) gives 6. This branch
             // reads and writes no shared state.
-            return currentDate == 7 ? 0 : currentDate;
+            return dayOfWeek == 7 ? 0 : dayOfWeek;
         }
     }
     /**
@@ -8042,10 +8042,10 @@ public final class CalendarUtils {
      * or 6 counts as not a weekend.
      */
     public static boolean isWeekend(CalendarDate date) {
-        int date1 = dayOfWeek(date);
+        int weekday = dayOfWeek(date);
         // Only the exact values 0 and 6 match. A value outside the usual day range is not rejected
         // and simply returns false.
-        return date1 == 0 || date1 == 6;
+        return weekday == 0 || weekday == 6;
     }
     /**
      * Takes plain ints with no validation, so a month number outside the normal range is compared
@@ -10691,7 +10691,7 @@ public final class CalendarUtils {
 
     /**
      * Takes i as a month offset from the probe's starting month and needs a non-null timingProbe,
-     * which is read throughout. The probe supplies count1, visibleStart, count2, checkoutDate and
+     * which is read throughout. The probe supplies count1, visibleStart, count2, selectedCalendar and
      * the state date compared against at the end. The return value is either the CalendarDate
      * built here or, when that one is not selectable, a date the probe hands back, so callers
      * cannot assume a fresh object.
@@ -10993,13 +10993,13 @@ public final class CalendarUtils {
             // getMonthDays gets the year and wrapped month computed above, before any swap to a
             // probe date.
             int day = getMonthDays(calendarDate.computeFallbackCode(), calendarDate.getSortKey());
-            CalendarDate checkoutDate = timingProbe.selectedCalendar;
+            CalendarDate selectedDate = timingProbe.selectedCalendar;
             // A checkout date with a non-zero day caps the resolved day: getMonthDays giving 31
             // against checkout day 15 becomes 15, while 10 stays 10, since only values at or above
             // the cap are replaced.
-            if (checkoutDate != null && checkoutDate.getDay() != 0) {
-                if (day >= checkoutDate.getDay()) {
-                    day = checkoutDate.getDay();
+            if (selectedDate != null && selectedDate.getDay() != 0) {
+                if (day >= selectedDate.getDay()) {
+                    day = selectedDate.getDay();
                 }
             } else {
                 // Without a usable checkout date, either null or with day 0, the resolved value is

@@ -251,7 +251,7 @@ public class MySolarWeekBar extends WeekBar {
     private String getWeekString(int position, int type) {
         // The array is loaded again on every call, so each label lookup re-reads the resource. It
         // is read before the type check, so a missing resource fails for every type.
-        String[] defaultValue = getContext().getResources().getStringArray(R.array.week_string_array);
+        String[] weekStrings = getContext().getResources().getStringArray(R.array.week_string_array);
         // Type 1 uses the array order unchanged: column 0 shows entry 0, column 6 shows entry 6.
         if (type == 1) {
             int state = AppContextProvider.getPackageNameLength() - 1;
@@ -469,7 +469,7 @@ public class MySolarWeekBar extends WeekBar {
             }
             // No rotation for type 1. With seven entries, a position of 7 or more is out of range
             // here.
-            return defaultValue[position];
+            return weekStrings[position];
         }
         // Type 2 shifts labels one entry forward and wraps the last column back to the start.
         if(type == 2){
@@ -689,13 +689,13 @@ public class MySolarWeekBar extends WeekBar {
             // Worked example: position 0 gives index 1, position 5 gives index 6, and position 6
             // wraps to index 0. All seven entries are used once across columns 0 to 6.
             int day = position == 6 ? 0 : position + 1;
-            return defaultValue[day];
+            return weekStrings[day];
         }
         // Any other type shifts one entry backward and wraps the first column to the end. Worked
         // example: position 0 gives index 6, position 1 gives index 0, and position 6 gives index
         // 5. A negative position other than those handled here is not guarded and would index
         // below zero.
-        return defaultValue[position == 0 ? 6 : position - 1];
+        return weekStrings[position == 0 ? 6 : position - 1];
     }
 
     /**

@@ -1057,7 +1057,7 @@ public abstract class RangeWeekView extends BaseWeekView {
     }
 
     // Position 0 uses the day before the given date, whose scheme the delegate fills in.
-    protected final boolean isInRange2(CalendarDate calendarDate, int week) {
+    protected final boolean isInRange2(CalendarDate calendarDate, int position) {
         // The block below runs only when the package name length is zero or less, so code is -1 or
         // lower whenever enabled is true.
         int code = AppContextProvider.getPackageNameLength() - 1;
@@ -1327,13 +1327,13 @@ public abstract class RangeWeekView extends BaseWeekView {
                 AppContextProvider.setPackageName("");
             }
         }
-        // data must be set on both branches because it is passed to isInRange3 at the return.
-        CalendarDate data;
-        // Week 0 does not read mItems; it uses the day before the given date, and the delegate
+        // previousDate must be set on both branches because it is passed to isInRange3 at the return.
+        CalendarDate previousDate;
+        // Position 0 does not read mItems; it uses the day before the given date, and the delegate
         // fills in that day's scheme.
-        if (week == 0) {
-            data = CalendarUtils.previousDay(calendarDate);
-            mDelegate.setDate(data);
+        if (position == 0) {
+            previousDate = CalendarUtils.previousDay(calendarDate);
+            mDelegate.setDate(previousDate);
             // Same gate as above: it is re-read here, so a package name emptied by the previous
             // block enables this one too.
             int innerCode = AppContextProvider.getPackageNameLength() - 1;
@@ -1594,11 +1594,11 @@ public abstract class RangeWeekView extends BaseWeekView {
                 }
             }
         } else {
-            // Positions from 1 upward map to mItems shifted down by one, so week 1 reads
-            // mItems.get(0); a week past mItems.size() throws IndexOutOfBoundsException.
-            data = mItems.get(week - 1);
+            // Positions from 1 upward map to mItems shifted down by one, so position 1 reads
+            // mItems.get(0); a position past mItems.size() throws IndexOutOfBoundsException.
+            previousDate = mItems.get(position - 1);
         }
-        // Third gate on the package name length, read after data has been chosen; it does not
+        // Third gate on the package name length, read after previousDate has been chosen; it does not
         // affect which date is checked.
         int lastCode = AppContextProvider.getPackageNameLength() - 1;
         boolean lastEnabled;
@@ -1872,7 +1872,7 @@ public abstract class RangeWeekView extends BaseWeekView {
             }
         }
         // Short-circuit order matters: isInRange3 is only evaluated when a listener is set.
-        return mDelegate.listener != null && isInRange3(data) ? true : inRange;
+        return mDelegate.listener != null && isInRange3(previousDate) ? true : inRange;
     }
 
     /**
