@@ -32,7 +32,7 @@ public class LockPatternIndicator extends View {
    * Subtracted from the spacing and added as an offset in layoutDots, so changing it both shrinks
    * the gaps and shifts the grid.
    */
-  private int selectedCount;
+  private int dotRadius;
 
   private Paint paint;
 
@@ -262,7 +262,7 @@ public class LockPatternIndicator extends View {
     // then dot positions from those sizes.
     calculateDimensions();
     initPaints();
-    // layoutDots reads cellSize and selectedCount, so it must come after calculateDimensions.
+    // layoutDots reads cellSize and dotRadius, so it must come after calculateDimensions.
     layoutDots();
   }
 
@@ -464,17 +464,17 @@ public class LockPatternIndicator extends View {
     }
 
     // distance between neighbouring dot positions
-    int spacing = cellSize + cellSize / 2 - selectedCount;
+    int spacing = cellSize + cellSize / 2 - dotRadius;
     // Dot numbers start at 1 and rise row by row, so the top-left dot is 1 and the bottom-right is
     // 9.
     int counter = 1;
     // i picks the row and sets the y coordinate; j picks the column and sets the x coordinate.
     for (int i = 0; i < DOT_COUNT; i++) {
       for (int j = 0; j < DOT_COUNT; j++) {
-        // Example with cellSize 20, selectedCount 0 and lineWidth 2: spacing is 20 + 10 - 0 = 30,
+        // Example with cellSize 20, dotRadius 0 and lineWidth 2: spacing is 20 + 10 - 0 = 30,
         // so the x values are 2, 32 and 62. Each call replaces the earlier Dot objects.
-        dots[i][j] = new Dot(spacing * j + selectedCount + lineWidth,
-            spacing * i + selectedCount + lineWidth, counter++);
+        dots[i][j] = new Dot(spacing * j + dotRadius + lineWidth,
+            spacing * i + dotRadius + lineWidth, counter++);
       }
     }
   }
@@ -881,7 +881,7 @@ public class LockPatternIndicator extends View {
     }
 
     /**
-     * Derives selectedCount and cellSize from width and lineWidth, so width must already hold the
+     * Derives dotRadius and cellSize from width and lineWidth, so width must already hold the
      * view's size. If width is 0, both values come out 0 or negative.
      */
     private void calculateDimensions() {
@@ -1158,11 +1158,11 @@ public class LockPatternIndicator extends View {
         // Subtracts the line width on both sides, then divides by columns + 1 and halves. For
         // example, width 204 and lineWidth 2 give (204 - 4) / 4 / 2 = 25. Integer division
         // truncates at each step.
-        selectedCount = dotSize / (COLUMN_COUNT + 1) / 2;
+        dotRadius = dotSize / (COLUMN_COUNT + 1) / 2;
 
         dotSize = (height - lineWidth * 2) / ROW_COUNT;
 
-        // Both cellSize and selectedCount come from width alone. Only width sets the horizontal
+        // Both cellSize and dotRadius come from width alone. Only width sets the horizontal
         // and vertical spacing.
         dotSize = width - lineWidth * 2;
         // With width 204 and lineWidth 2: (204 - 4) / 3 = 66.
@@ -1170,7 +1170,7 @@ public class LockPatternIndicator extends View {
     }
 
     /**
-     * Places every dot on the grid. It reads cellSize and selectedCount as calculateDimensions
+     * Places every dot on the grid. It reads cellSize and dotRadius as calculateDimensions
      * left them, and it needs all nine entries of dots to be non-null.
      */
     private void layoutDots2() {
@@ -1441,18 +1441,18 @@ public class LockPatternIndicator extends View {
 
         // Spacing is one and a half cells: 66 + 66 / 2 = 99 when cellSize is 66.
         final int rowHeightBonus = (cellSize + (cellSize / 2));
-        // Subtracting selectedCount keeps the last dot inside the view. With cellSize 66 and
-        // selectedCount 25: 99 - 25 = 74.
-        final int rowHeight = (rowHeightBonus - selectedCount);
+        // Subtracting dotRadius keeps the last dot inside the view. With cellSize 66 and
+        // dotRadius 25: 99 - 25 = 74.
+        final int rowHeight = (rowHeightBonus - dotRadius);
 
         // i indexes rows and sets the limit (vertical); j indexes columns and sets the position
         // (horizontal). Both use the same step, so the grid is square.
         for (int i = 0; i < LockPatternIndicator.ROW_COUNT; i++) {
             for (int j = 0; j < LockPatternIndicator.COLUMN_COUNT; j++) {
-                // With rowHeight 74, selectedCount 25 and lineWidth 2, the columns fall at 27, 101
+                // With rowHeight 74, dotRadius 25 and lineWidth 2, the columns fall at 27, 101
                 // and 175.
-                dots[i][j].setPosition((rowHeight * j) + selectedCount + lineWidth);
-                dots[i][j].setLimit((rowHeight * i) + selectedCount + lineWidth);
+                dots[i][j].setPosition((rowHeight * j) + dotRadius + lineWidth);
+                dots[i][j].setLimit((rowHeight * i) + dotRadius + lineWidth);
             }
         }
     }
@@ -2612,9 +2612,9 @@ public class LockPatternIndicator extends View {
         for (Dot[] row : dots) {
             for (Dot dot : row) {
                 if (dot.getSecondValue() == 1) {
-                    canvas.drawCircle(dot.getPosition(), dot.getLimit(), selectedCount, paint);
+                    canvas.drawCircle(dot.getPosition(), dot.getLimit(), dotRadius, paint);
                 }
-                canvas.drawCircle(dot.getPosition(), dot.getLimit(), selectedCount, normalPaint);
+                canvas.drawCircle(dot.getPosition(), dot.getLimit(), dotRadius, normalPaint);
             }
         }
     }
