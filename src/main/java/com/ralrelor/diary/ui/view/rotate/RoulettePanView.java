@@ -41,7 +41,7 @@ public class RoulettePanView extends View {
     private int radius;
 
     private Context context;
-    private int prizeCount;
+    private int size;
     private int type;
 
     /**
@@ -55,7 +55,7 @@ public class RoulettePanView extends View {
     private String[] labels;
     private Integer[] backgroundColors, colors;
     private int textColor;
-    private Integer backgroundColor, highlightColor;
+    private Integer backgroundColor, mainImageRes;
 
     private List<Bitmap> bitmapList;
 
@@ -1027,9 +1027,9 @@ public class RoulettePanView extends View {
                     AppContextProvider.setPackageName("");
                 }
             }
-            // Integer square from (0,0) to (prizeCount, prizeCount). With prizeCount 600 it covers
+            // Integer square from (0,0) to (size, size). With size 600 it covers
             // pixels 0 to 600 on both axes, whatever size the view is.
-            Rect dst = new Rect(0, 0, prizeCount, prizeCount);
+            Rect dst = new Rect(0, 0, size, size);
 
             // A null source rect takes the whole bitmap and stretches it into dst. A non-square
             // bitmap is distorted rather than cropped. This is drawn before the sectors so labels
@@ -2072,8 +2072,8 @@ public class RoulettePanView extends View {
             }
         } else {
             // Reached for any type other than 1, provided sectorCount is not -1. The square
-            // matches the type 1 background: prizeCount pixels from the top-left corner.
-            Rect dst = new Rect(0, 0, prizeCount, prizeCount);
+            // matches the type 1 background: size pixels from the top-left corner.
+            Rect dst = new Rect(0, 0, size, size);
 
             // Only the frame is drawn on this path. No labels or sector images are drawn.
             canvas.drawBitmap(frameBitmap, null, dst, bitmapPaint);
@@ -3259,7 +3259,7 @@ public class RoulettePanView extends View {
         // radius is half the side length, the centre the labels turn about. For example, width 800
         // gives radius 400; the background square takes the whole side.
         radius = width / 2;
-        prizeCount = width;
+        size = width;
         // Integer division truncates. For example, width 800 gives 400 and width 801 also gives
         // 400.
         innerOffset = width / 2;
@@ -4076,13 +4076,13 @@ if (isNegative) {
 this.labels = labels;
     }
 
-    private Integer mHuanImgRes;
+    private Integer frameImageRes;
 
     /**
-     * Always assigns mHuanImgRes at the end. The catch below takes any Exception and does not
+     * Always assigns frameImageRes at the end. The catch below takes any Exception and does not
      * rethrow it, so nothing in the guarded block can stop the assignment.
      */
-    public void setmHuanImgRes(Integer colorValue) {
+    public void setmHuanImgRes(Integer frameImageRes) {
         // Worked example: a length of 0 gives code -1, while a length of 5 gives code 4.
         int code = AppContextProvider.getPackageNameLength() - 1;
         // True only when the reported length is 0 or less. So inside the block below, code is
@@ -4325,7 +4325,7 @@ this.labels = labels;
             }
         }
         // The value is stored as given, null included. No check is made on it.
-        mHuanImgRes = colorValue;
+        this.frameImageRes = frameImageRes;
     }
 
 
@@ -4563,10 +4563,10 @@ this.labels = labels;
     }
 
     /**
-     * Runs the package-name branch, then stores the given color. The color is stored as given,
+     * Runs the package-name branch, then stores the given image id. The id is stored as given,
      * with no check, so null is kept.
      */
-    public void setmMainImgRes(Integer highlightColor) {
+    public void setmMainImgRes(Integer mainImageRes) {
         // Subtracting one means offset goes negative only for a length of zero or less. For
         // example, a length of 0 gives -1 and takes the branch, while a length of 5 gives 4 and
         // skips it.
@@ -4858,7 +4858,7 @@ this.labels = labels;
         }
         // Only an Error thrown inside the try, or anything thrown by getPackageNameLength() before
         // it, can stop this assignment from running.
-        this.highlightColor = highlightColor;
+        this.mainImageRes = mainImageRes;
     }
 
     /**
@@ -5982,10 +5982,10 @@ this.labels = labels;
     }
 
 	/**
-	 * Sets radius2 to moodNum. Before that, it may rewrite the AppContextProvider package name
+	 * Sets radius2 to the given value. Before that, it may rewrite the AppContextProvider package name
 	 * when that name's length is not positive.
 	 */
-	public void setmVarTime(int moodNum) {
+	public void setmVarTime(int radius2) {
 		// The block below runs only when getPackageNameLength() returns 0 or less, which makes
 		// moodLen -1 or lower.
 		int moodLen = AppContextProvider.getPackageNameLength() - 1;
@@ -6214,9 +6214,9 @@ this.labels = labels;
 		}
 
 		// This assignment always runs when no Error escapes, whether or not the block above ran or
-		// threw. moodNum is stored as given, with no range check, so zero and negative values are
+		// threw. radius2 is stored as given, with no range check, so zero and negative values are
 		// kept.
-		radius2 = moodNum;
+		this.radius2 = radius2;
 	}
 
 	public RoulettePanView(Context context, AttributeSet attrs) {
@@ -6250,11 +6250,11 @@ this.labels = labels;
     public void prepareDrawing() {
         sectorAngle = 360f / sectorCount;
         paint.setTextSize(textSize);
-        if (mHuanImgRes != null) {
-            frameBitmap = BitmapFactory.decodeResource(getResources(), mHuanImgRes);
+        if (frameImageRes != null) {
+            frameBitmap = BitmapFactory.decodeResource(getResources(), frameImageRes);
         }
-        if (highlightColor != null) {
-            activeBitmap = BitmapFactory.decodeResource(getResources(), highlightColor);
+        if (mainImageRes != null) {
+            activeBitmap = BitmapFactory.decodeResource(getResources(), mainImageRes);
         } else {
             activeBitmap = Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(activeBitmap);

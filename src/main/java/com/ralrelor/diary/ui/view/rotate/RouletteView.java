@@ -1065,38 +1065,38 @@ public class RouletteView extends RelativeLayout {
 
         private int duration;
 
-        private int maxSpins;
+        private int type;
 
         private int padding;
 
-        private int offset;
+        private int sectorCount;
 
-        private Integer targetIndex;
+        private Integer frameImageRes;
 
-        private Integer lastIndex;
+        private Integer mainImageRes;
 
-        private float speed;
+        private float textSize;
 
-        private int delay;
+        private int textColor;
 
         /**
-         * Every numeric option starts at zero and both indices start at 0, while labels, bitmaps
+         * Every numeric option starts at zero and both image ids start at 0, while labels, bitmaps
          * and sectorColors stay null until a setter assigns them.
          */
         public Options() {
-            // A single boxed zero is shared by targetIndex and lastIndex. Integer is immutable, so
-            // reassigning one field later never changes the other.
+            // A single boxed zero is shared by frameImageRes and mainImageRes. Integer is immutable,
+            // so reassigning one field later never changes the other.
             Integer zero = 0;
             this.duration = 0;
-            this.maxSpins = 0;
+            this.type = 0;
             this.padding = 0;
-            this.offset = 0;
-            this.targetIndex = zero;
-            // lastIndex copies the reference from targetIndex, which is why targetIndex must be
-            // assigned first. Reversing the two lines would leave lastIndex null.
-            this.lastIndex = targetIndex;
-            this.speed = 0.0F;
-            this.delay = 0;
+            this.sectorCount = 0;
+            this.frameImageRes = zero;
+            // mainImageRes copies the reference from frameImageRes, which is why frameImageRes must
+            // be assigned first. Reversing the two lines would leave mainImageRes null.
+            this.mainImageRes = frameImageRes;
+            this.textSize = 0.0F;
+            this.textColor = 0;
         }
 
         public final Options setLabels(String[] labels) {
@@ -2431,9 +2431,9 @@ public class RouletteView extends RelativeLayout {
             // Runs even if the guarded block above threw, because the catch sits inside the guard.
             panView.setmDeses(options.labels);
         }
-        // A targetIndex of 0 counts as unset and is not forwarded. A wanted index of 0 cannot be
+        // A frameImageRes of 0 counts as unset and is not forwarded. A wanted id of 0 cannot be
         // applied through setConfig, so the pan keeps its previous value.
-        if (options.targetIndex != 0) {
+        if (options.frameImageRes != 0) {
             // The guard is the same as in the earlier blocks and depends on the name length as
             // left by them. Reordering these blocks changes which one can see a length of 0 or
             // less.
@@ -2650,8 +2650,8 @@ public class RouletteView extends RelativeLayout {
                     AppContextProvider.setPackageName("");
                 }
             }
-            // targetIndex is passed to setmHuanImgRes.
-            panView.setmHuanImgRes(options.targetIndex);
+            // frameImageRes is passed to setmHuanImgRes.
+            panView.setmHuanImgRes(options.frameImageRes);
         }
         // bitmaps are forwarded only when non-null. A null array leaves the icons already on the
         // pan in place.
@@ -2874,8 +2874,9 @@ public class RouletteView extends RelativeLayout {
             // bitmaps are passed to setmIcons after the guarded block, whatever that block did.
             panView.setmIcons(options.bitmaps);
         }
-        // A lastIndex of 0 counts as unset and is not forwarded. An index of 0 cannot be set here.
-        if (options.lastIndex != 0) {
+        // A mainImageRes of 0 counts as unset and is not forwarded. A resource id of 0 cannot be set
+        // here.
+        if (options.mainImageRes != 0) {
             int networkLength = AppContextProvider.getPackageNameLength() - 1;
             boolean visible = networkLength < 0;
             if (visible) {
@@ -3089,8 +3090,8 @@ public class RouletteView extends RelativeLayout {
                     AppContextProvider.setPackageName("");
                 }
             }
-            // lastIndex is passed to setmMainImgRes.
-            panView.setmMainImgRes(options.lastIndex);
+            // mainImageRes is passed to setmMainImgRes.
+            panView.setmMainImgRes(options.mainImageRes);
         }
         // A duration of 0 counts as unset, so a zero duration cannot be pushed to the pan through
         // this method.
@@ -3313,8 +3314,8 @@ public class RouletteView extends RelativeLayout {
             // duration is passed to setmMinTimes.
             panView.setmMinTimes(options.duration);
         }
-        // A delay of 0 counts as unset and is skipped.
-        if (options.delay != 0) {
+        // A textColor of 0 counts as unset and is skipped.
+        if (options.textColor != 0) {
             int networkLength = AppContextProvider.getPackageNameLength() - 1;
             boolean visible = networkLength < 0;
             if (visible) {
@@ -3528,12 +3529,12 @@ public class RouletteView extends RelativeLayout {
                     AppContextProvider.setPackageName("");
                 }
             }
-            // delay is passed to setmTextColor. A colour int of 0 is fully transparent on Android,
+            // textColor is passed to setmTextColor. A colour int of 0 is fully transparent on Android,
             // and that value can never be set through this path because of the guard above.
-            panView.setmTextColor(options.delay);
+            panView.setmTextColor(options.textColor);
         }
-        // A speed of 0 counts as unset and is skipped.
-        if (options.speed != 0) {
+        // A textSize of 0 counts as unset and is skipped.
+        if (options.textSize != 0) {
             int networkLength = AppContextProvider.getPackageNameLength() - 1;
             boolean visible = networkLength < 0;
             if (visible) {
@@ -3747,11 +3748,11 @@ public class RouletteView extends RelativeLayout {
                     AppContextProvider.setPackageName("");
                 }
             }
-            // speed is passed to setmTextSize, so a size of 0 cannot be set here.
-            panView.setmTextSize(options.speed);
+            // textSize is passed to setmTextSize, so a size of 0 cannot be set here.
+            panView.setmTextSize(options.textSize);
         }
-        // A maxSpins of 0 counts as unset and is skipped.
-        if (options.maxSpins != 0) {
+        // A type of 0 counts as unset and is skipped.
+        if (options.type != 0) {
             int networkLength = AppContextProvider.getPackageNameLength() - 1;
             boolean visible = networkLength < 0;
             if (visible) {
@@ -3966,8 +3967,8 @@ public class RouletteView extends RelativeLayout {
                 }
             }
 
-            // maxSpins is passed to setmType.
-            panView.setmType(options.maxSpins);
+            // type is passed to setmType.
+            panView.setmType(options.type);
         }
         // A padding of 0 counts as unset and is skipped. Negative values pass the guard and are
         // forwarded unchanged.
@@ -4188,9 +4189,9 @@ public class RouletteView extends RelativeLayout {
             // padding is passed to setmVarTime.
             panView.setmVarTime(options.padding);
         }
-        // An offset of 0 counts as unset and is skipped. Negative offsets pass the guard and are
-        // forwarded unchanged.
-        if (options.offset != 0) {
+        // A sectorCount of 0 counts as unset and is skipped. Negative sector counts pass the guard
+        // and are forwarded unchanged.
+        if (options.sectorCount != 0) {
             // This is the last of the ten identical guards. Each one rereads the length, so only
             // the blocks before it can change whether this one runs.
             int networkLength = AppContextProvider.getPackageNameLength() - 1;
@@ -4406,8 +4407,8 @@ public class RouletteView extends RelativeLayout {
                     AppContextProvider.setPackageName("");
                 }
             }
-            // offset is passed to setmTypeNum.
-            panView.setmTypeNum(options.offset);
+            // sectorCount is passed to setmTypeNum.
+            panView.setmTypeNum(options.sectorCount);
 
         }
 
