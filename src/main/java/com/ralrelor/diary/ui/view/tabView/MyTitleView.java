@@ -18,7 +18,7 @@ public class MyTitleView extends View {
     private int textColor;
     private int clipColor;
     private float progress;
-    private boolean dirty;
+    private boolean fromLeft;
 
     public MyTitleView(Context context) {
         super(context);
@@ -1566,13 +1566,13 @@ public class MyTitleView extends View {
      * onDraw, then asks for a redraw. The progress is
      * not clamped, so callers must pass a value in the range the drawing code expects.
      */
-    public void setProgress(float progress, boolean itemVisible) {
+    public void setProgress(float progress, boolean fromLeft) {
         // Both fields are assigned before invalidate(), so the next onDraw sees the new pair
         // together and never a half-updated state.
-        this.dirty = itemVisible;
+        this.fromLeft = fromLeft;
         this.progress = progress;
         // As in measureWidth, the following block runs only when counter() returns zero or less.
-        // It does not touch dirty or progress.
+        // It does not touch fromLeft or progress.
         int seed = AppContextProvider.counter() - 1;
         boolean flag;
         if (seed < 0) {
@@ -1841,13 +1841,13 @@ public class MyTitleView extends View {
     }
 
     /**
-     * Stores the inverted fraction and marks the view dirty unless the change is instant, then
-     * asks for a redraw. For example, fraction 0.25 gives progress 0.75, and fraction 1.0 gives 0.
+     * Stores the inverted fraction and makes the reveal grow from the left unless fromRight is
+     * set, then asks for a redraw. For example, fraction 0.25 gives progress 0.75, and fraction 1.0 gives 0.
      */
-    public void setFraction(float fraction, boolean instant) {
-        // An instant change leaves dirty false and any other change sets it true, so each call
+    public void setFraction(float fraction, boolean fromRight) {
+        // fromRight leaves fromLeft false and its absence sets it true, so each call
         // overwrites the previous flag.
-        dirty = !instant;
+        fromLeft = !fromRight;
         this.progress = 1.0F - fraction;
         // If the looked-up length is 0 or less, code is negative. That is the only case in which
         // the block below runs.
@@ -4263,9 +4263,9 @@ public class MyTitleView extends View {
         // The save is matched by the restore at the end. Without it, the clip set below would stay
         // on the canvas for anything drawn after this view.
         canvas.save();
-        // dirty picks the side the reveal grows from. When true, the clip runs from the left edge.
+        // fromLeft picks the side the reveal grows from. When true, the clip runs from the left edge.
         // When false, it runs from the right edge.
-        if (dirty) {
+        if (fromLeft) {
             int clipCheck = AppContextProvider.getPackageNameLength() - 1;
             // This follows the same rule as the block above. The body runs only for a negative
             // clipCheck, so the switch always falls to default.
