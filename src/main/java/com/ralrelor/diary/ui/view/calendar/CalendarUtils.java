@@ -2771,9 +2771,9 @@ public final class CalendarUtils {
         // and the time at 12:00:00. A default Calendar is lenient, so an out-of-range month rolls
         // into a neighbouring year instead of throwing.
         calendar.set(forDate.computeFallbackCode(), forDate.getSortKey() - 1, 1, 12, 0, 0);
-        // Field 7 is Calendar.DAY_OF_WEEK, with 1 for Sunday through 7 for Saturday. Every return
-        // below maps this value to a column from 0 to 6.
-        int dayOfWeek = calendar.get(7);
+        // DAY_OF_WEEK runs from 1 for Sunday through 7 for Saturday. Every return below maps this
+        // value to a column from 0 to 6.
+        int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         // length is one below getPackageNameLength(). negative stays true, and the block below
         // runs, only when that call returns 0 or less.
         int length = AppContextProvider.getPackageNameLength() - 1;

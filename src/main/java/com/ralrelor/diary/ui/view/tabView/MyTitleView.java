@@ -1271,12 +1271,11 @@ public class MyTitleView extends View {
         // before any branch.
         int mode = View.MeasureSpec.getMode(measureSpec);
         int size = View.MeasureSpec.getSize(measureSpec);
-        // Integer.MIN_VALUE is the bit pattern of MeasureSpec.AT_MOST, so this branch is taken for
-        // every mode except at-most.
-        if (mode != Integer.MIN_VALUE) {
-            // Zero is MeasureSpec.UNSPECIFIED, so this inner branch means EXACTLY. In that case
-            // size keeps the value from the spec, whatever the block below does.
-            if (mode != 0) {
+        // This branch is taken for every mode except at-most.
+        if (mode != MeasureSpec.AT_MOST) {
+            // This inner branch means EXACTLY. In that case size keeps the value from the spec,
+            // whatever the block below does.
+            if (mode != MeasureSpec.UNSPECIFIED) {
                 // The nested block runs only when counter() returns zero or less. It never writes
                 // size, so the width it returns does not depend on it.
                 int seed = AppContextProvider.counter() - 1;
