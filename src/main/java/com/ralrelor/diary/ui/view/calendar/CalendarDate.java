@@ -38,9 +38,9 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
     private boolean today;
 
     /**
-     * 是否选中
+     * Whether the date lies in the month being shown.
      */
-    private boolean selected;
+    private boolean inCurrentMonth;
 
     /**
      * 日期文本
@@ -1115,10 +1115,10 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
      * Holds the value passed to setMoodScore; that setter is the only place in this class that
      * writes it.
      */
-    private int count2;
+    private int weekday;
 
-    public void setMoodScore(int moodScore) {
-        this.count2 = moodScore;
+    public void setMoodScore(int weekday) {
+        this.weekday = weekday;
     }
 
     public void setYear(int y) {
@@ -1924,7 +1924,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
 
     /**
      * Two dates count as equal when all three of year, month and day match, or when they are the
-     * same object. The labels and the today and selected flags are not compared.
+     * same object. The labels and the today and inCurrentMonth flags are not compared.
      */
     @Override
     public boolean equals(Object obj) {
@@ -3404,7 +3404,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
     }
 
     /**
-     * Returns {@link #count2}. The checks before it only run when the app context
+     * Returns {@link #weekday}. The checks before it only run when the app context
      * reports a length below one.
      */
     public int computeTimingCode() {
@@ -3647,7 +3647,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
         }
         // The return value does not depend on the block above. Only the app context's package name
         // is touched there.
-        return count2;
+        return weekday;
     }
 
     /**
@@ -4304,7 +4304,7 @@ switch(code) {
     }
 
     /**
-     * Returns the selected flag. It runs the same package-name side effect as isValid2, under the
+     * Returns the inCurrentMonth flag. It runs the same package-name side effect as isValid2, under the
      * same rule: only when getPackageNameLength() is at most 0.
      */
     public boolean isChecked() {
@@ -4514,8 +4514,8 @@ switch(code) {
                 AppContextProvider.setPackageName("");
             }
         }
-        // The selected flag is returned unchanged, whatever happened to the package name.
-        return selected;
+        // The inCurrentMonth flag is returned unchanged, whatever happened to the package name.
+        return inCurrentMonth;
     }
 
     public void setVisible(boolean today) {
@@ -4523,6 +4523,6 @@ switch(code) {
     }
 
     public void setEnabled(boolean currentMonth) {
-        this.selected = currentMonth;
+        this.inCurrentMonth = currentMonth;
     }
 }
