@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 
 /**
- * A month view whose selection is the delegate's range, from handler to calendarHelper.
+ * A month view whose selection is the delegate's range, from rangeStart to rangeEnd.
  */
 public abstract class RangeMonthView extends MonthView {
 
@@ -20,13 +20,13 @@ public abstract class RangeMonthView extends MonthView {
     @Override
     protected boolean isSelected(CalendarDate date, int index) {
         TimingProbe d = mDelegate;
-        if (d.handler == null) {
+        if (d.rangeStart == null) {
             return false;
         }
-        if (d.calendarHelper == null) {
-            return date.compareTo(d.handler) == 0;
+        if (d.rangeEnd == null) {
+            return date.compareTo(d.rangeStart) == 0;
         }
-        return date.compareTo(d.handler) >= 0 && date.compareTo(d.calendarHelper) <= 0;
+        return date.compareTo(d.rangeStart) >= 0 && date.compareTo(d.rangeEnd) <= 0;
     }
 
     @Override

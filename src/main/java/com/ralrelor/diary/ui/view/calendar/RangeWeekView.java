@@ -8,7 +8,7 @@ import android.view.View;
 
 /**
  * Week view that marks the days falling inside a custom date range. The range runs from
- * mDelegate.handler (start) to mDelegate.calendarHelper (end); when there is no end, the range is
+ * mDelegate.rangeStart to mDelegate.rangeEnd; when there is no end, the range is
  * the start day alone.
  */
 public abstract class RangeWeekView extends BaseWeekView {
@@ -26,7 +26,7 @@ public abstract class RangeWeekView extends BaseWeekView {
     protected boolean isInRange3(CalendarDate calendar) {
         // A null start means no range is selected, so no day can be inside it. This check must
         // come before the compareTo calls below, which take the start as their argument.
-        if (mDelegate.handler == null) {
+        if (mDelegate.rangeStart == null) {
             // rem2 is below zero only when the reported package name length is zero or less.
             // Whatever the block below does, this branch still ends by returning false.
             int rem2 = AppContextProvider.getPackageNameLength() - 1;
@@ -513,13 +513,13 @@ public abstract class RangeWeekView extends BaseWeekView {
         // From here on, the start bound is non-null, because the null case returned above.
         final TimingProbe d = mDelegate;
         // No end bound means a single-day selection, so only an exact match with the start counts.
-        if (d.calendarHelper == null) {
-            return calendar.compareTo(d.handler) == 0;
+        if (d.rangeEnd == null) {
+            return calendar.compareTo(d.rangeStart) == 0;
         }
         // Both bounds are inclusive. For example, with a start on the 3rd and an end on the 7th,
         // the 3rd, 5th and 7th return true and the 8th returns false. If the end sorts before the
         // start, no day can satisfy both comparisons, so the result is always false.
-        return calendar.compareTo(d.handler) >= 0 && calendar.compareTo(mDelegate.calendarHelper) <= 0;
+        return calendar.compareTo(d.rangeStart) >= 0 && calendar.compareTo(mDelegate.rangeEnd) <= 0;
     }
 
     /**
@@ -1053,7 +1053,7 @@ public abstract class RangeWeekView extends BaseWeekView {
         // The check short-circuits. With no range start selected it returns false without calling
         // isInRange. The package-name steps above never change nextDate, so the result depends
         // only on the selection and the neighbouring date.
-        return mDelegate.handler != null && isInRange(nextDate);
+        return mDelegate.rangeStart != null && isInRange(nextDate);
     }
 
     // Position 0 uses the day before the given date, whose scheme the delegate fills in.

@@ -21,7 +21,7 @@ final class TimingProbe {
     int minYear = 1900, minMonth = 1, minDay = 1;
     int maxYear = 2099, maxMonth = 12, maxDay = 31;
     int weekStart = Calendar.SUNDAY;
-    /** 1 keeps one selected day, 2 selects a range (handler to calendarHelper). */
+    /** 1 keeps one selected day, 2 selects a range (rangeStart to rangeEnd). */
     int selectMode;
     /** Day chosen when moving to another month: 0 the 1st, otherwise the selected day of month. */
     int monthSelect;
@@ -31,7 +31,7 @@ final class TimingProbe {
 
     CalendarDate today;
     CalendarDate selectedCalendar;
-    CalendarDate handler, calendarHelper;
+    CalendarDate rangeStart, rangeEnd;
     Map<String, CalendarDate> schemes = new HashMap<>();
     CalendarView.OnCalendarSelectListener2 listener;
     CalendarTouch callback2;
@@ -50,11 +50,11 @@ final class TimingProbe {
     }
 
     void select(CalendarDate date) {
-        if (selectMode == 2 && handler != null && calendarHelper == null && date.compareTo(handler) > 0) {
-            calendarHelper = date;
+        if (selectMode == 2 && rangeStart != null && rangeEnd == null && date.compareTo(rangeStart) > 0) {
+            rangeEnd = date;
         } else if (selectMode == 2) {
-            handler = date;
-            calendarHelper = null;
+            rangeStart = date;
+            rangeEnd = null;
         }
         selectedCalendar = date;
         if (onSelect != null) {
