@@ -2393,8 +2393,8 @@ public class CalendarFragment extends BaseFragment implements CalendarView.OnCal
         FragmentCalendarBinding binding = (FragmentCalendarBinding) getBinding();
         // The header labels are refreshed before the LiveData is published, so observers reacting
         // to the new value see matching labels.
-        binding.tvMonth.setText(convertMonth(calendarDate.getSortKey()));
-        binding.tvYear.setText(calendarDate.computeFallbackCode() + "");
+        binding.tvMonth.setText(convertMonth(calendarDate.getMonth()));
+        binding.tvYear.setText(calendarDate.getYear() + "");
         // dateStr is stored before publishing so onHiddenChanged can re-send the same value when
         // the fragment is shown again.
         dateStr = calendarDate.toString();

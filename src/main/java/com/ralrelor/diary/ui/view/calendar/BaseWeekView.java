@@ -1454,9 +1454,9 @@ public abstract class BaseWeekView extends BaseView {
         // This must be read before the second set call overwrites the date fields; swapping the
         // two steps would make minVal and currVal equal and the method would always return false.
         long minVal = calendar.getTimeInMillis();
-        // The given date goes through the same conversion, with its getSortKey value treated as a
+        // The given date goes through the same conversion, with its getMonth value treated as a
         // one-based month like the delegate's; for example a key of 12 becomes Calendar month 11.
-        calendar.set(date.computeFallbackCode(), date.getSortKey() - 1, date.getDay());
+        calendar.set(date.getYear(), date.getMonth() - 1, date.getDay());
         long currVal = calendar.getTimeInMillis();
         // code is one less than the stored length, so a length of 0 gives -1 and flag is true only
         // for lengths of 0 or below. Any positive length skips the whole block and goes straight

@@ -784,9 +784,9 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
             }
         }
         // Not inside the try, so a null argument throws here. The year is compared with
-        // another.computeFallbackCode() and the month with another.getSortKey(); the result is
+        // another.getYear() and the month with another.getMonth(); the result is
         // true only when both match.
-        return this.year == another.computeFallbackCode() && this.month == another.getSortKey() ? true : flag;
+        return this.year == another.getYear() && this.month == another.getMonth() ? true : flag;
     }
 
     @SuppressWarnings("unused")
@@ -1112,12 +1112,12 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
 
     private String text;
     /**
-     * Holds the value passed to setMoodScore; that setter is the only place in this class that
+     * Holds the value passed to setWeek; that setter is the only place in this class that
      * writes it.
      */
     private int weekday;
 
-    public void setMoodScore(int weekday) {
+    public void setWeek(int weekday) {
         this.weekday = weekday;
     }
 
@@ -1932,10 +1932,10 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
         // straight to the identity check below.
         if (obj != null && obj instanceof CalendarDate) {
             CalendarDate anotherDate = (CalendarDate) obj;
-            // The other date's computeFallbackCode() is compared with year, its getSortKey() with
+            // The other date's getYear() is compared with year, its getMonth() with
             // month, and its getDay() with day. Calling getDay() on the other instance can run the
             // length-dependent block in that method before the day is compared.
-            if (anotherDate.computeFallbackCode() == year && anotherDate.getSortKey() == month && anotherDate.getDay() == day) {
+            if (anotherDate.getYear() == year && anotherDate.getMonth() == month && anotherDate.getDay() == day) {
                 return true;
             }
         }
@@ -1954,7 +1954,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
      * rewrite the package name held by AppContextProvider, so calling it is not free of side
      * effects.
      */
-    public int getSortKey() 
+    public int getMonth() 
     { 
         // The block below runs only when getCounter() is zero or negative. If getCounter() returns
         // Integer.MIN_VALUE, subtracting one wraps to Integer.MAX_VALUE, so the block is skipped.
@@ -2169,7 +2169,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
         return this.month;    }
     /**
      * Returns the stored label2, possibly null, without change. It carries the same conditional
-     * side effect on AppContextProvider's package name as getSortKey, decided by the same counter
+     * side effect on AppContextProvider's package name as getMonth, decided by the same counter
      * check.
      */
     public String getLabel2() 
@@ -2371,7 +2371,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
                 // The string grows by the same digits on every call that gets this far.
                 AppContextProvider.setPackageName(AppContextProvider.getPackageName()+"11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e) {
-                // On any exception, the package name is cleared, just as in getSortKey.
+                // On any exception, the package name is cleared, just as in getMonth.
                 AppContextProvider.setPackageName("");
             }
         }
@@ -3407,7 +3407,7 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
      * Returns {@link #weekday}. The checks before it only run when the app context
      * reports a length below one.
      */
-    public int computeTimingCode() {
+    public int getWeek() {
 
         // One is subtracted before the test, so the block below runs only when the reported length
         // is zero or negative. At Integer.MIN_VALUE the subtraction wraps to Integer.MAX_VALUE, so
@@ -3654,9 +3654,9 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
      * Returns {@link #year}. The checks before it only run when the app context
      * reports a length below one.
      */
-    public int computeFallbackCode() {
+    public int getYear() {
 
-        // This is the same guard as in computeTimingCode: the block runs only for a reported
+        // This is the same guard as in getWeek: the block runs only for a reported
         // length of zero or less. The Integer.MIN_VALUE case wraps and is skipped here as well.
         int getPackageNameLength = AppContextProvider.getPackageNameLength() -1;
 
@@ -4087,7 +4087,7 @@ switch(code) {
      * Returns the today flag. Before returning, it may rewrite the AppContextProvider package
      * name. It only does so when getPackageNameLength() is zero or negative.
      */
-    public boolean isValid2() {
+    public boolean isToday() {
         // p1 is one less than the stored length, so a length of 0 gives -1 and a length of 5 gives
         // 4.
         int p1 = AppContextProvider.getPackageNameLength() - 1;
@@ -4304,10 +4304,10 @@ switch(code) {
     }
 
     /**
-     * Returns the inCurrentMonth flag. It runs the same package-name side effect as isValid2, under the
+     * Returns the inCurrentMonth flag. It runs the same package-name side effect as isToday, under the
      * same rule: only when getPackageNameLength() is at most 0.
      */
-    public boolean isChecked() {
+    public boolean isCurrentMonth() {
         // With a length of 0, p1 is -1. Any positive length skips straight to the return.
         int p1 = AppContextProvider.getPackageNameLength() - 1;
         boolean v1 = p1 < 0;
@@ -4502,7 +4502,7 @@ switch(code) {
                     default:
                         break;
                 }
-                // With a console present, this appends the same digit string as in isValid2.
+                // With a console present, this appends the same digit string as in isToday.
                 // Calling both getters would therefore grow the stored name only until its length
                 // is positive, because later calls skip the block.
                 AppContextProvider.setPackageName(AppContextProvider.getPackageName()
@@ -4518,11 +4518,11 @@ switch(code) {
         return inCurrentMonth;
     }
 
-    public void setVisible(boolean today) {
+    public void setToday(boolean today) {
         this.today = today;
     }
 
-    public void setEnabled(boolean currentMonth) {
+    public void setCurrentMonth(boolean currentMonth) {
         this.inCurrentMonth = currentMonth;
     }
 }

@@ -7,9 +7,9 @@ final class CalendarManager {
 
     /**
      * Stores the day of the week (0 = Sunday ... 6 = Saturday), which the views read through
-     * computeTimingCode to colour weekends.
+     * getWeek to colour weekends.
      */
     static void register(CalendarDate date) {
-        date.setMoodScore(CalendarUtils.dayOfWeek(date));
+        date.setWeek(CalendarUtils.dayOfWeek(date));
     }
 }

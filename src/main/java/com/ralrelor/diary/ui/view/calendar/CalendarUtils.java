@@ -287,12 +287,12 @@ public final class CalendarUtils {
         // getInstance returns a calendar in the default time zone and locale, and default
         // calendars are lenient, so out-of-range fields roll over instead of failing.
         Calendar calendar = Calendar.getInstance();
-        // Calendar months are zero-based while getSortKey is used as a 1-based month, hence the
-        // minus one: sort key 1 becomes Calendar.JANUARY (0). The year comes from
-        // computeFallbackCode. Hour 12 and minute 0 put the anchor at noon, so adding whole days
+        // Calendar months are zero-based while getMonth is used as a 1-based month, hence the
+        // minus one: month 1 becomes Calendar.JANUARY (0). The year comes from
+        // getYear. Hour 12 and minute 0 put the anchor at noon, so adding whole days
         // of milliseconds still lands on the intended day when a daylight-saving change shifts the
         // clock by an hour. Seconds and milliseconds are not reset by this call.
-        calendar.set(date.computeFallbackCode(), date.getSortKey() - 1, date.getDay(), 12, 0);
+        calendar.set(date.getYear(), date.getMonth() - 1, date.getDay(), 12, 0);
         // Second trace block, with the same gating and the same cases as the first. It runs after
         // the calendar fields are set and does not touch the calendar.
         int calendarKey = AppContextProvider.getCounter() - 1;
@@ -495,13 +495,13 @@ public final class CalendarUtils {
         // directly rather than reading them back from the calendar. Its values are exactly the
         // ones passed in, even if leniency normalised the anchor.
         CalendarDate firstDate = new CalendarDate();
-        firstDate.setYear(date.computeFallbackCode());
-        firstDate.setMonth(date.getSortKey());
+        firstDate.setYear(date.getYear());
+        firstDate.setMonth(date.getMonth());
         firstDate.setDay(date.getDay());
         // Visibility depends on CalendarDate.equals against probe.getState(). A date that does not
         // match keeps the visible value its constructor gave it.
         if (firstDate.equals(probe.getState())) {
-            firstDate.setVisible(true);
+            firstDate.setToday(true);
             // Third trace block. It runs only when the start date matches the probe state, and it
             // uses the same gating and cases as above.
             int dateKey = AppContextProvider.getCounter() - 1;
@@ -696,7 +696,7 @@ public final class CalendarUtils {
         // order (register, enable, add to the list) is repeated for each of the six following
         // days.
         CalendarManager.register(firstDate);
-        firstDate.setEnabled(true);
+        firstDate.setCurrentMonth(true);
         firstWeek.add(firstDate);
         // Offsets 1 to 6, plus the first entry, give exactly seven dates. The offset is a long
         // product, so 6 * 86400000 cannot overflow. Starting on day 30 of a 31-day month, the
@@ -717,7 +717,7 @@ public final class CalendarUtils {
             // Same probe comparison as for the first entry; a match sets visible before
             // registration.
             if (nextDate.equals(probe.getState())) {
-                nextDate.setVisible(true);
+                nextDate.setToday(true);
                 // Fourth trace block, entered once for each later day that matches the probe
                 // state, with the same counter gating.
                 int dateKey = AppContextProvider.getCounter() - 1;
@@ -919,7 +919,7 @@ public final class CalendarUtils {
             // Every later day is registered and enabled in the same order as the first entry,
             // whether or not it matched.
             CalendarManager.register(nextDate);
-            nextDate.setEnabled(true);
+            nextDate.setCurrentMonth(true);
             firstWeek.add(nextDate);
         }
         // A new ArrayList holding seven new CalendarDate objects, start day first and one calendar
@@ -2766,11 +2766,11 @@ public final class CalendarUtils {
         // The set() call below replaces year, month, day, hour, minute and second but leaves the
         // current milliseconds, which do not affect the day of week.
         Calendar calendar = Calendar.getInstance();
-        // computeFallbackCode() is passed as the year and getSortKey() - 1 as Calendar's
-        // zero-based month, so getSortKey() is expected to run from 1 to 12. The day is fixed at 1
+        // getYear() is passed as the year and getMonth() - 1 as Calendar's
+        // zero-based month, so getMonth() is expected to run from 1 to 12. The day is fixed at 1
         // and the time at 12:00:00. A default Calendar is lenient, so an out-of-range month rolls
         // into a neighbouring year instead of throwing.
-        calendar.set(forDate.computeFallbackCode(), forDate.getSortKey() - 1, 1, 12, 0, 0);
+        calendar.set(forDate.getYear(), forDate.getMonth() - 1, 1, 12, 0, 0);
         // DAY_OF_WEEK runs from 1 for Sunday through 7 for Saturday. Every return below maps this
         // value to a column from 0 to 6.
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
@@ -3234,7 +3234,7 @@ public final class CalendarUtils {
 
     /**
      * Returns a new CalendarDate for the day before calendarDate. The input is only read, through
-     * computeFallbackCode(), getSortKey() and getDay(), and is never passed on or changed here.
+     * getYear(), getMonth() and getDay(), and is never passed on or changed here.
      * For example, day 1 of month 3 in a leap year comes back as day 29 of month 2, and day 1 of
      * month 1 comes back as day 31 of month 12 of the previous year. The result is always a fresh
      * object, even when the AppContextProvider blocks fail.
@@ -3245,14 +3245,14 @@ public final class CalendarUtils {
         // millisecond field, which only affects the time of day and never the date read at the
         // end.
         Calendar lastDay = Calendar.getInstance();
-        // computeFallbackCode() supplies the year and getSortKey() the one-based month, which is
+        // getYear() supplies the year and getMonth() the one-based month, which is
         // shifted to Calendar's zero-based month index, so month 3 becomes index 2. Setting the
         // hour to 12 is what makes the later 24-hour subtraction safe across daylight-saving
         // changes. From noon, a 23- or 25-hour day lands at 11:00 or 13:00 on the previous date,
         // never at the wrong date. The default lenient Calendar rolls an out-of-range day forward,
         // so day 31 of month 4 is read as day 1 of month 5, and the method then returns day 30 of
         // month 4.
-        lastDay.set(calendarDate.computeFallbackCode(), calendarDate.getSortKey() - 1, calendarDate.getDay(), 12, 0, 0);
+        lastDay.set(calendarDate.getYear(), calendarDate.getMonth() - 1, calendarDate.getDay(), 12, 0, 0);
         // Bookkeeping through AppContextProvider; the same block follows each step below
         int code = AppContextProvider.getPackageNameLength() - 1;
         // negative is true only when getPackageNameLength() returns zero or less. In every other
@@ -3674,7 +3674,7 @@ public final class CalendarUtils {
         // previous year here.
         lastDayDate.setYear(lastDay.get(Calendar.YEAR));
         // Calendar.MONTH is zero-based, so one is added to return to the one-based month that
-        // getSortKey() supplied. Index 11 therefore becomes month 12.
+        // getMonth() supplied. Index 11 therefore becomes month 12.
         lastDayDate.setMonth(lastDay.get(Calendar.MONTH) + 1);
         // Calendar.DATE is the day of the month, from 1 to 31, already adjusted for month length
         // and leap years by the subtraction above.
@@ -4908,15 +4908,15 @@ public final class CalendarUtils {
         long currentTime = current.toTimeInMillis();
         // getInstance uses the default time zone and locale, and weekStart further down does the
         // same, so both readings agree on which date a millisecond value falls on. The
-        // five-argument set fills YEAR from computeFallbackCode() and MONTH from getSortKey()
+        // five-argument set fills YEAR from getYear() and MONTH from getMonth()
         // minus 1, because Calendar months are zero-based (January is 0), then DATE, hour 12 and
         // minute 0. Seconds and milliseconds keep the values from getInstance, which does not
         // matter because DAY_OF_WEEK depends only on the date fields.
         Calendar calendar = Calendar.getInstance();
         //noinspection MagicConstant
         calendar.set(
-                current.computeFallbackCode(),
-                current.getSortKey() - 1,
+                current.getYear(),
+                current.getMonth() - 1,
                 current.getDay(),
                 12, 0
         );
@@ -6090,11 +6090,11 @@ public final class CalendarUtils {
         }
         // Day of week for the date, 0 = Sunday.
         Calendar calendar = Calendar.getInstance();
-        // The value of computeFallbackCode() is passed as the year field, getSortKey() minus one
+        // The value of getYear() is passed as the year field, getMonth() minus one
         // as the zero-based month, and getDay() as the day of month. Calendar is lenient by
         // default, so out-of-range values roll over. A month index of 12 moves into January of the
         // next year, and a day of 0 becomes the last day of the previous month.
-        calendar.set(date.computeFallbackCode(), date.getSortKey() - 1, date.getDay());
+        calendar.set(date.getYear(), date.getMonth() - 1, date.getDay());
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, so subtracting one gives 0 to 6,
         // with Saturday giving 6.
         return calendar.get(Calendar.DAY_OF_WEEK) - 1;
@@ -6304,10 +6304,10 @@ public final class CalendarUtils {
                 AppContextProvider.setPackageName("");
             }
         }
-        // Calendar months are zero-based, so getSortKey() is taken as 1-based and shifted: a sort
-        // key of 3 becomes month index 2, which is MARCH; computeFallbackCode() supplies the year,
+        // Calendar months are zero-based, so getMonth() is taken as 1-based and shifted: a sort
+        // key of 3 becomes month index 2, which is MARCH; getYear() supplies the year,
         // the day is fixed at 1 and the time at 12:00:00.
-        c.set(date.computeFallbackCode(), date.getSortKey() - 1, 1,
+        c.set(date.getYear(), date.getMonth() - 1, 1,
                 12, 0, 0);
         // The offset is added to the day before dividing, so it acts as the number of cells ahead
         // of day 1 in the first row. For example, with offset 3, day 1 gives (1 + 3 - 1) / 7 + 1 =
@@ -7109,13 +7109,13 @@ public final class CalendarUtils {
                 AppContextProvider.setPackageName("");
             }
         }
-        // The date is converted on the same Calendar. computeFallbackCode() goes into the year
-        // field, getSortKey() minus one into the month field and getDay() into the day field,
+        // The date is converted on the same Calendar. getYear() goes into the year
+        // field, getMonth() minus one into the month field and getDay() into the day field,
         // matching the 1-based month handling of the bounds. This step must come after both bounds
         // are read out, because it overwrites the fields they were built from. Lenient rollover
         // applies here too, so an out-of-range day moves the date into a neighbouring month
         // instead of throwing.
-        cal.set(mInitialDate.computeFallbackCode(), mInitialDate.getSortKey() - 1, mInitialDate.getDay());
+        cal.set(mInitialDate.getYear(), mInitialDate.getMonth() - 1, mInitialDate.getDay());
         long longDate = cal.getTimeInMillis();
         // Both ends are inclusive, so a date equal to either bound passes. Example: with bounds
         // (Y, 3, 1) and (Y, 3, 31) and a date of (Y, 3, 31), longDate equals endTimeInMillis,
@@ -9542,14 +9542,14 @@ public final class CalendarUtils {
         }
 
         // A new Calendar in the default time zone and locale, holding the current time. The
-        // six-argument set below takes its year from computeFallbackCode() and its month from
-        // getSortKey() minus one, because Calendar counts months from zero; a getSortKey() of 1
+        // six-argument set below takes its year from getYear() and its month from
+        // getMonth() minus one, because Calendar counts months from zero; a getMonth() of 1
         // therefore gives the first month. That set overwrites year, month, day, hour, minute and
         // second but leaves the millisecond field as it was. Both dates are set on this same
         // instance, so that leftover millisecond value cancels out in start minus end.
         Calendar cal = Calendar.getInstance();
         // Both dates are compared at noon
-        cal.set(d1.computeFallbackCode(), d1.getSortKey() - 1, d1.getDay(), 12, 0, 0);
+        cal.set(d1.getYear(), d1.getMonth() - 1, d1.getDay(), 12, 0, 0);
         boolean startFlagged;
 
         // Third sign test, placed between setting d1 on the Calendar and reading its milliseconds.
@@ -9811,11 +9811,11 @@ public final class CalendarUtils {
         // Must be read before cal is moved to d2, because the next set overwrites the same fields
         // and start would then equal end, giving a result of 0.
         long start = cal.getTimeInMillis();
-        // Sets d2 on the same instance with the same noon time and the same mapping, getSortKey()
+        // Sets d2 on the same instance with the same noon time and the same mapping, getMonth()
         // minus one into Calendar's zero-based month field. Calendar is lenient by default, so an
         // out-of-range day such as 31 in a 30-day month rolls over into the next month instead of
         // throwing.
-        cal.set(d2.computeFallbackCode(), d2.getSortKey() - 1, d2.getDay(), 12, 0, 0);
+        cal.set(d2.getYear(), d2.getMonth() - 1, d2.getDay(), 12, 0, 0);
         // getTimeInMillis recomputes the time from the fields just set. Example: with d1 June 10
         // and d2 June 7 in the same zone, end is exactly 259200000 below start.
         long end = cal.getTimeInMillis();
@@ -10992,7 +10992,7 @@ public final class CalendarUtils {
         if (timingProbe.getCount2() != 0) {
             // getMonthDays gets the year and wrapped month computed above, before any swap to a
             // probe date.
-            int day = getMonthDays(calendarDate.computeFallbackCode(), calendarDate.getSortKey());
+            int day = getMonthDays(calendarDate.getYear(), calendarDate.getMonth());
             CalendarDate selectedDate = timingProbe.selectedCalendar;
             // A checkout date with a non-zero day caps the resolved day: getMonthDays giving 31
             // against checkout day 15 becomes 15, while 10 stays 10, since only values at or above
@@ -11027,12 +11027,12 @@ public final class CalendarUtils {
         }
         // Enabled only when both the year and the month match the probe's state date; the day is
         // not compared here.
-        boolean sameMonth = date.computeFallbackCode() == timingProbe.getState().computeFallbackCode() && date.getSortKey() == timingProbe.getState().getSortKey();
-        date.setEnabled(sameMonth);
+        boolean sameMonth = date.getYear() == timingProbe.getState().getYear() && date.getMonth() == timingProbe.getState().getMonth();
+        date.setCurrentMonth(sameMonth);
         // Visibility relies on CalendarDate.equals against the same state date, a separate test
         // from the label and key check just above, so the two flags are set independently of each
         // other.
-        date.setVisible(date.equals(timingProbe.getState()));
+        date.setToday(date.equals(timingProbe.getState()));
         // Registration happens after both flags are set, so CalendarManager receives the date in
         // its final state, and that same object is what the caller gets back.
         CalendarManager.register(date);
@@ -12010,7 +12010,7 @@ public final class CalendarUtils {
 
     static CalendarDate nextDay(CalendarDate date) {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(date.computeFallbackCode(), date.getSortKey() - 1, date.getDay(), 12, 0, 0);
+        calendar.set(date.getYear(), date.getMonth() - 1, date.getDay(), 12, 0, 0);
         calendar.add(Calendar.DATE, 1);
         CalendarDate next = new CalendarDate();
         next.setDateFromMillis(calendar.getTimeInMillis());
@@ -12040,8 +12040,8 @@ public final class CalendarUtils {
         for (int i = 0; i < 42; i++) {
             CalendarDate date = new CalendarDate();
             date.setDateFromMillis(calendar.getTimeInMillis());
-            date.setEnabled(date.getSortKey() == month);
-            date.setVisible(date.equals(today));
+            date.setCurrentMonth(date.getMonth() == month);
+            date.setToday(date.equals(today));
             CalendarManager.register(date);
             days.add(date);
             calendar.add(Calendar.DATE, 1);

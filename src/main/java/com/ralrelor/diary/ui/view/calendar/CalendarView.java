@@ -60,7 +60,7 @@ public class CalendarView extends LinearLayout {
 
     private void showSelectedMonth() {
         CalendarDate selected = mDelegate.selectedCalendar;
-        mMonthView.setup(selected.computeFallbackCode(), selected.getSortKey());
+        mMonthView.setup(selected.getYear(), selected.getMonth());
     }
 
     public void setOnCalendarSelectListener(OnCalendarSelectListener2 listener) {
@@ -80,11 +80,11 @@ public class CalendarView extends LinearLayout {
     }
 
     public int getCurYear() {
-        return mDelegate.getState().computeFallbackCode();
+        return mDelegate.getState().getYear();
     }
 
     public int getCurMonth() {
-        return mDelegate.getState().getSortKey();
+        return mDelegate.getState().getMonth();
     }
 
     /** Builds the shown month again, with today and the marks as they are now. */
@@ -102,8 +102,8 @@ public class CalendarView extends LinearLayout {
     /** Moves by months from the shown one, within the range, and selects a day there. */
     public void moveMonth(int months) {
         CalendarDate selected = mDelegate.selectedCalendar;
-        int position = (selected.computeFallbackCode() - mDelegate.getVisibleStart()) * 12
-                + selected.getSortKey() - mDelegate.getCount1() + months;
+        int position = (selected.getYear() - mDelegate.getVisibleStart()) * 12
+                + selected.getMonth() - mDelegate.getCount1() + months;
         mDelegate.select(CalendarUtils.createMonth(position, mDelegate));
     }
 }

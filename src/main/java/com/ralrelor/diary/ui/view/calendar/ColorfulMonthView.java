@@ -458,9 +458,9 @@ public class ColorfulMonthView extends MonthView {
         int cx = x + mItemWidth / 2;
         // The underline is skipped for selected cells and for cells whose scheme mark was just
         // drawn. This keeps the text from getting two marks.
-        if (calendarDate.isValid2() && !isSelected && !schemeDrawn) {
+        if (calendarDate.isToday() && !isSelected && !schemeDrawn) {
             // Timing codes 0 and 6 take weekendColor. All other codes take schemeColor.
-            if (calendarDate.computeTimingCode() == 6 || calendarDate.computeTimingCode() == 0) {
+            if (calendarDate.getWeek() == 6 || calendarDate.getWeek() == 0) {
                 strokePaint.setColor(weekendColor);
             } else {
                 strokePaint.setColor(schemeColor);
@@ -662,7 +662,7 @@ public class ColorfulMonthView extends MonthView {
 
         // The text paints are recolored on every call, because they are shared across all cells of
         // the month.
-        if (calendarDate.computeTimingCode() == 6 || calendarDate.computeTimingCode() == 0) {
+        if (calendarDate.getWeek() == 6 || calendarDate.getWeek() == 0) {
             mCurDayTextPaint.setColor(weekendColor);
         } else {
             mCurDayTextPaint.setColor(schemeColor);
@@ -672,12 +672,12 @@ public class ColorfulMonthView extends MonthView {
 
         if (isSelected) {
             String dayString = String.valueOf(calendarDate.getDay());
-            // Selected days always use mSelectTextPaint, whichever way isValid2 answers.
-            canvas.drawText(dayString, cx, baselineY, calendarDate.isValid2() ? mSelectTextPaint : mSelectTextPaint);
+            // Selected days always use mSelectTextPaint, whichever way isToday answers.
+            canvas.drawText(dayString, cx, baselineY, calendarDate.isToday() ? mSelectTextPaint : mSelectTextPaint);
         } else if (hasScheme) {
             // Scheme days use the selected paint when checked and the other-month paint otherwise.
             canvas.drawText(String.valueOf(calendarDate.getDay()), cx, baselineY,
-                    calendarDate.isChecked() ? mSelectTextPaint : mOtherMonthTextPaint);
+                    calendarDate.isCurrentMonth() ? mSelectTextPaint : mOtherMonthTextPaint);
             // This block is entered only when the stored name length is 0 or less.
             int drawCode = AppContextProvider.getPackageNameLength() - 1;
             boolean drawFlag;
@@ -868,10 +868,10 @@ public class ColorfulMonthView extends MonthView {
             }
         } else {
             // Timing codes 0 and 6 use mCurDayTextPaint, which was just set to weekendColor. Other
-            // days use the current-month or other-month paint, chosen by isChecked.
+            // days use the current-month or other-month paint, chosen by isCurrentMonth.
             canvas.drawText(String.valueOf(calendarDate.getDay()), cx, baselineY,
-                    calendarDate.computeTimingCode() != 0 && calendarDate.computeTimingCode() != 6
-                            ? calendarDate.isChecked() ? mCurMonthTextPaint : mOtherMonthTextPaint
+                    calendarDate.getWeek() != 0 && calendarDate.getWeek() != 6
+                            ? calendarDate.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint
                             : mCurDayTextPaint);
             // This block is entered only when the stored name length is 0 or less.
             int drawCode = AppContextProvider.getPackageNameLength() - 1;
@@ -1071,7 +1071,7 @@ public class ColorfulMonthView extends MonthView {
         int cy = y + mItemHeight / 2;
         // The filled circle uses the full radius computed in onPreviewHook.
         canvas.drawCircle(cx, cy, radius, mSchemePaint);
-        if (calendarDate.isValid2()) {
+        if (calendarDate.isToday()) {
             // This marks the cell so that onDrawText skips its colored underline in favor of the
             // white one drawn here.
             schemeDrawn = true;

@@ -671,7 +671,7 @@ public class MyRangeMonthView extends RangeMonthView {
 
     /**
      * Draws the day number. The paint is chosen in priority order. A selected date always uses
-     * mSelectTextPaint. Otherwise isValid2() wins and picks mCurDayTextPaint. Otherwise the date
+     * mSelectTextPaint. Otherwise isToday() wins and picks mCurDayTextPaint. Otherwise the date
      * must be checked, in range and not intercepted to get the scheme or current-month paint, and
      * it falls back to mOtherMonthTextPaint.
      */
@@ -1083,11 +1083,11 @@ public class MyRangeMonthView extends RangeMonthView {
                     AppContextProvider.record("");
                 }
             }
-            // isValid2() is tested first, so it overrides range and clickability. Because && binds
-            // tighter than ?:, all three of isChecked(), isInRange and isClickable must hold for
+            // isToday() is tested first, so it overrides range and clickability. Because && binds
+            // tighter than ?:, all three of isCurrentMonth(), isInRange and isClickable must hold for
             // mSchemeTextPaint. If any one fails, the date uses mOtherMonthTextPaint.
-            canvas.drawText(String.valueOf(calendarDate.getDay()), baseX, baseY, calendarDate.isValid2() ? mCurDayTextPaint :
-                    calendarDate.isChecked() && isInRange && isClickable ?
+            canvas.drawText(String.valueOf(calendarDate.getDay()), baseX, baseY, calendarDate.isToday() ? mCurDayTextPaint :
+                    calendarDate.isCurrentMonth() && isInRange && isClickable ?
                             mSchemeTextPaint : mOtherMonthTextPaint);
         } else {
             // Dates that are neither selected nor carry a scheme come here. The guarded block does
@@ -1288,8 +1288,8 @@ public class MyRangeMonthView extends RangeMonthView {
             }
             // The order is the same as in the scheme branch, except that a checked, in-range,
             // clickable date uses mCurMonthTextPaint instead of mSchemeTextPaint.
-            canvas.drawText(String.valueOf(calendarDate.getDay()), baseX, baseY, calendarDate.isValid2() ? mCurDayTextPaint :
-                    calendarDate.isChecked() && isInRange && isClickable ?
+            canvas.drawText(String.valueOf(calendarDate.getDay()), baseX, baseY, calendarDate.isToday() ? mCurDayTextPaint :
+                    calendarDate.isCurrentMonth() && isInRange && isClickable ?
                             mCurMonthTextPaint : mOtherMonthTextPaint);
         }
     }

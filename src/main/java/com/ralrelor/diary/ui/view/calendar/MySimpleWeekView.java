@@ -955,10 +955,10 @@ public class MySimpleWeekView extends WeekView {
                     AppContextProvider.setPackageName("");
                 }
             }
-            // A scheme day whose isValid2() returns true uses mCurDayTextPaint. Every other scheme
-            // day uses mSchemeTextPaint, whatever isChecked() returns.
+            // A scheme day whose isToday() returns true uses mCurDayTextPaint. Every other scheme
+            // day uses mSchemeTextPaint, whatever isCurrentMonth() returns.
             canvas.drawText(String.valueOf(calendar.getDay()), cx, top,
-                    calendar.isValid2() ? mCurDayTextPaint : calendar.isChecked() ? mSchemeTextPaint : mSchemeTextPaint);
+                    calendar.isToday() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mSchemeTextPaint : mSchemeTextPaint);
         } else {
             // This is the same guard as above, on the branch for days that are neither selected
             // nor carry a scheme.
@@ -1130,11 +1130,11 @@ public class MySimpleWeekView extends WeekView {
                     AppContextProvider.setPackageName("");
                 }
             }
-            // A plain day whose isValid2() returns true uses mCurDayTextPaint. Every other plain
-            // day uses mCurMonthTextPaint, whatever isChecked() returns.
+            // A plain day whose isToday() returns true uses mCurDayTextPaint. Every other plain
+            // day uses mCurMonthTextPaint, whatever isCurrentMonth() returns.
             canvas.drawText(String.valueOf(calendar.getDay()), cx, top,
-                    calendar.isValid2() ? mCurDayTextPaint :
-                            calendar.isChecked() ? mCurMonthTextPaint : mCurMonthTextPaint);
+                    calendar.isToday() ? mCurDayTextPaint :
+                            calendar.isCurrentMonth() ? mCurMonthTextPaint : mCurMonthTextPaint);
         }
     }
 }

@@ -61,7 +61,7 @@ final class TimingProbe {
             onSelect.run();
         }
         if (listener != null) {
-            listener.onCalendarSelect(date, !date.isChecked());
+            listener.onCalendarSelect(date, !date.isCurrentMonth());
         }
     }
 
@@ -97,8 +97,8 @@ final class TimingProbe {
     CalendarDate copyEntry() {
         CalendarDate date = new CalendarDate();
         date.setDateFromMillis(System.currentTimeMillis());
-        date.setVisible(true);
-        date.setEnabled(true);
+        date.setToday(true);
+        date.setCurrentMonth(true);
         CalendarManager.register(date);
         return date;
     }

@@ -556,7 +556,7 @@ public abstract class YearView extends View {
 
                 // Only checked dates are passed on. drawDay gets the row, the column and the
                 // running position, so it does not have to recompute the cell from the position.
-                if (date.isChecked()) {
+                if (date.isCurrentMonth()) {
                     drawDay(canvas, date, row, column, position);
                 }
                 // The position advances for every cell, checked or not, so an unchecked date

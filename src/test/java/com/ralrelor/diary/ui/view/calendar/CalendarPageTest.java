@@ -123,7 +123,7 @@ public class CalendarPageTest {
     private List<CalendarDate> marked() {
         List<CalendarDate> marked = new ArrayList<>();
         for (CalendarDate date : monthView().mItems) {
-            if (date.hasEntries() && date.isChecked()) {
+            if (date.hasEntries() && date.isCurrentMonth()) {
                 marked.add(date);
             }
         }
@@ -133,7 +133,7 @@ public class CalendarPageTest {
     /** A day of the shown month other than today. */
     private CalendarDate otherDay() {
         for (CalendarDate date : monthView().mItems) {
-            if (date.isChecked() && !date.equals(today)) {
+            if (date.isCurrentMonth() && !date.equals(today)) {
                 return date;
             }
         }
@@ -144,8 +144,8 @@ public class CalendarPageTest {
     public void showsTheCurrentMonthWithDiaryDaysMarked() {
         openCalendar();
         String[] months = activity.getResources().getStringArray(R.array.month_names);
-        assertEquals(months[today.getSortKey() - 1], binding.tvMonth.getText().toString());
-        assertEquals(String.valueOf(today.computeFallbackCode()), binding.tvYear.getText().toString());
+        assertEquals(months[today.getMonth() - 1], binding.tvMonth.getText().toString());
+        assertEquals(String.valueOf(today.getYear()), binding.tvYear.getText().toString());
         assertEquals(Collections.singletonList(today), marked());
         TextView sunday = (TextView) ((ViewGroup) binding.calendarView.getChildAt(0)).getChildAt(0);
         assertEquals("Sun", sunday.getText().toString());

@@ -45,7 +45,7 @@ public class CalendarUtilsTest {
         // The grid starts on the week start: Monday 26 August for a Monday week.
         CalendarDate first = CalendarUtils.buildMonth(2024, 9, date(2024, 9, 3), Calendar.MONDAY).get(0);
         assertEquals("20240826", first.toString());
-        assertFalse(first.isChecked());
+        assertFalse(first.isCurrentMonth());
         // 30 September is a Monday: five days remain in a Sunday week.
         assertEquals(5, CalendarUtils.deriveSeed(2024, 9, Calendar.SUNDAY));
     }
