@@ -127,7 +127,7 @@ public class LayoutBottomStyleBindingImpl extends LayoutBottomStyleBinding imple
         // bindings[], after the expression views at 0 to 14.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.view_space, 15);
-        sViewsWithIds.put(R.id.iv_check, 16);
+        sViewsWithIds.put(R.id.iv_save, 16);
         sViewsWithIds.put(R.id.ll_effect, 17);
         sViewsWithIds.put(R.id.ll_efect_5, 18);
         sViewsWithIds.put(R.id.ll_normal, 19);

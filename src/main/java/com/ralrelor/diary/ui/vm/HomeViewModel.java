@@ -753,8 +753,8 @@ public class HomeViewModel extends ViewModel {
     }
 
     /**
-     * Returns a fresh list holding the same two labels as getLayout, in the same order, after the
-     * same package-name step.
+     * Returns a fresh list holding the two sort-order labels, after the same package-name step as
+     * getLayout.
      */
     public List<String> getSort() {
         // Same rule as in getAdapter: index is negative only for a package-name length of zero or
@@ -983,12 +983,12 @@ public class HomeViewModel extends ViewModel {
                 // Any exception leaves the package name empty, and the list is still built.
                 AppContextProvider.setPackageName("");
             }}
-        // The entries are identical to getLayout's: position 0 is "Simple View" and position 1 is
-        // "Normal View".
-        String[] layouts = {"Simple View", "Normal View"};
+        // The same two sort labels as the home page's order popup: position 0 is "Order" and
+        // position 1 is "Reverse order".
+        String[] sorts = {"Order", "Reverse order"};
 
         List<String> list = new ArrayList<>();
-        Collections.addAll(list, layouts);
+        Collections.addAll(list, sorts);
         return list;
     }
 

@@ -535,7 +535,7 @@ public abstract class RangeWeekView extends BaseWeekView {
             // The day after date is built as a new object, so prepareDate can change it without
             // changing the caller's date, which may be the date held in mItems.
             nextDate = CalendarUtils.nextDay(date);
-            // The delegate fills in its scheme before it is tested; isInRange below reads the
+            // The delegate fills in its scheme before it is tested; isInRange3 below reads the
             // result.
             mDelegate.prepareDate(nextDate);
             // name is the reported package-name length minus one, so an empty name gives -1.
@@ -1051,9 +1051,9 @@ public abstract class RangeWeekView extends BaseWeekView {
             }
         }
         // The check short-circuits. With no range start selected it returns false without calling
-        // isInRange. The package-name steps above never change nextDate, so the result depends
+        // isInRange3. The package-name steps above never change nextDate, so the result depends
         // only on the selection and the neighbouring date.
-        return mDelegate.rangeStart != null && isInRange(nextDate);
+        return mDelegate.rangeStart != null && isInRange3(nextDate);
     }
 
     // Position 0 uses the day before the given date, whose scheme the delegate fills in.

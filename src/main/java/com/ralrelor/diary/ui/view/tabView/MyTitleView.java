@@ -14,7 +14,7 @@ import android.graphics.Canvas;
 public class MyTitleView extends View {
     private Paint textPaint;
     private Rect textBounds = new Rect();
-    private String text;
+    private String text = "";
     private int textColor;
     private int clipColor;
     private float progress;
