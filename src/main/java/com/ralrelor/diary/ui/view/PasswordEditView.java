@@ -44,9 +44,9 @@ public class PasswordEditView extends AppCompatEditText {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        // Everything below is integer arithmetic converted to float afterwards, so fractions are
-        // dropped. Example with width 400, height 100 and 4 slots: passwordY = 50, lineMaxWidth =
-        // 100, passwordRadius = 100 / 16 = 6, lineOffset = 80.
+        // Everything below but lineOffset is integer arithmetic converted to float afterwards, so
+        // fractions are dropped. Example with width 400, height 100 and 4 slots: passwordY = 50,
+        // lineMaxWidth = 100, passwordRadius = 100 / 16 = 6, lineOffset = 20.
         int width = getWidth();
         int height = getHeight();
         float passwordY = height / 2;
@@ -54,10 +54,9 @@ public class PasswordEditView extends AppCompatEditText {
         // radius 0, so no dot is visible.
         float passwordRadius = width / passwordLength / 16;
         float lineMaxWidth = width / passwordLength;
-        // The inset is a fixed fifth of the whole width, not of a slot. With width 400 and 4 slots
-        // each underline covers only 100 - 2 * 80 = 20 px. With 5 or more slots the inset exceeds
-        // half a slot, so left passes right and the rectangle is inverted.
-        float lineOffset = width / 5;
+        // The inset is a fifth of a slot on each side. With width 400 and 4 slots each underline
+        // covers 100 - 2 * 20 = 60 px.
+        float lineOffset = lineMaxWidth / 5;
 
         for (int j = 0; j < passwordLength; j++) {
             // The block below runs only when the stored length is 0 or less, which makes code

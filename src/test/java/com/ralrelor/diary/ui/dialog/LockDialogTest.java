@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -18,12 +20,15 @@ import com.ralrelor.diary.app.DiaryApp;
 import com.ralrelor.diary.ui.activity.MainActivity;
 import com.ralrelor.diary.ui.view.KeypadView;
 import com.ralrelor.diary.ui.view.LockPatternView;
+import com.ralrelor.diary.ui.view.PasswordEditView;
 import com.ralrelor.diary.ui.vm.GlobalViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -83,6 +88,18 @@ public class LockDialogTest {
         type(dialog, "1234");
         assertFalse(dialog.isShowing());
         assertEquals("d1", opened.get(0));
+    }
+
+    @Test
+    public void thePasscodeFieldDrawsFourUnderlinesLeftToRight() {
+        PasswordEditView field = showLock("Passcode Lock", "1234").findViewById(R.id.ev_password);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(field.getWidth(), field.getHeight(), Bitmap.Config.ARGB_8888));
+        field.draw(canvas);
+        ShadowCanvas shadow = Shadows.shadowOf(canvas);
+        assertTrue(shadow.getRectPaintHistoryCount() >= 4);
+        for (int i = 0; i < shadow.getRectPaintHistoryCount(); i++) {
+            assertTrue(shadow.getDrawnRect(i).left < shadow.getDrawnRect(i).right);
+        }
     }
 
     @Test
