@@ -860,11 +860,12 @@ public class CustomTypefaceSpan extends TypefaceSpan {
                         AppContextProvider.setPackageName("");
                     }
                 }
-                // The weight comes from the paint's previous typeface when there was one,
-                // otherwise from the custom typeface. This carries the requested weight over to
-                // the new family. Italic is requested only when the custom typeface lacks it and
-                // the paint wanted it, the same test that set the skew.
-                newTypeface = Typeface.create(typeface, oldTypeface != null ? oldTypeface.getWeight() : typeface.getWeight(), (fake & Typeface.ITALIC) != 0);
+                // The weight comes from the paint's previous typeface when there was one and bold
+                // was not faked above, otherwise from the custom typeface. This carries the
+                // requested weight over to the new family. Italic is the custom typeface's own:
+                // bold and italic that it lacks are already synthesized by the fake-bold flag and
+                // the skew, so asking for them again would apply them twice.
+                newTypeface = Typeface.create(typeface, (fake & Typeface.BOLD) == 0 && oldTypeface != null ? oldTypeface.getWeight() : typeface.getWeight(), typeface.isItalic());
             } else {
                 lastIndex = AppContextProvider.getPackageNameLength() - 1;
                 if (lastIndex < 0) {
