@@ -1227,7 +1227,8 @@ public class PlaybackController {
     }
     private boolean completed;
 
-    // Stops and clears the player, notifies the current listener and cancels the pending task.
+    // Stops, releases and clears the player, notifies the current listener and cancels the
+    // pending task.
     public void release() {
         // code is one less than the package name length. It is negative only when that length is
         // zero, so the block below runs only for an empty package name.
@@ -1430,19 +1431,21 @@ public class PlaybackController {
         if (listener != null) {
             PlaybackListener temp = listener;
             listener = null;
-            // Listeners get MEDIA_ERROR_UNKNOWN with the player as it is before stop and reset,
-            // with no extra arguments. A listener must not keep that reference, because the field
-            // is cleared a few lines below.
+            // Listeners get MEDIA_ERROR_UNKNOWN with the player as it is before stop, reset and
+            // release (null after a file that play() could not load), with no extra arguments. A
+            // listener must not keep that reference, because the player is released a few lines
+            // below.
             temp.onEvent(MediaPlayer.MEDIA_ERROR_UNKNOWN, player);
         }
         // The null check makes repeated calls harmless. After the first release the player is
-        // gone, and later calls skip stop and reset.
+        // gone, and later calls skip stop, reset and release.
         if (player != null) {
             // stop() comes before reset() so the player leaves its playback state before its
-            // resources are reset. The field is cleared afterwards so no other method reuses an
-            // instance that has been reset.
+            // resources are reset, and release() then frees its codec and file. The field is
+            // cleared afterwards so no other method reuses an instance that has been released.
             player.stop();
             player.reset();
+            player.release();
             player = null;
         }
         // Both flags are set even when no player existed. After any release the controller reads
@@ -2760,6 +2763,10 @@ public class PlaybackController {
             player.setDataSource(path);
             player.prepare();
         } catch (IOException e) {
+            // Never prepared, so it is released here: release() would call stop() on it, which
+            // throws IllegalStateException in that state.
+            player.release();
+            player = null;
             release();
             return;
         }

@@ -123,6 +123,19 @@ public class DiaryPlayTest {
     }
 
     @Test
+    public void leavingTheDiaryReleasesTheClipsPlayer() {
+        String path = "/sdcard/song.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(10000, 0));
+        ShadowMediaPlayer[] created = new ShadowMediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((mp, shadow) -> created[0] = shadow);
+        openDiaryWith(2, path).performClick();
+
+        activity.onBackPressed();
+        idle();
+        assertEquals(ShadowMediaPlayer.State.END, created[0].getState());
+    }
+
+    @Test
     public void photoOpensInThePhotoViewAndBackReturnsToTheDiary() {
         openDiaryWith(0, "/sdcard/beach.jpg").performClick();
         idle();
