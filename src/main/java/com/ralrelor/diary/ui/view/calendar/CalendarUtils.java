@@ -4902,10 +4902,6 @@ public final class CalendarUtils {
      * from the computed first day of the week.
      */
     static List<CalendarDate> buildWeekDates(CalendarDate current, TimingProbe probe) {
-        // The backward step starts from this instant, not from the noon Calendar below, so
-        // whatever time of day toTimeInMillis carries passes unchanged into the week-start
-        // instant.
-        long currentTime = current.toTimeInMillis();
         // getInstance uses the default time zone and locale, and weekStart further down does the
         // same, so both readings agree on which date a millisecond value falls on. The
         // five-argument set fills YEAR from getYear() and MONTH from getMonth()
@@ -5542,14 +5538,15 @@ public final class CalendarUtils {
             }
         }
 
-        // step back to the first day of the week (86400000 ms per day)
-        long beforeTime = currentTime - daysFromFirstDayOfWeek * 86400000L;
+        // step back from noon to the first day of the week (86400000 ms per day)
+        long beforeTime = calendar.getTimeInMillis() - daysFromFirstDayOfWeek * 86400000L;
 
-        // beforeTime is currentTime minus daysFromFirstDayOfWeek times 86,400,000 ms; the L suffix
-        // makes that product a long. Every day counts as exactly 86,400,000 ms. For example, a
-        // Wednesday in mode 1 gives an offset of 3 and steps back 259,200,000 ms, and the largest
-        // offset, 6, steps back 518,400,000 ms. The instant is then read back in the default time
-        // zone.
+        // beforeTime is the noon anchor minus daysFromFirstDayOfWeek times 86,400,000 ms; the L
+        // suffix makes that product a long. Every day counts as exactly 86,400,000 ms, and the noon
+        // start keeps a 23- or 25-hour daylight-saving day at 11:00 or 13:00 of the right date. For
+        // example, a Wednesday in mode 1 gives an offset of 3 and steps back 259,200,000 ms, and
+        // the largest offset, 6, steps back 518,400,000 ms. The instant is then read back in the
+        // default time zone.
         Calendar weekStart = Calendar.getInstance();
         weekStart.setTimeInMillis(beforeTime);
         // A fresh CalendarDate receives only year, month and day. Any other field is left as the
@@ -8975,7 +8972,9 @@ public final class CalendarUtils {
      * Returns d1 minus d2 in whole days, so a later d1 gives a positive count and an earlier d1 a
      * negative one. The null check on d1 comes first, so two null arguments give
      * Integer.MIN_VALUE. Example: d1 of June 10 and d2 of June 7 in the same year give start minus
-     * end of 259200000 ms, which divided by 86400000 is 3; swapping the arguments gives -3.
+     * end of 259200000 ms, which divided by 86400000 is 3; swapping the arguments gives -3. A
+     * daylight-saving change between the dates makes the span an hour short or long, which the
+     * rounding to whole days absorbs.
      */
     public static int daysBetween(CalendarDate d1, CalendarDate d2) {
         // Text written to the package name by the 43008 case of the first, second and fourth
@@ -10074,13 +10073,13 @@ public final class CalendarUtils {
                 AppContextProvider.setPackageName(AppContextProvider.getPackageName() + "11115275711122544789717913585716714337286714300871679114687186366188157188157");
             } catch (Exception e4) {
                 // Clearing the name here does not change the result: the return below uses only
-                // start and end. Their difference is divided by 86400000 ms per day, truncated
-                // toward zero by long division, and then cast to int.
+                // start and end. Their difference is divided by 86400000 ms per day, rounded to the
+                // nearest whole day, and then cast to int.
                 AppContextProvider.setPackageName("");
             }
         }
         // Whole days from d2 to d1
-        return (int) ((start - end) / 86400000);
+        return (int) Math.round((start - end) / 86400000d);
     }
 
   /**

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +62,33 @@ public class CalendarUtilsTest {
         assertEquals("20991231", CalendarUtils.createMonth(12 * 300, probe).toString());
         assertEquals("19000101", CalendarUtils.createMonth(-5, probe).toString());
         assertEquals("20240301", CalendarUtils.createMonth((2024 - 1900) * 12 + 2, probe).toString());
+    }
+
+    @Test
+    public void dayStepsHoldAcrossTheSpringClockChange() {
+        TimeZone saved = TimeZone.getDefault();
+        try {
+            // New York clocks go forward on Sunday 8 March 2026, so that day has 23 hours.
+            TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+            assertEquals(3, CalendarUtils.daysBetween(date(2026, 3, 10), date(2026, 3, 7)));
+            // A range starting on 8 March, paged to March with the 7th selected, stops at the start.
+            TimingProbe probe = new TimingProbe(RuntimeEnvironment.getApplication());
+            probe.minYear = 2026;
+            probe.minMonth = 3;
+            probe.minDay = 8;
+            probe.monthSelect = 1;
+            probe.selectedCalendar = date(2026, 3, 7);
+            assertEquals("20260308", CalendarUtils.createMonth(0, probe).toString());
+            // Same change at 02:00 on 8 March, in a zone whose clock now reads about 00:30.
+            SimpleTimeZone zone = new SimpleTimeZone(0, "DST", Calendar.MARCH, 8, 0, 7200000, Calendar.NOVEMBER, 1, 0, 7200000);
+            long now = System.currentTimeMillis();
+            zone.setRawOffset((int) (Math.floorMod(1800000L - now + 43200000L, 86400000L) - 43200000L));
+            zone.setRawOffset(2 * zone.getRawOffset() - zone.getOffset(now));
+            TimeZone.setDefault(zone);
+            // Tuesday 10 March in a Sunday-first week starts on Sunday 8 March.
+            assertEquals("20260308", CalendarUtils.buildWeekDates(date(2026, 3, 10), probe).get(0).toString());
+        } finally {
+            TimeZone.setDefault(saved);
+        }
     }
 }
