@@ -1311,12 +1311,14 @@ public class DiaryViewModel extends BaseViewModel {
                 // the file stream before the entity points at it.
                 fos.flush();
                 // The data path is set only after the whole loop and the flush finish. If an
-                // exception happens partway through, the entity's path stays unchanged, but any
-                // bytes already written remain on disk under the target name, and the exists check
-                // will then skip that file on later calls.
+                // exception happens partway through, the entity's path stays unchanged and the
+                // catch below deletes the bytes already written, so a later call copies afresh.
                 entity.setDataPath(distFile.getAbsolutePath());
             }
         } catch (Exception e) {
+            // The target did not exist before this call (that returns above), so any file there
+            // now is this call's partial copy.
+            distFile.delete();
         } finally {
             CloseUtils.closeIO(inputStream, fos);
         }

@@ -59,8 +59,11 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 /** Emoji, stickers, backgrounds, photos, videos and audio in a diary, run from the app's start. */
@@ -149,7 +152,7 @@ public class DiaryMediaTest {
     }
 
     /** A media store entry whose bytes are 1, 2, 3. */
-    private static void addMedia(String table, String name, String mime, int duration) {
+    private static Uri addMedia(String table, String name, String mime, int duration) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
         values.put(MediaStore.MediaColumns.MIME_TYPE, mime);
@@ -157,6 +160,7 @@ public class DiaryMediaTest {
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         Uri uri = resolver.insert(Uri.parse("content://media/external/" + table + "/media"), values);
         shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        return uri;
     }
 
     @Test
@@ -239,6 +243,52 @@ public class DiaryMediaTest {
         assertEquals(3, copy.length());
         MyMediaInfo saved = save().getMediaList().get(0);
         assertEquals(copy.getAbsolutePath(), saved.getDataPath());
+    }
+
+    /** Picks the only photo from the diary's photo page and goes back with it. */
+    private void pickOnlyPhoto() throws InterruptedException {
+        binding.ivPv.performClick();
+        idle();
+        FragmentSimpleRecyclerBinding photos = inner(RecyclerFragment.class);
+        waitFor(() -> photos.rvVideo.getAdapter() != null && photos.rvVideo.getAdapter().getItemCount() == 2);
+        clickItem(photos.rvVideo, 1);
+        FragmentMediaBinding picker = DataBindingUtil.getBinding(page().requireView());
+        ((ViewGroup) picker.inBar.getRoot()).getChildAt(0).performClick();
+        idle();
+        binding = DataBindingUtil.getBinding(page().requireView());
+    }
+
+    @Test
+    public void aPhotoWhoseCopyBreaksOffIsCopiedWholeWhenPickedAgain() throws Exception {
+        Uri uri = addMedia("images", "beach.jpg", "image/jpeg", 0);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        AtomicBoolean closed = new AtomicBoolean();
+        // Two bytes arrive, then the stream breaks off.
+        shadowOf(resolver).registerInputStreamSupplier(uri, () -> new InputStream() {
+            private int left = 2;
+
+            @Override
+            public int read() throws IOException {
+                if (left-- > 0) {
+                    return 1;
+                }
+                throw new IOException("connection lost");
+            }
+
+            @Override
+            public void close() {
+                closed.set(true);
+            }
+        });
+        open(true, null);
+        pickOnlyPhoto();
+        waitFor(closed::get);
+
+        shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        Thread.sleep(1100); // pages open at most once a second (BaseFragment.goFragment)
+        pickOnlyPhoto();
+        waitFor(() -> binding.llDiaryContent.getMediaList().size() == 1);
+        assertEquals(3, new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo/beach.jpg").length());
     }
 
     @Test
